@@ -1,0 +1,10 @@
+package app.activation
+
+internal suspend fun SessionReleaser(session: ActivationManager) {
+    try {
+        session.checkPending()
+    } finally {
+        // Unlocks even when checkPending throws, so the lock is never left held.
+        session.job.unlock()
+    }
+}

@@ -1,0 +1,51 @@
+package app.billing;
+
+import continuation.CoroutineContinuation;
+
+import coroutines.SuspendLambda;
+
+import functions.ComposableLambda2;
+
+import lang.KotlinUnit;
+
+import preferences.MutablePrefs;
+
+import app.ui.impulse.ImpulseScreens;
+
+/**
+ * Edit that sets paymentActiveKey to true unconditionally; repeated runs leave the same result.
+ */
+public final class MarkPaymentActive extends SuspendLambda implements ComposableLambda2 {
+
+    public final AppSettings entitlementStore;
+
+    public MarkPaymentActive(AppSettings entitlementStore, CoroutineContinuation completion) {
+        super(2, completion);
+        this.entitlementStore = entitlementStore;
+    }
+
+    public Object result;
+
+    @Override
+    public final CoroutineContinuation create(Object state, CoroutineContinuation applyOperation) {
+        MarkPaymentActive createCall = new MarkPaymentActive(this.entitlementStore, applyOperation);
+        createCall.result = state;
+        return createCall;
+    }
+
+    @Override
+    public final Object invoke(Object state, Object applyOperation) {
+        return ((MarkPaymentActive) this.create((MutablePrefs) state, (CoroutineContinuation) applyOperation))
+                .invokeSuspend(KotlinUnit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        ImpulseScreens.throwIfFailure($result);
+        MutablePrefs $this$edit = (MutablePrefs) this.result;
+        // Separate from entitlementActiveKey and entitlementGrantedKey, so StartPurchase's guard
+        // does not see this flag.
+        $this$edit.set(entitlementStore.paymentActiveKey, Boolean.TRUE);
+        return KotlinUnit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.billing;
+
+import continuation.CoroutineContinuation;
+
+import coroutines.SuspendLambda;
+
+import data.ThemePreferences;
+
+import functions.ComposableLambda2;
+
+import lang.KotlinUnit;
+
+import preferences.MutablePrefs;
+import preferences.PrefKey;
+
+import app.ui.impulse.ImpulseScreens;
+
+import theme.ThemeMode;
+
+/**
+ * Preferences edit that stores the chosen theme; create copies the captured store and theme into a
+ * fresh instance bound to the prefs.
+ */
+public final class ThemeStoreUpdater extends SuspendLambda implements ComposableLambda2 {
+
+    public final ThemePreferences store;
+
+    public final ThemeMode theme;
+
+    public ThemeStoreUpdater(ThemePreferences store, ThemeMode theme, CoroutineContinuation completion) {
+        super(2, completion);
+        this.store = store;
+        this.theme = theme;
+    }
+
+    public Object result;
+
+    @Override
+    public final CoroutineContinuation create(Object state, CoroutineContinuation applyOperation) {
+        ThemeStoreUpdater createCall = new ThemeStoreUpdater(this.store, this.theme, applyOperation);
+        createCall.result = state;
+        return createCall;
+    }
+
+    @Override
+    public final Object invoke(Object state, Object applyOperation) {
+        // Runs the body straight away with Unit as the resume value.
+        return ((ThemeStoreUpdater) this.create((MutablePrefs) state,
+                (CoroutineContinuation) applyOperation)).invokeSuspend(KotlinUnit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        // A failure is rethrown before writing; the theme is stored by enum name, so renaming a
+        // ThemeMode constant changes what is written.
+        ImpulseScreens.throwIfFailure($result);
+        ((MutablePrefs) this.result).set((PrefKey) store.themeKey, this.theme.name());
+        return KotlinUnit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.billing;
+
+import continuation.CoroutineContinuation;
+
+import coroutines.SuspendContinuation;
+
+import state.ThemeUpdater;
+
+/**
+ * Resume state for ThemeUpdater.update; on resume it calls update again with a null argument,
+ * passing itself.
+ */
+public final class ThemeUpdateContinuation extends SuspendContinuation {
+    public final ThemeUpdater updater;
+    public Object result;
+    public int label;
+
+    public ThemeUpdateContinuation(ThemeUpdater updater, CoroutineContinuation completion) {
+        super(completion);
+        this.updater = updater;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Sign bit marks the call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return updater.update(null, this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.create;
+
+/**
+ * Saved state for a suspended ImpulseViewModel.resolvePhotoPath call. n re-enters that method with
+ * this object.
+ */
+public final class CreateViewModelContinuation extends w2.c_2 {
+
+    public E2.u_2 typeHolder;
+    public E2.q_2 paramsHolder;
+    public O2.B_2 requestHolder;
+    public ImpulseViewModel outer;
+    public final ImpulseViewModel owner;
+    public int label;
+    public Object value;
+    public Object result;
+
+    public CreateViewModelContinuation(ImpulseViewModel viewModel, w2.c_2 completion) {
+        super(completion);
+        this.owner = viewModel;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        this.result = result;
+        // The sign bit is OR-ed into label before re-entry. The lower bits are left as they were.
+        this.label |= 0x80000000;
+        return ImpulseViewModel.resolvePhotoPath(this.owner, null, this);
+    }
+}

@@ -1,0 +1,36 @@
+package app.create;
+
+import app.core.KotlinUnit;
+import app.functions.Callback0;
+import app.runtime.MutableState;
+
+/**
+ * Both kinds do the same thing. The flag is cleared before the action runs, so it is already false
+ * even if the action throws.
+ */
+public final class ResetThenInvoke implements Callback0 {
+    public final Callback0 action;
+    public final int kind;
+    public final MutableState flag;
+
+    public ResetThenInvoke(Callback0 action, MutableState flag, int kind) {
+        this.kind = kind;
+        this.action = action;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.flag.setValue(Boolean.FALSE);
+                this.action.invoke();
+                break;
+            default:
+                this.flag.setValue(Boolean.FALSE);
+                this.action.invoke();
+                break;
+        }
+        return KotlinUnit.INSTANCE;
+    }
+}

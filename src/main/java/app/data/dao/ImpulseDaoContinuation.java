@@ -1,0 +1,26 @@
+package app.data.dao;
+
+import ui.ButtonComposables;
+
+import com.elvario.app.data.model.Impulse;
+
+public final class ImpulseDaoContinuation extends w2.c_2 {
+    public ImpulseRepository this$0;
+    public Impulse impulse;
+    public Object result;
+    public int label;
+
+    public ImpulseDaoContinuation(u2.d_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        // The resumed value is stored before the call below, which re-enters saveImpulse with a
+        // null repository, a null impulse and this object.
+        this.result = obj;
+        // flags the resumed state so the suspend function continues where it stopped
+        this.label |= Integer.MIN_VALUE;
+        return ButtonComposables.saveImpulse(null, null, false, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.data.dao;
+
+import ui.ButtonComposables;
+
+import com.elvario.app.data.model.Impulse;
+
+public final class ImpulseSaveFunction implements D2.c_2 {
+    public final Impulse $impulse;
+    public final boolean $replaceExisting;
+    public final ImpulseRepository this$0;
+
+    public ImpulseSaveFunction(ImpulseRepository impulseRepository, Impulse impulse, boolean replaceExisting) {
+        this.this$0 = impulseRepository;
+        this.$impulse = impulse;
+        this.$replaceExisting = replaceExisting;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        // The argument is cast to u2.d_2, so passing any other type throws ClassCastException
+        // before saveImpulse starts.
+        return ButtonComposables.saveImpulse(this.this$0, this.$impulse, this.$replaceExisting, (u2.d_2) obj);
+    }
+}

@@ -1,0 +1,67 @@
+package app.data.dao;
+
+import D1.k_2;
+
+import java.util.concurrent.Callable;
+
+import q2.o_2;
+
+import y1.r_2;
+import y1.x_2;
+
+public final class ImpulseStatementCallable implements Callable {
+    public final long $id;
+    // selects which shared statement is executed
+    public final int kind;
+    public final ImpulseRepository this$0;
+
+    public ImpulseStatementCallable(ImpulseRepository impulseRepository, long id, int kind) {
+        this.kind = kind;
+        this.this$0 = impulseRepository;
+        this.$id = id;
+    }
+
+    @Override
+    public final Object call() {
+        // Kind 0 runs the status-update statement and any other kind runs the delete statement.
+        // Both put the id at position 1 and return o_2.a.
+        switch (this.kind) {
+            case 0:
+                x_2 sharedStatement$iv = this.this$0.statementForUpdateStatus;
+                r_2 db$iv = this.this$0.database;
+                k_2 stmt$iv = sharedStatement$iv.a();
+                stmt$iv.x(this.$id, 1);
+                // In this nesting, o is reached only if b returns normally, j runs in every case,
+                // and d gets the statement back last, even when b throws.
+                try {
+                    db$iv.c();
+                    try {
+                        stmt$iv.b();
+                        db$iv.o();
+                        return o_2.a;
+                    } finally {
+                        db$iv.j();
+                    }
+                } finally {
+                    sharedStatement$iv.d(stmt$iv);
+                }
+            default:
+                x_2 sharedStatement$iv2 = this.this$0.statementForDelete;
+                r_2 db$iv2 = this.this$0.database;
+                k_2 stmt$iv2 = sharedStatement$iv2.a();
+                stmt$iv2.x(this.$id, 1);
+                try {
+                    db$iv2.c();
+                    try {
+                        stmt$iv2.b();
+                        db$iv2.o();
+                        return o_2.a;
+                    } finally {
+                        db$iv2.j();
+                    }
+                } finally {
+                    sharedStatement$iv2.d(stmt$iv2);
+                }
+        }
+    }
+}

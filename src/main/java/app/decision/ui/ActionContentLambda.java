@@ -1,0 +1,111 @@
+package app.decision.ui;
+
+import D2.e_2;
+import H.C1_2;
+import H.V_2;
+import H.X_2;
+import H.n3;
+import I1.F;
+import J1.y_2;
+import K.p_2;
+import L2.i_2;
+import n0.c_2;
+import q2.o_2;
+
+/**
+ * Eight shared instances, one per switching_field value 0 to 7. The constructor does no range
+ * check, so any value outside 0 to 6 takes the default branch and shows the delete prompt text.
+ */
+public final class ActionContentLambda implements e_2 {
+   public static final ActionContentLambda backAction = new ActionContentLambda(0);
+   public static final ActionContentLambda deletedNoticeAction = new ActionContentLambda(1);
+   public static final ActionContentLambda moreAction = new ActionContentLambda(2);
+   public static final ActionContentLambda editAction = new ActionContentLambda(3);
+   public static final ActionContentLambda iconAction = new ActionContentLambda(4);
+   public static final ActionContentLambda deleteAction = new ActionContentLambda(5);
+   public static final ActionContentLambda dimensionAction = new ActionContentLambda(6);
+   public static final ActionContentLambda deletePromptAction = new ActionContentLambda(7);
+   public final int switching_field;
+
+   public ActionContentLambda(int switchingField) {
+      this.switching_field = switchingField;
+   }
+
+   @Override
+   public final Object i(Object composerArg, Object changedArg) {
+      p_2 composer = (p_2)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      Object result;
+      switch(this.switching_field) {
+      case 0:
+         result = o_2.a;
+         // skip when nothing changed and the composer allows skipping
+         if((changed & 3) == 2 && composer.x()) {
+            composer.L();
+         } else {
+            C1_2.a(y_2.v(), "Назад", null, 0L, composer, 48, 12);
+         }
+         break;
+      case 1:
+         result = o_2.a;
+         if((changed & 3) == 2 && composer.x()) {
+            composer.L();
+         } else {
+            n3.b("Решение будет безвозвратно удалено.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         }
+         break;
+      case 2:
+         result = o_2.a;
+         if((changed & 3) == 2 && composer.x()) {
+            composer.L();
+         } else {
+            C1_2.a(F.I(), "Ещё", null, 0L, composer, 48, 12);
+         }
+         break;
+      case 3:
+         result = o_2.a;
+         if((changed & 3) == 2 && composer.x()) {
+            composer.L();
+         } else {
+            n3.b("Редактировать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         }
+         break;
+      case 4:
+         result = o_2.a;
+         if((changed & 3) == 2 && composer.x()) {
+            composer.L();
+         } else {
+            C1_2.a(c_2.L(), null, null, 0L, composer, 48, 12);
+         }
+         break;
+      case 5:
+         result = o_2.a;
+         if((changed & 3) == 2 && composer.x()) {
+            composer.L();
+         } else {
+            n3.b("Удалить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         }
+         break;
+      case 6:
+         result = o_2.a;
+         if((changed & 3) == 2 && composer.x()) {
+            composer.L();
+         } else {
+            // Unlike the other icon branches, this one passes a value read from the composer as
+            // the fourth argument, and 4 rather than 12 as the last.
+            C1_2.a(i_2.x(), null, null, ((V_2)composer.k(X_2.a)).w, composer, 48, 4);
+         }
+         break;
+      default:
+         result = o_2.a;
+         if((changed & 3) == 2 && composer.x()) {
+            composer.L();
+         } else {
+            n3.b("Удалить решение?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         }
+         break;
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,152 @@
+package app.photos;
+
+import E2.j_2;
+import E2.u_2;
+
+import O2.y_2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.UUID;
+
+import app.ui.impulse.n_2;
+import app.ui.impulse.q_2;
+
+import q2.o_2;
+
+public final class PhotoImporter extends w2.i_2 implements D2.e_2 {
+    public final String photoUri;
+    public final PhotoStore store;
+    public final u_2 holder;
+
+    public PhotoImporter(String photoUri, PhotoStore store, u_2 holder, u2.d_2 completion) {
+        super(2, completion);
+        this.photoUri = photoUri;
+        this.store = store;
+        this.holder = holder;
+    }
+
+
+    @Override
+    public final Object n(Object obj) {
+        try {
+            InputStream inputStream;
+            q_2.A(obj);
+            String str = this.photoUri;
+            // Only LEGACY sources are imported; every other kind returns null.
+            if (PhotoPaths.classify(str) != PhotoSource.LEGACY) {
+                return null;
+            }
+            u2.i_2 job = this.e;
+            j_2.c(job);
+            File decisionPhotosDir = new File(this.store.context.getFilesDir(), "decision_photos");
+            Context context = this.store.context;
+            File filesDir = context.getFilesDir();
+            // The fresh name is only used to get the checked decision_photos directory. This file
+            // is never written.
+            File photoFile = PhotoPaths.resolvePhotoFile(filesDir, "decision_photos/" + UUID.randomUUID() + ".jpg");
+            // resolvePhotoFile returns null when decision_photos is a symlink or otherwise not its
+            // plain path.
+            if (photoFile == null || (!decisionPhotosDir.isDirectory() && !decisionPhotosDir.mkdirs())) {
+                return null;
+            }
+            // Temporary copy of the source, removed on every path.
+            final File sourceFile = new File(photoFile.getParentFile(), UUID.randomUUID() + ".source.tmp");
+            try {
+                int ordinal = PhotoPaths.classify(this.photoUri).ordinal();
+                if (ordinal == 1) {
+                    File baseDir = context.getFilesDir();
+                    File ownedFile = PhotoPaths.resolvePhotoFile(baseDir, this.photoUri);
+                    inputStream = ownedFile != null ? new FileInputStream(ownedFile) : null;
+                } else if (ordinal == 2) {
+                    j_2.c(this.photoUri);
+                    inputStream = context.getContentResolver().openInputStream(Uri.parse(this.photoUri));
+                } else {
+                    inputStream = null;
+                }
+                // ContentResolver.openInputStream may return null, for example when the provider
+                // crashes.
+                if (inputStream == null) {
+                    sourceFile.delete();
+                    return null;
+                }
+
+                try {
+                    FileOutputStream fos = new FileOutputStream(sourceFile);
+
+                    try {
+                        byte[] buffer = new byte[16384];
+                        long totalRead = 0;
+                        while (true) {
+                            y_2.i(job);
+                            int read = inputStream.read(buffer);
+                            if (read >= 0) {
+                                totalRead += read;
+                                // The limit is 50 MiB (52428800 = 50 * 1024 * 1024). It is checked
+                                // before writing, so the chunk that crosses it never reaches disk.
+                                if (totalRead > 52428800) {
+                                    throw new IOException("Photo too large");
+                                }
+                                fos.write(buffer, 0, read);
+                            } else {
+                                // Both streams are closed before downscaling, so the decoder reads
+                                // a complete, flushed copy.
+                                L2.i_2.p(fos, (Throwable) null);
+                                L2.i_2.p(inputStream, (Throwable) null);
+                                y_2.i(job);
+                                final File outputFilesDir = context.getFilesDir();
+                                PhotoDownscaler photoDownscaler = new PhotoDownscaler(this.store, sourceFile, job);
+                                // The result stays in holder.d for whoever shares the holder.
+                                this.holder.d = new n_2(2, outputFilesDir).i(photoDownscaler);
+                                y_2.i(job);
+                                String ownedUri = (String) this.holder.d;
+                                return ownedUri;
+                            }
+                        }
+                    } catch (Throwable error) {
+                        try {
+                            throw error;
+                        } catch (Throwable rethrown) {
+                            L2.i_2.p(fos, error);
+                            throw rethrown;
+                        }
+                    }
+                } catch (Throwable error) {
+                    try {
+                        throw error;
+                    } catch (Throwable rethrown) {
+                        L2.i_2.p(inputStream, error);
+                        throw rethrown;
+                    }
+                }
+            } finally {
+                // Deletes the temp copy on every exit, including success and exceptions.
+                sourceFile.delete();
+            }
+        } catch (Throwable undeclared) {
+            // Rethrows checked exceptions unchanged through n.
+            throw rethrow(undeclared);
+        }
+    }
+
+    @Override
+    public final u2.d_2 f(Object obj, u2.d_2 completion) {
+        PhotoStore store = this.store;
+        return new PhotoImporter(this.photoUri, store, this.holder, completion);
+    }
+
+    @Override
+    public final Object i(Object obj, Object completion) {
+        return ((PhotoImporter) f(obj, (u2.d_2) completion)).n(o_2.a);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,60 @@
+package app.photos;
+
+import E2.j_2;
+
+import java.io.File;
+import java.io.IOException;
+
+/**
+ * Anti-traversal rule for photoUri strings. Only the exact owned layout
+ * "decision_photos/<uuid>.jpg" (lower-case UUID) under filesDir resolves to
+ * a file; "content://" URIs classify as legacy, anything else as unsupported.
+ */
+public abstract class PhotoPaths {
+
+    // Owned layout: decision_photos/<lower-case uuid>.jpg
+    public static final M2.f_2 ownedPhotoRegex = new M2.f_2("decision_photos/[0-9a-f]{8}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{12}\\.jpg");
+
+    public static PhotoSource classify(String uriStr) {
+        return uriStr == null
+                ? PhotoSource.NONE
+                : ownedPhotoRegex.d.matcher(uriStr).matches()
+                ? PhotoSource.OWNED
+                : uriStr.startsWith("content://") && uriStr.length() > 10
+                ? PhotoSource.LEGACY
+                : PhotoSource.UNSUPPORTED;
+    }
+
+    /**
+     * Resolves an owned photoUri to a file under filesDir/decision_photos.
+     * Returns null for any non-owned source, or when the directory or the
+     * file has a canonical path other than its plain one (e.g. a symlink).
+     */
+    public static File resolvePhotoFile(File filesDir, String uriStr) throws IOException {
+        if (classify(uriStr) != PhotoSource.OWNED) {
+            return null;
+        }
+        // Canonicalize filesDir first so a symlinked filesDir itself doesn't cause the directory
+        // check to reject.
+        File baseCanonical = filesDir.getCanonicalFile();
+        File allowedDir = new File(baseCanonical, "decision_photos");
+        File allowedRoot = allowedDir.getCanonicalFile();
+        if (!j_2.a(allowedRoot, allowedDir)) {
+            return null;
+        }
+
+        String str = uriStr;
+        j_2.c(str);
+        // The regex allows exactly one slash and no "..", so the plain parent is always
+        // filesDir/decision_photos.
+        File target = new File(baseCanonical, str);
+        // getCanonicalFile does not require the file to exist, so this also works for a fresh name
+        // that hasn't been written yet.
+        File targetCanonical = target.getCanonicalFile();
+        File parentDir = target.getParentFile();
+        // Returns the plain path, not the canonical one; both checks must pass.
+        return !j_2.a(targetCanonical, target) || !j_2.a(parentDir, allowedDir)
+                ? null
+                : target;
+    }
+}

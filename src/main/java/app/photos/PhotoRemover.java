@@ -1,0 +1,46 @@
+package app.photos;
+
+import E2.u_2;
+
+import app.ui.impulse.q_2;
+
+import q2.o_2;
+
+/**
+ * Deletes the photo named by holder.d.
+ */
+public final class PhotoRemover extends w2.i_2 implements D2.e_2 {
+    public final PhotoStore store;
+    public final u_2 holder;
+
+    public PhotoRemover(PhotoStore store, u_2 holder, u2.d_2 completion) {
+        super(2, completion);
+        this.store = store;
+        this.holder = holder;
+    }
+
+
+    @Override
+    public final Object n(Object obj) {
+        q_2.A(obj);
+        // Read at run time, so a value set on the holder after construction is the one deleted.
+        // Null handling is left to deletePhoto.
+        String str = (String) this.holder.d;
+        this.store.deletePhoto(str);
+        return o_2.a;
+    }
+
+    @Override
+    public final u2.d_2 f(Object obj, u2.d_2 completion) {
+        return new PhotoRemover(this.store, this.holder, completion);
+    }
+
+    @Override
+    public final Object i(Object value, Object completion) {
+        // The value argument is unused. Deletion finishes before this returns.
+        PhotoRemover remover = (PhotoRemover) f(value, (u2.d_2) completion);
+        o_2 result = o_2.a;
+        remover.n(result);
+        return result;
+    }
+}

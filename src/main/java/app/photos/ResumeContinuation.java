@@ -1,0 +1,28 @@
+package app.photos;
+
+import E2.u_2;
+
+/**
+ * Holds state across suspensions of importLegacyPhoto.
+ */
+public final class ResumeContinuation extends w2.c_2 {
+    public Object result;
+    public int label;
+    public u_2 holder;
+    public Object savedState;
+    public final PhotoStore store;
+
+    public ResumeContinuation(PhotoStore store, w2.c_2 completion) {
+        super(completion);
+        this.store = store;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        this.result = result;
+        // Marks the call as resumed and re-enters the suspend function.
+        label |= Integer.MIN_VALUE;
+        // Re-enters with this object as the continuation; the first argument is always null here.
+        return store.importLegacyPhoto(null, this);
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.impulse2;
+
+import H.N2_2;
+
+import app.ui.impulse.ImpulseScreens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-invokes ImpulseScreen with the captured arguments in their original positions. The changed
+ * flags are passed through K.d_2.V with bit 0 set.
+ */
+public final class ImpulseCardContent implements Function2 {
+    public final N2_2 hostState;
+    public final D2.a_2 onAction;
+    public final Function1 firstHandler;
+    public final Function1 secondHandler;
+    public final Function1 thirdHandler;
+    public final ImpulseViewModel viewModel;
+    public final int changed;
+
+    public ImpulseCardContent(N2_2 hostState, D2.a_2 onAction, Function1 firstHandler, Function1 secondHandler, Function1 thirdHandler, ImpulseViewModel impulseViewModel, int i) {
+        this.hostState = hostState;
+        this.onAction = onAction;
+        this.firstHandler = firstHandler;
+        this.secondHandler = secondHandler;
+        this.thirdHandler = thirdHandler;
+        this.viewModel = impulseViewModel;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        D2.a_2 action = this.onAction;
+        Function1 handler = this.secondHandler;
+        ((Integer) obj2).intValue();
+        ImpulseScreens.ImpulseScreen(this.hostState, action, this.firstHandler, handler, this.thirdHandler, this.viewModel, (K.p_2) obj, K.d_2.V(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

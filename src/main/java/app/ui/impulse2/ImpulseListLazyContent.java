@@ -1,0 +1,110 @@
+package app.ui.impulse2;
+
+import D.S_2;
+
+import H.N2_2;
+
+import K.d0_2;
+
+import com.elvario.app.data.model.Impulse;
+
+import app.ui.impulse.ImpulseScreens;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import m.p0_2;
+
+import app.purchase.ui.PickerDialogContent;
+
+import app.ui.purchase.ImpulseLookupLambda;
+import purchase.ListKeyLambda;
+
+/**
+ * Builds the impulse list in a fixed order: header, then the current-impulse sections, then due
+ * impulses, then resolved ones. A section with no entries adds no title.
+ */
+public final class ImpulseListLazyContent implements Function1 {
+    public final N2_2 hostState;
+    public final T2.e_2 scope;
+    public final Impulse currentImpulse;
+    public final ImpulseViewModel viewModel;
+    public final Function1 onDueAction;
+    public final d0_2 timeState;
+    public final ArrayList waitingImpulses;
+    public final Function1 onWaitingAction;
+    public final ArrayList dueImpulses;
+    public final d0_2 resolvedImpulsesState;
+    public final Function1 onResolvedAction;
+
+    public ImpulseListLazyContent(Impulse impulse, ArrayList list, ArrayList list2, ImpulseViewModel impulseViewModel, N2_2 hostState, T2.e_2 scope, Function1 onWaitingAction, d0_2 timeState, Function1 onDueAction, d0_2 resolvedImpulsesState, Function1 onResolvedAction) {
+        this.currentImpulse = impulse;
+        this.waitingImpulses = list;
+        this.dueImpulses = list2;
+        this.viewModel = impulseViewModel;
+        this.hostState = hostState;
+        this.scope = scope;
+        this.onWaitingAction = onWaitingAction;
+        this.timeState = timeState;
+        this.onDueAction = onDueAction;
+        this.resolvedImpulsesState = resolvedImpulsesState;
+        this.onResolvedAction = onResolvedAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        t.i_2 listScope = (t.i_2) obj;
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+        t.i_2.r(listScope, null, ImpulseComposableCache.listHeaderLambda, 3);
+        Impulse impulse = this.currentImpulse;
+        // With no current impulse, the whole waiting part is left out, including the trailing
+        // picker item.
+        if (impulse != null) {
+            t.i_2.r(listScope, null, ImpulseComposableCache.firstSectionLambda, 3);
+            // Only this item gets impulseId as its second argument; the title items pass null.
+            t.i_2.r(listScope, impulse.impulseId, new S.a_2(389973892, new ImpulseItemLambda(this.viewModel, impulse, this.hostState, this.scope, this.onWaitingAction, this.timeState), true), 2);
+            ArrayList list = this.waitingImpulses;
+            // Needs at least two entries, so a single waiting impulse gives no second title and no
+            // later list.
+            if (list.size() > 1) {
+                t.i_2.r(listScope, null, ImpulseComposableCache.secondSectionLambda, 3);
+                // Every waiting impulse after the first one.
+                int size = list.size() - 1;
+                List laterImpulses;
+                if (size <= 0) {
+                    laterImpulses = r2.t_2.d;
+                } else if (size == 1) {
+                    laterImpulses = ImpulseScreens.singletonListOf(r2.l_2.U(list));
+                } else {
+                    ArrayList arrayList = new ArrayList(size);
+                    // Example: four waiting impulses give a size of 3 and copy indices 1 to 3.
+                    for (int i = 1; i < list.size(); i++) {
+                        arrayList.add(list.get(i));
+                    }
+                    laterImpulses = arrayList;
+                }
+                listScope.s(laterImpulses.size(), new p0_2(new ListKeyLambda(11), 5, laterImpulses), new ImpulseLookupLambda(2, laterImpulses), new S.a_2(-632812321, new ImpulseListItemsLambda(laterImpulses, this.viewModel, this.hostState, this.scope, this.onWaitingAction, this.timeState), true));
+            }
+            // Added whenever a current impulse exists, even when there is only one waiting
+            // impulse.
+            t.i_2.r(listScope, null, new S.a_2(-439675101, new PickerDialogContent(1, list), true), 3);
+        }
+        ArrayList list2 = this.dueImpulses;
+        if (!list2.isEmpty()) {
+            t.i_2.r(listScope, null, ImpulseComposableCache.thirdSectionLambda, 3);
+            listScope.s(list2.size(), new p0_2(new ListKeyLambda(12), 6, list2), new S_2(4, list2), new S.a_2(-632812321, new ImpulseRowsLambda(list2, this.viewModel, this.hostState, this.scope, this.onDueAction, 0), true));
+        }
+        // Resolved impulses come from the state value read at the time this list is built.
+        if (!((List) this.resolvedImpulsesState.getValue()).isEmpty()) {
+            t.i_2.r(listScope, null, ImpulseComposableCache.fourthSectionLambda, 3);
+            List list3 = (List) this.resolvedImpulsesState.getValue();
+            // ImpulseIdMapper supplies the impulseId of each resolved row.
+            listScope.s(list3.size(), new p0_2(new ImpulseIdMapper(), 7, list3), new ImpulseLookupLambda(3, list3), new S.a_2(-1091073711, new ImpulseRowsLambda(list3, this.viewModel, this.hostState, this.scope, this.onResolvedAction, 1), true));
+        }
+        return Unit.INSTANCE;
+    }
+}

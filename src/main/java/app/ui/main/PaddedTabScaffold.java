@@ -1,0 +1,103 @@
+package app.ui.main;
+
+import D.m_2;
+
+import E2.j_2;
+
+import H.N2_2;
+import H.V_2;
+import H.X_2;
+
+import K.d0_2;
+import K.o0_2;
+import K.p_2;
+
+import W.q_2;
+
+import app.color.J_2;
+
+import q2.o_2;
+
+import s.Z_2;
+
+import t0.F;
+
+/**
+ * Fills the padded area with the theme colour n in shape J_2.a. It then hands the current route
+ * and a TabContentRouter to the drawer state.
+ */
+public final class PaddedTabScaffold implements D2.f_2 {
+    public final T.g_2 $drawerState;
+    public final d0_2 $currentRoute;
+    public final N2_2 $navigator;
+    public final D2.a_2 $onBack;
+    public final D2.c_2 $onSettingsClick;
+    public final D2.c_2 $onArchiveClick;
+    public final D2.c_2 $onTodayClick;
+    public final D2.c_2 $onItemClick;
+
+    public PaddedTabScaffold(T.g_2 $drawerState, d0_2 $currentRoute, N2_2 $navigator, D2.a_2 $onBack, D2.c_2 $onTodayClick, D2.c_2 $onArchiveClick, D2.c_2 $onSettingsClick, D2.c_2 $onItemClick) {
+        this.$drawerState = $drawerState;
+        this.$currentRoute = $currentRoute;
+        this.$navigator = $navigator;
+        this.$onBack = $onBack;
+        this.$onTodayClick = $onTodayClick;
+        this.$onArchiveClick = $onArchiveClick;
+        this.$onSettingsClick = $onSettingsClick;
+        this.$onItemClick = $onItemClick;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        Z_2 paddingValues = (Z_2) obj;
+        p_2 Composer = (p_2) obj2;
+        int i = ((Number) obj3).intValue();
+        j_2.f(paddingValues, "padding");
+        // Uses the same flag completion as the navigation bar: bits 1 to 3 are filled from
+        // f(paddingValues), and the body is bypassed only when the masked flags equal 18 and x()
+        // returns true.
+        if ((((i & 6) == 0 ? i | (Composer.f(paddingValues) ? 4 : 2) : i) & 0x13) == 18 && Composer.x()) {
+            Composer.L();
+        } else {
+            q_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b,
+                    paddingValues), ((V_2) Composer.k(X_2.a)).n, J_2.a);
+            F measurePolicy = s.p_2.e(W.b_2.d, false);
+            int compositeKeyHash = Composer.P;
+            o0_2 compositionLocalMap = Composer.m();
+            q_2 modifier = W.a_2.d(Composer, background);
+            v0.i_2 constructor = v0.j_2.b;
+            // U() must be closed by the p(true) below. Measure policy, local map, key hash and
+            // modifier are stored in that order.
+            Composer.U();
+            if (Composer.O) {
+                Composer.l(constructor);
+            } else {
+                Composer.d0();
+            }
+            K.d_2.R(v0.j_2.f, Composer, measurePolicy);
+            K.d_2.R(v0.j_2.e, Composer, compositionLocalMap);
+            v0.h_2 setCompositeKeyHash = v0.j_2.g;
+            // The key hash is rewritten only when O is set or the stored value differs from P.
+            if (Composer.O || !j_2.a(Composer.G(), compositeKeyHash)) {
+                m_2.o(compositeKeyHash, Composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            K.d_2.R(v0.j_2.d, Composer, modifier);
+            d0_2 currentRoute = this.$currentRoute;
+            // The route is read once here for c. TabContentRouter reads currentRoute again on its
+            // own, so both see the value current when each runs.
+            String route = (String) currentRoute.getValue();
+            D2.c_2 onTodayClick = this.$onTodayClick;
+            D2.c_2 onArchiveClick = this.$onArchiveClick;
+            N2_2 navigator = this.$navigator;
+            D2.a_2 onBack = this.$onBack;
+            D2.c_2 onSettingsClick = this.$onSettingsClick;
+            D2.c_2 onItemClick = this.$onItemClick;
+            // TabContentRouter takes its callbacks by position, so the order of these arguments
+            // decides which callback fills each of its fields.
+            S.a_2 content = S.f_2.b(963707712, new TabContentRouter(navigator, onBack, onTodayClick, onArchiveClick, onSettingsClick, onItemClick, currentRoute), Composer);
+            this.$drawerState.c(route, content, Composer, 48);
+            Composer.p(true);
+        }
+        return o_2.a;
+    }
+}

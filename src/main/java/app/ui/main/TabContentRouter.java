@@ -1,0 +1,85 @@
+package app.ui.main;
+
+import H.N2_2;
+
+import K.d0_2;
+import K.p_2;
+
+import archive.ArchiveScreen;
+
+import java.util.List;
+
+import q2.o_2;
+
+import settings.ButtonComposables;
+
+import app.ui.impulse.ImpulseScreens;
+
+/**
+ * Chooses the screen for the current route: "today", "archive" or "settings".
+ */
+public final class TabContentRouter implements D2.e_2 {
+    public final D2.c_2 $archiveState;
+    public final d0_2 $currentRoute;
+    public final D2.c_2 $onDelete;
+    public final D2.c_2 $onEdit;
+    public final D2.a_2 $onItemClick;
+    public final D2.c_2 $onSave;
+    public final N2_2 $navigator;
+
+    public TabContentRouter(N2_2 $navigator, D2.a_2 $onItemClick, D2.c_2 $onEdit, D2.c_2 $onDelete, D2.c_2 $onSave, D2.c_2 $archiveState, d0_2 $currentRoute) {
+        this.$navigator = $navigator;
+        this.$onItemClick = $onItemClick;
+        this.$onEdit = $onEdit;
+        this.$onDelete = $onDelete;
+        this.$onSave = $onSave;
+        this.$archiveState = $archiveState;
+        this.$currentRoute = $currentRoute;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        p_2 Composer = (p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && Composer.x()) {
+            Composer.L();
+        } else {
+            List tabs = MainScreenKt.tabs;
+            // The route value must be a non-null String, otherwise hashCode throws.
+            String route = (String) this.$currentRoute.getValue();
+            int hashCode = route.hashCode();
+            // The branch is chosen by hash and then confirmed with equals, because different
+            // strings can share a hash.
+            if (hashCode != -748101438) {
+                if (hashCode != 110534465) {
+                    // Each known route opens a group with its own key, so switching routes swaps
+                    // the whole group.
+                    if (hashCode == 1434631203 && route.equals("settings")) {
+                        Composer.Q(1258314098);
+                        ButtonComposables.settingsScreen(0, Composer);
+                        Composer.p(false);
+                    } else {
+                        // Any unknown route gets an empty group under the shared key 353064608.
+                        Composer.Q(353064608);
+                        Composer.p(false);
+                    }
+                } else if (route.equals("today")) {
+                    Composer.Q(1258299852);
+                    D2.c_2 onDelete = this.$onDelete;
+                    ImpulseScreens.ImpulseScreen(this.$navigator, this.$onItemClick, this.$onEdit, onDelete, this.$onSave, null, Composer, 6);
+                    Composer.p(false);
+                } else {
+                    Composer.Q(353064608);
+                    Composer.p(false);
+                }
+            } else if (route.equals("archive")) {
+                Composer.Q(1258311347);
+                ArchiveScreen.content(this.$archiveState, Composer, 0);
+                Composer.p(false);
+            } else {
+                Composer.Q(353064608);
+                Composer.p(false);
+            }
+        }
+        return o_2.a;
+    }
+}

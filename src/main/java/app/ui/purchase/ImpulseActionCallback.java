@@ -1,0 +1,113 @@
+package app.ui.purchase;
+
+import activity.PermissionRequester;
+
+import androidx.lifecycle.Q_2;
+
+import app.activation.ActivationManager;
+import app.activation.TokenRefresher;
+import app.ui.main.MainScreenKt;
+import app.ui.main.TabItem;
+import app.impulse.review.MarkImpulsePurchased;
+import app.ui.paywall.PaywallViewModel;
+import app.ui.payment.PaymentViewModel;
+import app.ui.registry.ClearImpulse;
+import app.ui.registry.RegistryViewModel;
+
+import base.KotlinUnit;
+
+import com.elvario.app.data.model.Impulse;
+
+import coroutines.ImpulseLauncher;
+
+import functions.Callback0;
+import functions.OneArgAction;
+
+import java.util.List;
+
+import runtime.MutableState;
+
+/**
+ * Click handler whose action is chosen by kind. state and target are cast per kind, so a pair that
+ * doesn't match the kind throws ClassCastException on click.
+ */
+public final class ImpulseActionCallback implements Callback0 {
+    public final int kind;
+    public final Object state;
+    public final Object target;
+
+    /**
+     * This constructor always yields kind 6.
+     */
+    public ImpulseActionCallback(MutableState mutableState, OneArgAction oneArgAction) {
+        this.kind = 6;
+        this.state = mutableState;
+        this.target = oneArgAction;
+    }
+
+    /**
+     * The first argument becomes target and the last becomes state, the reverse of the field
+     * order.
+     */
+    public ImpulseActionCallback(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.target = obj;
+        this.state = obj2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((MutableState) this.state).setValue(Boolean.FALSE);
+                ImpulseStatsViewModel statsVm = (ImpulseStatsViewModel) this.target;
+                ImpulseLauncher.launch(Q_2.i(statsVm), null, 0, new ImpulseStateCollector(statsVm, null), 3);
+                return KotlinUnit.INSTANCE;
+            case 1:
+                PaywallViewModel paywallVm = (PaywallViewModel) this.target;
+                Callback0 onDone = (Callback0) this.state;
+                ImpulseLauncher.launch(Q_2.i(paywallVm), null, 0, new MarkImpulsePurchased(paywallVm, onDone, null), 3);
+                return KotlinUnit.INSTANCE;
+            case 2:
+                ((MutableState) this.state).setValue(Boolean.FALSE);
+                ActivationManager activationManager = ((PaymentViewModel) this.target).settingsRepository;
+                // A token refresh is launched only when the config is valid. Otherwise the click
+                // only resets the flag.
+                if (activationManager.config.isValid(null)) {
+                    TokenRefresher block = new TokenRefresher(activationManager, null);
+                    ImpulseLauncher.launch(activationManager.scope, null, 0, block, 3);
+                }
+                return KotlinUnit.INSTANCE;
+            case 3:
+                ((MutableState) this.state).setValue(Boolean.FALSE);
+                ((PermissionRequester) this.target).requestPermission("android.permission.POST_NOTIFICATIONS");
+                return KotlinUnit.INSTANCE;
+            case 4:
+                String selectedRoute = ((TabItem) this.target).route;
+                List list = MainScreenKt.tabs;
+                ((MutableState) this.state).setValue(selectedRoute);
+                return KotlinUnit.INSTANCE;
+            case 5:
+                RegistryViewModel registryVm = (RegistryViewModel) this.target;
+                Callback0 onDone2 = (Callback0) this.state;
+                ImpulseLauncher.launch(Q_2.i(registryVm), null, 0, new ClearImpulse(registryVm, onDone2, null), 3);
+                return KotlinUnit.INSTANCE;
+            case 6:
+                // The impulse is read at click time, not at creation. A null value makes the click
+                // do nothing.
+                Impulse impulse = (Impulse) ((MutableState) this.state).getValue();
+                if (impulse != null) {
+                    Long impulseId = impulse.impulseId;
+                    ((OneArgAction) this.target).invoke(impulseId);
+                }
+                return KotlinUnit.INSTANCE;
+            default:
+                // This kind expects a non-null Impulse in state. Its id may still be null and is
+                // passed on as is.
+                Impulse archivedImpulse = (Impulse) this.state;
+                Long impulseId2 = archivedImpulse.impulseId;
+                ((OneArgAction) this.target).invoke(impulseId2);
+                return KotlinUnit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.screen;
+
+import K.d0_2;
+
+import app.ui.impulse.q_2;
+
+import q2.o_2;
+
+public final class DismissEffect extends w2.i_2 implements D2.e_2 {
+   public final D2.a_2 onDismiss;
+   public final d0_2 visibleState;
+
+   public DismissEffect(D2.a_2 var1, d0_2 var2, u2.d_2 var3) {
+      super(2, var3);
+      this.onDismiss = var1;
+      this.visibleState = var2;
+   }
+
+   @Override
+   public final u2.d_2 f(Object var1, u2.d_2 var2) {
+      return new DismissEffect(this.onDismiss, this.visibleState, var2);
+   }
+
+   @Override
+   public final Object i(Object var1, Object var2) {
+      // A fresh copy bound to var2 runs the body, so each call works on its own instance.
+      DismissEffect effect = (DismissEffect) this.f(var1, (u2.d_2) var2);
+      o_2 unit = o_2.a;
+      effect.n(unit);
+      return unit;
+   }
+
+   // Calls the dismiss callback only while the state still reports the content as visible.
+   @Override
+   public final Object n(Object var1) {
+      q_2.A(var1);
+      // Unboxing throws a NullPointerException if the state holds null rather than a Boolean.
+      if ((Boolean) this.visibleState.getValue()) {
+         this.onDismiss.c();
+      }
+
+      return o_2.a;
+   }
+}

@@ -1,0 +1,19 @@
+package app.ui.screen;
+
+// Continuation that re-enters the suspend function with the resumed result.
+public final class ResumeStateMachine extends w2.c_2 {
+   public Object result;
+   public int label;
+
+   public ResumeStateMachine(u2.d_2 var1) {
+      super(var1);
+   }
+
+   @Override
+   public final Object n(Object result) {
+      this.result = result;
+      // The sign bit marks a resumed call, so label 1 becomes -2147483647.
+      this.label |= Integer.MIN_VALUE;
+      return a.a_2.n(null, null, this);
+   }
+}

@@ -1,0 +1,77 @@
+package com.elvario.app;
+
+import O2.G_2;
+import O2.y_2;
+
+import T2.e_2;
+
+import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+
+import app.billing.AppScope;
+import app.billing.AppSettings;
+import billing.BillingStartup;
+import billing.EntitlementSync;
+import app.billing.SettingsStore;
+import billing.ShowTipsSync;
+import billing.ThemeSync;
+
+import com.elvario.app.data.db.AppDatabase;
+
+import app.ui.impulse.j_2;
+
+import q2.m_2;
+
+import review.LazyInit;
+import app.review.ReadyImpulseReleaser;
+
+import storage.RateLimitException;
+
+public final class ImpulseApp extends Application {
+    public static final int $stable = 0;
+    /**
+     * Both are lazy, so the database and settings are built on first getValue(), not during
+     * onCreate.
+     */
+    public final m_2 databaseLazy = j_2.m(new LazyInit(this, 0));
+    public final m_2 settingsLazy = j_2.m(new LazyInit(this, 1));
+    public final e_2 scope = y_2.a(r2.y_2.n(y_2.c(), G_2.b));
+
+    public final AppDatabase getDatabase() {
+        return (AppDatabase) this.databaseLazy.getValue();
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        // Each store is created, and its startup coroutines launched, only while its static field
+        // is still null.
+        if (AppScope.preferences == null) {
+            Context applicationContext = getApplicationContext();
+            E2.j_2.e(applicationContext, "getApplicationContext(...)");
+            AppScope.preferences = new RateLimitException(applicationContext);
+            y_2.u(AppScope.appCoroutineScope, null, 0, new BillingStartup(2, null), 3);
+        }
+        if (SettingsStore.entitlementStore == null) {
+            Context applicationContext2 = getApplicationContext();
+            E2.j_2.e(applicationContext2, "getApplicationContext(...)");
+            SettingsStore.entitlementStore = new AppSettings(applicationContext2);
+            e_2 settingsScope = SettingsStore.settingsScope;
+            y_2.u(settingsScope, null, 0, new EntitlementSync(2, null), 3);
+            y_2.u(settingsScope, null, 0, new ThemeSync(2, null), 3);
+            y_2.u(settingsScope, null, 0, new ShowTipsSync(2, null), 3);
+        }
+        // Importance 3 is NotificationManager.IMPORTANCE_DEFAULT. Creating a channel whose id
+        // already exists does not duplicate it.
+        NotificationChannel notificationChannel = new NotificationChannel("impulse_reviews", "Напоминания", 3);
+        notificationChannel.setDescription("Уведомления о времени вернуться к решению");
+        getSystemService(NotificationManager.class).createNotificationChannel(notificationChannel);
+        // The releaser is launched in this application's scope only after the channel has been
+        // created.
+        ReadyImpulseReleaser readyImpulseReleaser = new ReadyImpulseReleaser(this, null);
+        e_2 appScope = this.scope;
+        y_2.u(appScope, null, 0, readyImpulseReleaser, 3);
+    }
+}

@@ -1,0 +1,23 @@
+package com.elvario.app.data.db;
+
+import converters.ImpulseTypeConverters;
+
+import app.data.dao.ImpulseDaoImpl;
+import app.data.dao.ImpulseSchemaMigration;
+
+import y1.r_2;
+
+public abstract class AppDatabase extends r_2 {
+    public static final ImpulseTypeConverters typeConverters = new ImpulseTypeConverters(11);
+    /**
+     * Each migration object moves the schema up one version: 1 to 2, then 2 to 3.
+     */
+    public static final ImpulseSchemaMigration migration1To2 = new ImpulseSchemaMigration(1, 2, 0);
+    public static final ImpulseSchemaMigration migration2To3 = new ImpulseSchemaMigration(2, 3, 1);
+    /**
+     * volatile makes an instance set on one thread visible to others.
+     */
+    public static volatile AppDatabase instance = null;
+
+    public abstract ImpulseDaoImpl impulseDao();
+}
