@@ -8,15 +8,15 @@ import y1.r_2;
 import y1.x_2;
 
 public final class ImpulseCountCallable implements Callable {
-    public final ImpulseRepository this$0;
+    public final ImpulseDaoImpl this$0;
 
-    public ImpulseCountCallable(ImpulseRepository impulseRepository) {
+    public ImpulseCountCallable(ImpulseDaoImpl impulseRepository) {
         this.this$0 = impulseRepository;
     }
 
     @Override
     public final Object call() {
-        x_2 sharedStatement$iv = this.this$0.statementForCountAll;
+        x_2 sharedStatement$iv = this.this$0.resetStatement;
         r_2 db$iv = this.this$0.database;
         k_2 stmt$iv = sharedStatement$iv.a();
         // Same order as the statement callables: o runs only after b returns, j runs always, and d

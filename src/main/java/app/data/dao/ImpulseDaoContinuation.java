@@ -5,7 +5,7 @@ import ui.ButtonComposables;
 import com.elvario.app.data.model.Impulse;
 
 public final class ImpulseDaoContinuation extends w2.c_2 {
-    public ImpulseRepository this$0;
+    public ImpulseDaoImpl this$0;
     public Impulse impulse;
     public Object result;
     public int label;

@@ -12,9 +12,9 @@ import com.elvario.app.data.model.Impulse;
 public final class ImpulseInsertAdapter extends y1.i_2 {
     // 0 aborts on conflict, any other value replaces
     public final int kind;
-    public final ImpulseRepository this$0;
+    public final ImpulseDaoImpl this$0;
 
-    public ImpulseInsertAdapter(ImpulseRepository impulseRepository, AppDatabase_Impl appDatabase_Impl, int kind) {
+    public ImpulseInsertAdapter(ImpulseDaoImpl impulseRepository, AppDatabase_Impl appDatabase_Impl, int kind) {
         super(appDatabase_Impl);
         this.kind = kind;
         this.this$0 = impulseRepository;
@@ -46,7 +46,7 @@ public final class ImpulseInsertAdapter extends y1.i_2 {
                     supportSqliteStatement.x(impulse.impulseId, 1);
                     // type and status are written as text through the repository converters and
                     // read back by stringToType and stringToStatus.
-                    supportSqliteStatement.u(ImpulseRepository.typeToString(this.this$0, impulse.type), 2);
+                    supportSqliteStatement.u(ImpulseDaoImpl.typeToString(this.this$0, impulse.type), 2);
                     supportSqliteStatement.u(impulse.title, 3);
                     // A null nullable field goes through q with only its position. type, title and
                     // status are passed without a null check.
@@ -62,7 +62,7 @@ public final class ImpulseInsertAdapter extends y1.i_2 {
                     }
                     supportSqliteStatement.x(impulse.createdAt, 6);
                     supportSqliteStatement.x(impulse.reviewAt, 7);
-                    supportSqliteStatement.u(ImpulseRepository.statusToString(this.this$0, impulse.status), 8);
+                    supportSqliteStatement.u(ImpulseDaoImpl.statusToString(this.this$0, impulse.status), 8);
                     if (impulse.resolvedAt == null) {
                         supportSqliteStatement.q(9);
                     } else {
@@ -85,7 +85,7 @@ public final class ImpulseInsertAdapter extends y1.i_2 {
                     Impulse impulse = (Impulse) obj;
                     // This is the same as kind 0; only the SQL text from c() differs.
                     supportSqliteStatement.x(impulse.impulseId, 1);
-                    supportSqliteStatement.u(ImpulseRepository.typeToString(this.this$0, impulse.type), 2);
+                    supportSqliteStatement.u(ImpulseDaoImpl.typeToString(this.this$0, impulse.type), 2);
                     supportSqliteStatement.u(impulse.title, 3);
                     if (impulse.amountKopecks == null) {
                         supportSqliteStatement.q(4);
@@ -99,7 +99,7 @@ public final class ImpulseInsertAdapter extends y1.i_2 {
                     }
                     supportSqliteStatement.x(impulse.createdAt, 6);
                     supportSqliteStatement.x(impulse.reviewAt, 7);
-                    supportSqliteStatement.u(ImpulseRepository.statusToString(this.this$0, impulse.status), 8);
+                    supportSqliteStatement.u(ImpulseDaoImpl.statusToString(this.this$0, impulse.status), 8);
                     if (impulse.resolvedAt == null) {
                         supportSqliteStatement.q(9);
                     } else {

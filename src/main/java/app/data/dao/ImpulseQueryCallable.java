@@ -22,13 +22,13 @@ public final class ImpulseQueryCallable implements Callable {
     public final v_2 $statement;
     // selects which query result is read
     public final int kind;
-    public final ImpulseRepository this$0;
+    public final ImpulseDaoImpl this$0;
 
     /**
      * The query object is kept for the lifetime of this callable because finalize may still call b
      * on it after call has returned.
      */
-    public ImpulseQueryCallable(ImpulseRepository impulseRepository, v_2 query, int kind) {
+    public ImpulseQueryCallable(ImpulseDaoImpl impulseRepository, v_2 query, int kind) {
         this.kind = kind;
         this.this$0 = impulseRepository;
         this.$statement = query;
@@ -69,7 +69,7 @@ public final class ImpulseQueryCallable implements Callable {
                             // type and status are stored as text and turned back into enums by the
                             // repository converters, the counterparts of typeToString and
                             // statusToString used on insert.
-                            ImpulseType _tmpType = ImpulseRepository.stringToType(this.this$0, _cursor.getString(_cursorIndexOfType));
+                            ImpulseType _tmpType = ImpulseDaoImpl.stringToType(this.this$0, _cursor.getString(_cursorIndexOfType));
                             String _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
                             // getLong returns a primitive long, so only the isNull test keeps
                             // amountKopecks and resolvedAt null when unset. The text columns are
@@ -78,7 +78,7 @@ public final class ImpulseQueryCallable implements Callable {
                             String _tmpNote = _cursor.isNull(_cursorIndexOfNote) ? null : _cursor.getString(_cursorIndexOfNote);
                             long _tmpCreatedAt = _cursor.getLong(_cursorIndexOfCreatedAt);
                             long _tmpReviewAt = _cursor.getLong(_cursorIndexOfReviewAt);
-                            ImpulseStatus _tmpStatus = ImpulseRepository.stringToStatus(this.this$0, _cursor.getString(_cursorIndexOfStatus));
+                            ImpulseStatus _tmpStatus = ImpulseDaoImpl.stringToStatus(this.this$0, _cursor.getString(_cursorIndexOfStatus));
                             Long _tmpResolvedAt = _cursor.isNull(_cursorIndexOfResolvedAt) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfResolvedAt));
                             String _tmpPhotoUri = _cursor.isNull(_cursorIndexOfPhotoUri) ? null : _cursor.getString(_cursorIndexOfPhotoUri);
                             String _tmpProductUrl = _cursor.isNull(_cursorIndexOfProductUrl) ? null : _cursor.getString(_cursorIndexOfProductUrl);
@@ -132,13 +132,13 @@ public final class ImpulseQueryCallable implements Callable {
                         int _cursorIndexOfProductUrl = G2.a_2.v(_cursor, "productUrl");
                         if (_cursor.moveToFirst()) {
                             long _tmpId = _cursor.getLong(_cursorIndexOfId);
-                            ImpulseType _tmpType = ImpulseRepository.stringToType(this.this$0, _cursor.getString(_cursorIndexOfType));
+                            ImpulseType _tmpType = ImpulseDaoImpl.stringToType(this.this$0, _cursor.getString(_cursorIndexOfType));
                             String _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
                             Long _tmpAmount = _cursor.isNull(_cursorIndexOfAmountKopecks) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfAmountKopecks));
                             String _tmpNote = _cursor.isNull(_cursorIndexOfNote) ? null : _cursor.getString(_cursorIndexOfNote);
                             long _tmpCreatedAt = _cursor.getLong(_cursorIndexOfCreatedAt);
                             long _tmpReviewAt = _cursor.getLong(_cursorIndexOfReviewAt);
-                            ImpulseStatus _tmpStatus = ImpulseRepository.stringToStatus(this.this$0, _cursor.getString(_cursorIndexOfStatus));
+                            ImpulseStatus _tmpStatus = ImpulseDaoImpl.stringToStatus(this.this$0, _cursor.getString(_cursorIndexOfStatus));
                             Long _tmpResolvedAt = _cursor.isNull(_cursorIndexOfResolvedAt) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfResolvedAt));
                             String _tmpPhotoUri = _cursor.isNull(_cursorIndexOfPhotoUri) ? null : _cursor.getString(_cursorIndexOfPhotoUri);
                             String _tmpProductUrl = _cursor.isNull(_cursorIndexOfProductUrl) ? null : _cursor.getString(_cursorIndexOfProductUrl);
@@ -175,13 +175,13 @@ public final class ImpulseQueryCallable implements Callable {
                         arrayList = new ArrayList(_cursor.getCount());
                         while (_cursor.moveToNext()) {
                             long _tmpId = _cursor.getLong(_cursorIndexOfId);
-                            ImpulseType _tmpType = ImpulseRepository.stringToType(this.this$0, _cursor.getString(_cursorIndexOfType));
+                            ImpulseType _tmpType = ImpulseDaoImpl.stringToType(this.this$0, _cursor.getString(_cursorIndexOfType));
                             String _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
                             Long _tmpAmount = _cursor.isNull(_cursorIndexOfAmountKopecks) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfAmountKopecks));
                             String _tmpNote = _cursor.isNull(_cursorIndexOfNote) ? null : _cursor.getString(_cursorIndexOfNote);
                             long _tmpCreatedAt = _cursor.getLong(_cursorIndexOfCreatedAt);
                             long _tmpReviewAt = _cursor.getLong(_cursorIndexOfReviewAt);
-                            ImpulseStatus _tmpStatus = ImpulseRepository.stringToStatus(this.this$0, _cursor.getString(_cursorIndexOfStatus));
+                            ImpulseStatus _tmpStatus = ImpulseDaoImpl.stringToStatus(this.this$0, _cursor.getString(_cursorIndexOfStatus));
                             Long _tmpResolvedAt = _cursor.isNull(_cursorIndexOfResolvedAt) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfResolvedAt));
                             String _tmpPhotoUri = _cursor.isNull(_cursorIndexOfPhotoUri) ? null : _cursor.getString(_cursorIndexOfPhotoUri);
                             String _tmpProductUrl = _cursor.isNull(_cursorIndexOfProductUrl) ? null : _cursor.getString(_cursorIndexOfProductUrl);
@@ -231,13 +231,13 @@ public final class ImpulseQueryCallable implements Callable {
                         arrayList = new ArrayList(_cursor.getCount());
                         while (_cursor.moveToNext()) {
                             long _tmpId = _cursor.getLong(_cursorIndexOfId);
-                            ImpulseType _tmpType = ImpulseRepository.stringToType(this.this$0, _cursor.getString(_cursorIndexOfType));
+                            ImpulseType _tmpType = ImpulseDaoImpl.stringToType(this.this$0, _cursor.getString(_cursorIndexOfType));
                             String _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
                             Long _tmpAmount = _cursor.isNull(_cursorIndexOfAmountKopecks) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfAmountKopecks));
                             String _tmpNote = _cursor.isNull(_cursorIndexOfNote) ? null : _cursor.getString(_cursorIndexOfNote);
                             long _tmpCreatedAt = _cursor.getLong(_cursorIndexOfCreatedAt);
                             long _tmpReviewAt = _cursor.getLong(_cursorIndexOfReviewAt);
-                            ImpulseStatus _tmpStatus = ImpulseRepository.stringToStatus(this.this$0, _cursor.getString(_cursorIndexOfStatus));
+                            ImpulseStatus _tmpStatus = ImpulseDaoImpl.stringToStatus(this.this$0, _cursor.getString(_cursorIndexOfStatus));
                             Long _tmpResolvedAt = _cursor.isNull(_cursorIndexOfResolvedAt) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfResolvedAt));
                             String _tmpPhotoUri = _cursor.isNull(_cursorIndexOfPhotoUri) ? null : _cursor.getString(_cursorIndexOfPhotoUri);
                             String _tmpProductUrl = _cursor.isNull(_cursorIndexOfProductUrl) ? null : _cursor.getString(_cursorIndexOfProductUrl);
@@ -268,13 +268,13 @@ public final class ImpulseQueryCallable implements Callable {
                         arrayList = new ArrayList(_cursor.getCount());
                         while (_cursor.moveToNext()) {
                             long _tmpId = _cursor.getLong(_cursorIndexOfId);
-                            ImpulseType _tmpType = ImpulseRepository.stringToType(this.this$0, _cursor.getString(_cursorIndexOfType));
+                            ImpulseType _tmpType = ImpulseDaoImpl.stringToType(this.this$0, _cursor.getString(_cursorIndexOfType));
                             String _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
                             Long _tmpAmount = _cursor.isNull(_cursorIndexOfAmountKopecks) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfAmountKopecks));
                             String _tmpNote = _cursor.isNull(_cursorIndexOfNote) ? null : _cursor.getString(_cursorIndexOfNote);
                             long _tmpCreatedAt = _cursor.getLong(_cursorIndexOfCreatedAt);
                             long _tmpReviewAt = _cursor.getLong(_cursorIndexOfReviewAt);
-                            ImpulseStatus _tmpStatus = ImpulseRepository.stringToStatus(this.this$0, _cursor.getString(_cursorIndexOfStatus));
+                            ImpulseStatus _tmpStatus = ImpulseDaoImpl.stringToStatus(this.this$0, _cursor.getString(_cursorIndexOfStatus));
                             Long _tmpResolvedAt = _cursor.isNull(_cursorIndexOfResolvedAt) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfResolvedAt));
                             String _tmpPhotoUri = _cursor.isNull(_cursorIndexOfPhotoUri) ? null : _cursor.getString(_cursorIndexOfPhotoUri);
                             String _tmpProductUrl = _cursor.isNull(_cursorIndexOfProductUrl) ? null : _cursor.getString(_cursorIndexOfProductUrl);
@@ -305,13 +305,13 @@ public final class ImpulseQueryCallable implements Callable {
                         arrayList = new ArrayList(_cursor.getCount());
                         while (_cursor.moveToNext()) {
                             long _tmpId = _cursor.getLong(_cursorIndexOfId);
-                            ImpulseType _tmpType = ImpulseRepository.stringToType(this.this$0, _cursor.getString(_cursorIndexOfType));
+                            ImpulseType _tmpType = ImpulseDaoImpl.stringToType(this.this$0, _cursor.getString(_cursorIndexOfType));
                             String _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
                             Long _tmpAmount = _cursor.isNull(_cursorIndexOfAmountKopecks) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfAmountKopecks));
                             String _tmpNote = _cursor.isNull(_cursorIndexOfNote) ? null : _cursor.getString(_cursorIndexOfNote);
                             long _tmpCreatedAt = _cursor.getLong(_cursorIndexOfCreatedAt);
                             long _tmpReviewAt = _cursor.getLong(_cursorIndexOfReviewAt);
-                            ImpulseStatus _tmpStatus = ImpulseRepository.stringToStatus(this.this$0, _cursor.getString(_cursorIndexOfStatus));
+                            ImpulseStatus _tmpStatus = ImpulseDaoImpl.stringToStatus(this.this$0, _cursor.getString(_cursorIndexOfStatus));
                             Long _tmpResolvedAt = _cursor.isNull(_cursorIndexOfResolvedAt) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfResolvedAt));
                             String _tmpPhotoUri = _cursor.isNull(_cursorIndexOfPhotoUri) ? null : _cursor.getString(_cursorIndexOfPhotoUri);
                             String _tmpProductUrl = _cursor.isNull(_cursorIndexOfProductUrl) ? null : _cursor.getString(_cursorIndexOfProductUrl);
@@ -392,13 +392,13 @@ public final class ImpulseQueryCallable implements Callable {
                         arrayList = new ArrayList(_cursor.getCount());
                         while (_cursor.moveToNext()) {
                             long _tmpId = _cursor.getLong(_cursorIndexOfId);
-                            ImpulseType _tmpType = ImpulseRepository.stringToType(this.this$0, _cursor.getString(_cursorIndexOfType));
+                            ImpulseType _tmpType = ImpulseDaoImpl.stringToType(this.this$0, _cursor.getString(_cursorIndexOfType));
                             String _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
                             Long _tmpAmount = _cursor.isNull(_cursorIndexOfAmountKopecks) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfAmountKopecks));
                             String _tmpNote = _cursor.isNull(_cursorIndexOfNote) ? null : _cursor.getString(_cursorIndexOfNote);
                             long _tmpCreatedAt = _cursor.getLong(_cursorIndexOfCreatedAt);
                             long _tmpReviewAt = _cursor.getLong(_cursorIndexOfReviewAt);
-                            ImpulseStatus _tmpStatus = ImpulseRepository.stringToStatus(this.this$0, _cursor.getString(_cursorIndexOfStatus));
+                            ImpulseStatus _tmpStatus = ImpulseDaoImpl.stringToStatus(this.this$0, _cursor.getString(_cursorIndexOfStatus));
                             Long _tmpResolvedAt = _cursor.isNull(_cursorIndexOfResolvedAt) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfResolvedAt));
                             String _tmpPhotoUri = _cursor.isNull(_cursorIndexOfPhotoUri) ? null : _cursor.getString(_cursorIndexOfPhotoUri);
                             String _tmpProductUrl = _cursor.isNull(_cursorIndexOfProductUrl) ? null : _cursor.getString(_cursorIndexOfProductUrl);

@@ -7,9 +7,9 @@ import com.elvario.app.data.model.Impulse;
 public final class ImpulseSaveFunction implements D2.c_2 {
     public final Impulse $impulse;
     public final boolean $replaceExisting;
-    public final ImpulseRepository this$0;
+    public final ImpulseDaoImpl this$0;
 
-    public ImpulseSaveFunction(ImpulseRepository impulseRepository, Impulse impulse, boolean replaceExisting) {
+    public ImpulseSaveFunction(ImpulseDaoImpl impulseRepository, Impulse impulse, boolean replaceExisting) {
         this.this$0 = impulseRepository;
         this.$impulse = impulse;
         this.$replaceExisting = replaceExisting;

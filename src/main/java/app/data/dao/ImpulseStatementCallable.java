@@ -13,9 +13,9 @@ public final class ImpulseStatementCallable implements Callable {
     public final long $id;
     // selects which shared statement is executed
     public final int kind;
-    public final ImpulseRepository this$0;
+    public final ImpulseDaoImpl this$0;
 
-    public ImpulseStatementCallable(ImpulseRepository impulseRepository, long id, int kind) {
+    public ImpulseStatementCallable(ImpulseDaoImpl impulseRepository, long id, int kind) {
         this.kind = kind;
         this.this$0 = impulseRepository;
         this.$id = id;
@@ -27,7 +27,7 @@ public final class ImpulseStatementCallable implements Callable {
         // Both put the id at position 1 and return o_2.a.
         switch (this.kind) {
             case 0:
-                x_2 sharedStatement$iv = this.this$0.statementForUpdateStatus;
+                x_2 sharedStatement$iv = this.this$0.updateStatusStatement;
                 r_2 db$iv = this.this$0.database;
                 k_2 stmt$iv = sharedStatement$iv.a();
                 stmt$iv.x(this.$id, 1);
@@ -46,7 +46,7 @@ public final class ImpulseStatementCallable implements Callable {
                     sharedStatement$iv.d(stmt$iv);
                 }
             default:
-                x_2 sharedStatement$iv2 = this.this$0.statementForDelete;
+                x_2 sharedStatement$iv2 = this.this$0.deleteStatement;
                 r_2 db$iv2 = this.this$0.database;
                 k_2 stmt$iv2 = sharedStatement$iv2.a();
                 stmt$iv2.x(this.$id, 1);

@@ -1,5 +1,9 @@
 package com.elvario.app.data.db;
 
+import android.content.Context;
+
+import androidx.room.Room;
+
 import converters.ImpulseTypeConverters;
 
 import app.data.dao.ImpulseDaoImpl;
@@ -20,4 +24,22 @@ public abstract class AppDatabase extends r_2 {
     public static volatile AppDatabase instance = null;
 
     public abstract ImpulseDaoImpl impulseDao();
+
+    /**
+     * The one database that the app, its workers and its screens share.
+     */
+    public static AppDatabase getInstance(Context context) {
+        AppDatabase database = instance;
+        if (database != null) {
+            return database;
+        }
+        synchronized (AppDatabase.class) {
+            if (instance == null) {
+                instance = Room.databaseBuilder(context.getApplicationContext(), AppDatabase.class, "impulses.db")
+                        .addMigrations(migration1To2, migration2To3)
+                        .build();
+            }
+            return instance;
+        }
+    }
 }

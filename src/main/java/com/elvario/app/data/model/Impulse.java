@@ -2,8 +2,8 @@ package com.elvario.app.data.model;
 
 import E2.j_2;
 
-import types.ImpulseStatus;
-import types.ImpulseType;
+import model.ImpulseStatus;
+import model.ImpulseType;
 
 import util.Utils;
 

@@ -1,0 +1,8 @@
+// Stand-in: Kotlin's Function1 under its minified name; `l` is invoke.
+package D2
+
+interface c_2 : Function1<Any?, Any?> {
+    fun l(p1: Any?): Any?
+
+    override fun invoke(p1: Any?): Any? = l(p1)
+}

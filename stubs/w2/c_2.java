@@ -1,0 +1,24 @@
+// Stand-in: Kotlin's ContinuationImpl (a suspend function's frame) under its minified name; `n` is
+// invokeSuspend, `context` the frame's coroutine context.
+package w2;
+
+import context.CoroutineContextSet;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class c_2 extends ContinuationImpl implements u2.d_2<Object> {
+    public final CoroutineContextSet context;
+
+    public c_2(Continuation completion) {
+        super(completion);
+        this.context = new CoroutineContextSet(completion.getContext());
+    }
+
+    public abstract Object n(Object result);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return n(result);
+    }
+}
