@@ -1,0 +1,8 @@
+// Stand-in: Kotlin's Function0 under its minified name; `c` is invoke.
+package D2
+
+interface a_2 : Function0<Any?> {
+    fun c(): Any?
+
+    override fun invoke(): Any? = c()
+}

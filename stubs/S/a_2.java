@@ -1,0 +1,32 @@
+// Stand-in: Compose's ComposableLambdaImpl under its minified name: a composable lambda is a plain
+// function called with the composer; it answers each arity by handing on to its block.
+package S;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class a_2 implements app.functions.ComposableLambda2, app.functions.ComposableLambda3, app.functions.FourArgAction {
+    public final int key;
+    public final Object block;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return ((Function2) block).invoke(p1, p2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return ((Function3) block).invoke(p1, p2, p3);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return ((Function4) block).invoke(p1, p2, p3, p4);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose's Modifier (see W.q_2): every modifier object is one of these.
+package androidx.compose.ui
+
+interface Modifier : ui.Modifier {
+    companion object : W.n_2()
+}

@@ -1,0 +1,27 @@
+// Stand-in: Kotlin's function types under the names `functions` gives them; each is also the
+// minified D2 name of its arity, so one object passes either cast.
+package functions
+
+interface Callback0 : D2.a_2 {
+    abstract override fun invoke(): Any?
+    override fun c(): Any? = invoke()
+}
+
+interface OneArgAction : D2.c_2 {
+    abstract override fun invoke(p1: Any?): Any?
+    override fun l(p1: Any?): Any? = invoke(p1)
+}
+
+interface ComposableLambda2 : D2.e_2 {
+    abstract override fun invoke(p1: Any?, p2: Any?): Any?
+    override fun i(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+}
+
+interface ComposableLambda3 : D2.f_2 {
+    abstract override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any?
+    override fun h(p1: Any?, p2: Any?, p3: Any?): Any? = invoke(p1, p2, p3)
+}
+
+interface ComposableLambda4 : Function4<Any?, Any?, Any?, Any?, Any?>
+
+interface FourArgAction : ComposableLambda4

@@ -1,0 +1,8 @@
+// Stand-in: Compose's ComposableLambdaImpl under another name (see S.a_2).
+package lambdas;
+
+public class ComposableLambda extends S.a_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}
