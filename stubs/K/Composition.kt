@@ -11,6 +11,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 
 class Composition(private val content: (p_2) -> Unit) {
+    /** The activity (or other context) the composition shows in; LocalContext answers it. */
+    @JvmField var context: android.content.Context? = null
     internal val slots = HashMap<String, MutableList<Any?>>()
     internal val visited = HashSet<String>()
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)

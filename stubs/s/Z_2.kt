@@ -1,0 +1,5 @@
+// Stand-in: compose-foundation's PaddingValues under its minified name (the stand-in lays nothing
+// out, so it holds no sizes).
+package s
+
+open class Z_2
