@@ -1,0 +1,52 @@
+// Stand-in: material3's NavigationBar (Y1_2.a), NavigationBarItem (Y1_2.b), its default elevation
+// (N1_2.a), Icon (C1_2.a), Text (n3.b) and HorizontalDivider (r2_2.e) under minified names.
+package H
+
+import K.container
+import K.p_2
+import K.record
+
+object Y1_2 {
+    @JvmStatic
+    fun a(modifier: W.q_2?, containerColor: Long, contentColor: Long, tonalElevation: Float, windowInsets: Any?, content: Function3<Any?, Any?, Any?, Any?>, composer: p_2, changed: Int) {
+        container("NavigationBar", null, modifier, composer) { content.invoke(s.g0_2, composer, 0) }
+    }
+
+    @JvmStatic
+    fun b(rowScope: Any?, selected: Boolean, onClick: Function0<Any?>, icon: Function2<Any?, Any?, Any?>, modifier: W.q_2?, enabled: Boolean,
+          label: Function2<Any?, Any?, Any?>?, alwaysShowLabel: Boolean, colors: O1_2?, interactionSource: Any?, composer: p_2, changed: Int) {
+        container("Tab", null, modifier, composer) { node ->
+            node.selected = selected
+            node.enabled = enabled
+            node.onClick = { onClick.invoke() }
+            icon.invoke(composer, 0)
+            label?.invoke(composer, 0)
+        }
+    }
+}
+
+object N1_2 {
+    @JvmField
+    val a = 3f
+}
+
+object C1_2 {
+    @JvmStatic
+    fun a(imageVector: j0.f_2?, contentDescription: String?, modifier: W.q_2?, tint: Long, composer: p_2, changed: Int, defaults: Int) {
+        record("Icon", contentDescription ?: imageVector?.name, modifier, composer)
+    }
+}
+
+object n3 {
+    @JvmStatic
+    fun b(text: String, modifier: W.q_2?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
+          textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+          onTextLayout: Any?, style: Any?, composer: p_2, changed: Int, changed1: Int, defaults: Int) {
+        record("Text", text, modifier, composer)
+    }
+}
+
+object r2_2 {
+    @JvmStatic
+    fun e(modifier: W.q_2?, thickness: Float, color: Long, composer: p_2, changed: Int, defaults: Int) {}
+}

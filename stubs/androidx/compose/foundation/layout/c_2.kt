@@ -1,0 +1,21 @@
+// Stand-in: compose-foundation's size and padding modifiers under minified names (dropped).
+package androidx.compose.foundation.layout
+
+object c_2 {
+    @JvmField
+    val b: W.q_2 = androidx.compose.ui.Modifier
+
+    @JvmStatic
+    fun k(modifier: W.q_2, size: Float): W.q_2 = modifier
+
+    @JvmStatic
+    fun l(modifier: W.q_2, width: Float, height: Float): W.q_2 = modifier
+}
+
+object a_2 {
+    @JvmStatic
+    fun e(modifier: W.q_2, padding: s.Z_2): W.q_2 = modifier
+
+    @JvmStatic
+    fun i(modifier: W.q_2, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): W.q_2 = modifier
+}

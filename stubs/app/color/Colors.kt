@@ -1,0 +1,16 @@
+// Stand-in: compose-ui graphics helpers under minified names: u_2 Color (g Unspecified, b copy with
+// alpha), J_2.a RectangleShape.
+package app.color
+
+object u_2 {
+    @JvmField
+    val g = 16L
+
+    @JvmStatic
+    fun b(alpha: Float, color: Long): Long = androidx.compose.ui.graphics.Color.withAlpha(color, alpha)
+}
+
+object J_2 {
+    @JvmField
+    val a: D1.i_2 = object : D1.i_2 {}
+}

@@ -1,0 +1,34 @@
+// Stand-in: compose-foundation layout pieces under minified names: window insets (n0_2, d_2.e, e_2.g,
+// X_2, c_2), the row scope (g0_2), the box measure policy (p_2.e). The stand-in lays nothing out.
+package s
+
+open class c_2
+
+class n0_2 {
+    @JvmField
+    val g = c_2()
+
+    companion object {
+        @JvmField
+        val v = java.util.WeakHashMap<Any, n0_2>()
+    }
+}
+
+object d_2 {
+    @JvmStatic
+    fun e(composer: K.p_2): n0_2 = n0_2()
+}
+
+object e_2 {
+    @JvmField
+    val g = 0xf
+}
+
+class X_2(@JvmField val insets: c_2, @JvmField val sides: Int) : c_2()
+
+object g0_2
+
+object p_2 {
+    @JvmStatic
+    fun e(alignment: Any?, propagateMinConstraints: Boolean): t0.F = t0.F
+}

@@ -1,0 +1,23 @@
+// Stand-in: compose-ui's ComposeUiNode factory and property setters under minified names: only the
+// modifier setter (d) keeps anything, the click and swipe actions of the node being built.
+package v0
+
+import K.NodeSetter
+
+open class i_2
+
+open class h_2 : NodeSetter {
+    override fun set(node: K.UiNode, value: Any?) {}
+}
+
+object j_2 {
+    @JvmField val b = i_2()
+    @JvmField val f = h_2()
+    @JvmField val e = h_2()
+    @JvmField val g = h_2()
+    @JvmField val d: h_2 = object : h_2() {
+        override fun set(node: K.UiNode, value: Any?) {
+            (value as? W.q_2)?.applyTo(node)
+        }
+    }
+}
