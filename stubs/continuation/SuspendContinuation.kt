@@ -3,7 +3,7 @@ package continuation
 
 import kotlin.coroutines.Continuation
 
-interface SuspendContinuation<T> : u2.d_2<T> {
+interface SuspendContinuation<T> : CoroutineContinuation<T> {
     companion object {
         @JvmStatic
         fun <T> of(continuation: Continuation<T>): SuspendContinuation<T> =

@@ -1,0 +1,21 @@
+// Stand-in: Kotlin's SuspendLambda under another name; `create` takes and gives the
+// continuation under its other name (continuation.CoroutineContinuation).
+package coroutines;
+
+import continuation.CoroutineContinuation;
+import continuation.SuspendContinuation;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements CoroutineContinuation<Object> {
+    public SuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract CoroutineContinuation create(Object value, CoroutineContinuation completion);
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return create(value, (CoroutineContinuation) SuspendContinuation.of(completion));
+    }
+}
