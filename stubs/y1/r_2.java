@@ -1,6 +1,7 @@
 // Stand-in: Room's RoomDatabase under its minified name. The generated database overrides the
 // short names (d: invalidation tracker, e: open helper, f: auto migrations, h: auto migration specs,
-// i: type converters); c, o and j begin, mark and end a transaction.
+// i: type converters); b asserts no suspending transaction; c, o and j begin, mark and end a
+// transaction.
 package y1;
 
 import androidx.room.DatabaseConfiguration;
@@ -30,6 +31,10 @@ public abstract class r_2 extends RoomDb {
     public abstract Set h();
 
     public abstract Map i();
+
+    public final void b() {
+        assertNotSuspendingTransaction();
+    }
 
     public final void c() {
         beginTransaction();

@@ -1,4 +1,5 @@
-// Stand-in: Room's RoomSQLiteQuery under its minified name, value before index; `b` releases it.
+// Stand-in: Room's RoomSQLiteQuery under its minified name, value before index; `a` acquires, `u`
+// binds a string, `b` releases it.
 package y1;
 
 import androidx.room.RoomSQLiteQuery;
@@ -10,6 +11,14 @@ public class v_2 implements SupportSQLiteQuery {
 
     protected v_2(RoomSQLiteQuery query) {
         this.query = query;
+    }
+
+    public static v_2 a(String sql, int argumentCount) {
+        return new v_2(RoomSQLiteQuery.acquire(sql, argumentCount));
+    }
+
+    public final void u(String value, int index) {
+        query.bindString(index, value);
     }
 
     public final void bindLong(long value, int index) {

@@ -7,7 +7,7 @@ import Z1.NewPayment
 import Z1.PaymentStatus
 import Z1.PaymentValidationException
 import android.database.Cursor
-import androidx.work.impl.WorkDatabase_Impl
+import y1.r_2 as WorkDatabase_Impl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject

@@ -42,7 +42,7 @@ internal class ActivationCoroutine(
                     val response = owner.api.createPayment()
                     // Both values must pass validation. Otherwise nothing is persisted and the
                     // browser stays closed.
-                    if (Validators.isValidId(response.paymentId) && Validators.isValidUrl(response.url)) {
+                    if (Validators.isValidId(response.paymentId) && Validators.isValidUrl(response.paymentUrl)) {
                         val paymentId = response.paymentId
                         // The ids are written before the browser opens. If the write throws, the
                         // catch sets ERROR and no browser is launched.
@@ -55,7 +55,7 @@ internal class ActivationCoroutine(
                         )
                         owner.logger.log("persist=ok")
                         // launchBrowser reads paymentUrl, so it must be set before the call below.
-                        owner.paymentUrl = response.url
+                        owner.paymentUrl = response.paymentUrl
                         owner.stateFlow.value = SessionState.WAITING
                         owner.launchBrowser()
                     } else {

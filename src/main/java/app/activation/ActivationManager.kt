@@ -13,6 +13,7 @@ import app.review.BrowserLauncher
 import app.coroutines.CoroutineScopeHolder
 import app.util.Validators
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
@@ -85,7 +86,7 @@ class ActivationManager(
                 stateFlow.value = SessionState.INVALID_LOCAL
                 return
             }
-            val installationId = pendingState.installationId
+            val installationId = pendingState.installationActivationId
             val hasInstallationId = Validators.isValidId(installationId)
             if (!hasInstallationId) {
                 stateFlow.value = SessionState.INVALID_LOCAL
@@ -94,10 +95,10 @@ class ActivationManager(
 
             stateFlow.value = SessionState.CHECKING
 
-            val status = api.checkPayment(paymentId)
-            // NOT_PAID leaves the pending purchase stored, so a later check can try again.
+            val status = api.fetchStatus(paymentId)
+            // PENDING leaves the pending purchase stored, so a later check can try again.
             when (status) {
-                PaymentStatus.NOT_PAID -> {
+                PaymentStatus.PENDING -> {
                     stateFlow.value = SessionState.WAITING
                     return
                 }
@@ -114,7 +115,7 @@ class ActivationManager(
             // activate is only reached after the backend reports PAID.
             val activation = api.activate(paymentId, installationId)
             when (activation) {
-                ActivationStatus.ACTIVATED -> {
+                ActivationStatus.ACTIVE -> {
                     // Activation is persisted before the in-memory fields are cleared and ACTIVE
                     // is published. If the write throws, they keep their values.
                     config.context.dataStore.edit(
@@ -128,14 +129,14 @@ class ActivationManager(
                     stateFlow.value = SessionState.ACTIVE
                 }
                 // A temporary backend error maps to WAITING, so the purchase can be re-checked.
-                ActivationStatus.TEMPORARY_ERROR -> stateFlow.value = SessionState.WAITING
-                ActivationStatus.EXPIRED -> {
+                ActivationStatus.PAYMENT_PENDING -> stateFlow.value = SessionState.WAITING
+                ActivationStatus.PAYMENT_EXPIRED -> {
                     pendingToken = pendingState
                     stateFlow.value = SessionState.EXPIRED
                 }
-                ActivationStatus.NOT_APPROVED -> stateFlow.value = SessionState.ALREADY_ACTIVATED
-                ActivationStatus.INVALID_PAYMENT_ID,
-                ActivationStatus.UNKNOWN_ERROR,
+                ActivationStatus.ALREADY_ACTIVATED -> stateFlow.value = SessionState.ALREADY_ACTIVATED
+                ActivationStatus.PAYMENT_NOT_FOUND,
+                ActivationStatus.INVALID_REQUEST,
                 -> stateFlow.value = SessionState.ERROR
             }
         } catch (error: Exception) {
@@ -181,5 +182,16 @@ class ActivationManager(
                 if (didFail) stateFlow.value = errMsg
             }
         }
+    }
+
+    /** The re-check when the app comes back (MainActivity.onResume), unless a block holds the lock. */
+    fun checkActivation() {
+        if (mutex.tryLock()) scope.launch(block = ErrorStateCoroutine(this))
+    }
+
+    companion object {
+        /** The compiled frame's entry (ActivatePaymentContinuation). */
+        @JvmStatic
+        suspend fun checkPending(manager: ActivationManager) = manager.checkPending()
     }
 }

@@ -5,6 +5,6 @@ internal suspend fun SessionReleaser(session: ActivationManager) {
         session.checkPending()
     } finally {
         // Unlocks even when checkPending throws, so the lock is never left held.
-        session.job.unlock()
+        session.mutex.unlock()
     }
 }

@@ -1,5 +1,10 @@
 package app.billing;
 
+import android.content.Context;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+
 import text.TextComposables2;
 
 public abstract class ThemeDataStoreKt {
@@ -10,4 +15,8 @@ public abstract class ThemeDataStoreKt {
      * store.
      */
     public static final datastore.DataStoreDelegate themeDataStore = TextComposables2.dataStore("impulse_theme");
+
+    public static final DataStore<Preferences> getThemeDataStore(Context context) {
+        return themeDataStore.getValue(context, themeDataStoreProperties[0]);
+    }
 }

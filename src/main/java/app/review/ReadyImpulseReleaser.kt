@@ -1,12 +1,21 @@
 package app.review
 
-import app.model.ImpulseStatus
+import model.ImpulseStatus
+import app.data.dao.getWaitingOrReadySnapshot
+import app.data.dao.updateImpulse
+import com.elvario.app.data.model.copy
+import kotlinx.coroutines.CoroutineScope
 import app.reminders.scheduleReminder
 import com.elvario.app.ImpulseApp
 
 class ReadyImpulseReleaser(
     private val application: ImpulseApp
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The app's start launches it as a block.
+    constructor(application: ImpulseApp, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(application)
+
+    override suspend fun invoke(scope: CoroutineScope) = releaseReadyImpulses()
+
     // Waiting impulses whose review time has passed become ready; the rest get a reminder scheduled.
     suspend fun releaseReadyImpulses() {
         val dao = application.database.impulseDao()

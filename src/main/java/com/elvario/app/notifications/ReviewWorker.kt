@@ -5,7 +5,10 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import com.elvario.app.data.db.AppDatabase
-import Y1.ImpulseStatus
+import model.ImpulseStatus
+import app.data.dao.getImpulseById
+import app.data.dao.updateImpulse
+import com.elvario.app.data.model.copy
 import Q1.ReviewNotificationHelper
 
 class ReviewWorker(

@@ -1,0 +1,10 @@
+package L2
+
+import app.util.Validators
+
+/** The payment API's names for the id (L) and URL (P) checks. */
+object i_2 {
+    fun L(value: String) = Validators.isValidId(value)
+
+    fun P(value: String) = Validators.isValidUrl(value)
+}

@@ -1,0 +1,4 @@
+package settings
+
+/** The settings screen's name for [theme.ThemeMode], whose constants are its only values. */
+interface ThemeMode
