@@ -1,4 +1,4 @@
 // Stand-in: material3's SnackbarHostState under its minified name.
 package H
 
-open class N2_2 : androidx.compose.material3.SnackbarHostState()
+open class N2_2 : material.SnackbarState()

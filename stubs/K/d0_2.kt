@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy
 
 interface X0<T> : androidx.compose.runtime.State<T>
 
-interface d0_2<T> : X0<T>, androidx.compose.runtime.MutableState<T>
+interface d0_2<T> : X0<T>, runtime.MutableState<T>
 
 open class SnapshotState<T>(initial: T, private val policy: SnapshotMutationPolicy<T>) : d0_2<T> {
     @Volatile

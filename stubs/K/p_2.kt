@@ -133,6 +133,6 @@ interface Effect {
 }
 
 /** A CompositionLocal of the stand-in: the value a composable gets when no provider set one. */
-interface CompositionLocalKey {
+fun interface CompositionLocalKey {
     fun defaultValue(): Any?
 }

@@ -22,11 +22,15 @@ object d_2 {
 object e_2 {
     @JvmField
     val g = 0xf
+
+    /** Spacer(modifier): nothing is recorded. */
+    @JvmStatic
+    fun a(composer: K.p_2, modifier: W.q_2) {}
 }
 
 class X_2(@JvmField val insets: c_2, @JvmField val sides: Int) : c_2()
 
-object g0_2
+object g0_2 : layout.ButtonScope
 
 object p_2 {
     @JvmStatic

@@ -10,6 +10,10 @@ object c_2 {
 
     @JvmStatic
     fun l(modifier: W.q_2, width: Float, height: Float): W.q_2 = modifier
+
+    /** Modifier.width(width). */
+    @JvmStatic
+    fun o(width: Float): W.q_2 = androidx.compose.ui.Modifier
 }
 
 object a_2 {
@@ -17,5 +21,9 @@ object a_2 {
     fun e(modifier: W.q_2, padding: s.Z_2): W.q_2 = modifier
 
     @JvmStatic
-    fun i(modifier: W.q_2, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): W.q_2 = modifier
+    fun i(modifier: W.q_2, start: Float, top: Float, end: Float, bottom: Float, defaults: Int) = modifier as androidx.compose.ui.Modifier
+
+    /** Modifier.padding(all). */
+    @JvmStatic
+    fun f(modifier: W.q_2, all: Float) = modifier as androidx.compose.ui.Modifier
 }

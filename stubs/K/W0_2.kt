@@ -1,0 +1,15 @@
+// Stand-in: compose-ui's PathBuilder under a minified name (the int is R8's class-merging tag); the
+// commands are kept in `a`, nothing is drawn.
+package K
+
+class W0_2(kind: Int) {
+    @JvmField
+    val a = ArrayList<Any>()
+
+    fun h(x: Float, y: Float) { a.add("M $x $y") }
+    fun e(dx: Float) { a.add("h $dx") }
+    fun k(dy: Float) { a.add("v $dy") }
+    fun d(x: Float) { a.add("H $x") }
+    fun j(y: Float) { a.add("V $y") }
+    fun a() { a.add("Z") }
+}

@@ -1,0 +1,7 @@
+// Stand-in: compose-foundation's RoundedCornerShape; accepted and dropped.
+package androidx.compose.foundation.shape
+
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+
+class RoundedCornerShape(val size: Dp) : Shape

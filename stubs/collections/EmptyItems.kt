@@ -1,0 +1,4 @@
+// Stand-in: Kotlin's EmptyList under another name.
+package collections
+
+object EmptyItems : List<Any?> by emptyList()

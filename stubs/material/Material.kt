@@ -1,0 +1,59 @@
+// Stand-in: material3's SwipeToDismissBoxState, SwipeToDismissBox and SnackbarHostState under the
+// names the code gives them (see H.h3, androidx.compose.material3).
+package material
+
+import androidx.compose.material3.SnackbarHostState
+
+open class SwipeDismissState(initialValue: H.i3, confirmValueChange: (H.i3) -> Boolean) : H.h3(initialValue, confirmValueChange)
+
+open class SnackbarState : SnackbarHostState()
+
+object SwipeDismiss {
+    /** The compiled form: state, background, modifier, the three enable flags, content, composer, changed bits. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun SwipeToDismissBox(
+        state: SwipeDismissState, backgroundContent: Any, modifier: W.q_2?, enableDismissFromStartToEnd: Boolean,
+        enableDismissFromEndToStart: Boolean, gesturesEnabled: Boolean, content: Any, composer: K.p_2, changed: Int,
+    ) = androidx.compose.material3.SwipeToDismissBox(
+        state, { (backgroundContent as Function3<Any?, Any?, Any?, Any?>).invoke(this, composer, 0) },
+        (modifier ?: androidx.compose.ui.Modifier) as androidx.compose.ui.Modifier, enableDismissFromStartToEnd,
+        enableDismissFromEndToStart, gesturesEnabled,
+    ) { (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, composer, 0) }
+}
+
+/** material3's Text under the name the picker content gives it (see H.n3.b). */
+object TextComposables {
+    @JvmStatic
+    fun text(
+        text: String, modifier: W.q_2?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
+        textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+        onTextLayout: Any?, style: Any?, composer: K.p_2, changed: Int, changed1: Int, defaults: Int,
+    ) = H.n3.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+        overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)
+}
+
+/** material3's content colour (LocalContentColor) and text style (LocalTextStyle) locals. */
+class ColorPalette(@JvmField val textColor: Long = 16L)
+
+class LocalTextStyles(@JvmField val bodyStyle: text.TextStyle = text.TextStyle())
+
+object LocalContentColor {
+    @JvmField
+    val local = K.CompositionLocalKey { ColorPalette() }
+}
+
+object LocalTextStylesKey {
+    @JvmField
+    val local = K.CompositionLocalKey { LocalTextStyles() }
+}
+
+/** material3's DatePicker and its state; the picker records its title. */
+class DatePickerState
+
+object DatePickers {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun datePicker(state: DatePickerState, modifier: W.q_2?, dateFormatter: Any?, title: Any?, headline: Any?, showModeToggle: Boolean, colors: Any?, composer: K.p_2, changed: Int) =
+        K.container("DatePicker", null, modifier, composer) { (title as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0) }
+}

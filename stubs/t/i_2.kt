@@ -1,0 +1,52 @@
+// Stand-in: compose-foundation's LazyListScope under its minified name, with the compiled forms the
+// Java list content calls: `r` item$default(scope, key, content, mask), `s` items(count, key,
+// contentType, content). Composable item content is called with the item scope, (the index,) the
+// composer and no changed bits.
+package t
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.a_2
+import androidx.compose.ui.Modifier
+
+@Suppress("UNCHECKED_CAST")
+open class i_2 : LazyListScope {
+    private val entries = ArrayList<Pair<Any?, (K.p_2) -> Unit>>()
+
+    override fun item(key: Any?, contentType: Any?, content: LazyItemScope.() -> Unit) {
+        entries.add(key to { _ -> a_2.content() })
+    }
+
+    override fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: LazyItemScope.(Int) -> Unit) {
+        for (i in 0 until count) entries.add(key?.invoke(i) to { _ -> a_2.itemContent(i) })
+    }
+
+    fun s(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, content: Any) {
+        for (i in 0 until count) {
+            entries.add((key as Function1<Any?, Any?>?)?.invoke(i) to { c -> (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(a_2, i, c, 0) })
+        }
+    }
+
+    /** Runs [content] to collect the items, then composes each in a group of its key. */
+    fun compose(modifier: Modifier, content: LazyListScope.() -> Unit) {
+        content()
+        K.container("List", null, modifier) {
+            val composer = K.Composition.composer()
+            for ((key, item) in entries) {
+                composer.startGroup(key ?: "item", "Item")
+                try {
+                    item(composer)
+                } finally {
+                    composer.endGroup()
+                }
+            }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun r(scope: i_2, key: Any?, content: Any, mask: Int) {
+            scope.entries.add(key to { c -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(a_2, c, 0) })
+        }
+    }
+}
