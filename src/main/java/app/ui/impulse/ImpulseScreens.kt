@@ -1,5 +1,6 @@
 package app.ui.impulse
 
+import android.app.Application
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -77,7 +78,13 @@ import com.elvario.app.data.model.Impulse
 import decoders.GifDecoder
 import decoders.SvgDecoder
 import decoders.VideoDecoder
+import app.ui.impulse2.ImpulseListLazyContent
+import app.ui.impulse2.ImpulseSwipeHandler
 import app.ui.impulse2.ImpulseViewModel
+import app.ui.impulse2.ImpulseViewModelFactory
+import functions.OneArgAction
+import androidx.compose.runtime.State
+import scope.CoroutineScopeHolder
 import java.io.InputStream
 import java.util.Collections
 import kotlinx.coroutines.CoroutineScope
@@ -88,6 +95,7 @@ import loader.ImageLoader
 import model.ImpulseStatus
 import model.ImpulseType
 import app.photos.PhotoPaths
+import app.photos.PhotoSource
 import theme.AppShapes
 import theme.Dimens
 import theme.PriceTextStyle
@@ -252,7 +260,7 @@ abstract class ImpulseScreens {
           // given here.
           val actionLabel = when (impulse.type) {
             ImpulseType.PURCHASE -> "Купить"
-            ImpulseType.ACTION -> "Сделать"
+            ImpulseType.DECISION -> "Сделать"
           }
           val price = impulse.price
           // A price is shown only for purchases that have one, for example "Купить · <price>".
@@ -364,7 +372,7 @@ abstract class ImpulseScreens {
           Spacer(Modifier.height(2.dp))
           val decisionLabel = when (impulse.type) {
             ImpulseType.PURCHASE -> "Решение: купить"
-            ImpulseType.ACTION -> "Решение: сделать"
+            ImpulseType.DECISION -> "Решение: сделать"
           }
           Text(
             decisionLabel,
@@ -474,16 +482,18 @@ abstract class ImpulseScreens {
   fun ImpulseScreen(
     snackbarHostState: SnackbarHostState,
     onCreateClick: () -> Unit,
-    onOpenReview: (Impulse) -> Unit,
-    onOpenWaitingDetail: (Impulse) -> Unit,
-    onOpenConfirmed: (Impulse) -> Unit,
-    viewModel: ImpulseViewModel = viewModel()
+    onOpenReview: OneArgAction,
+    onOpenWaitingDetail: OneArgAction,
+    onOpenConfirmed: OneArgAction,
+    viewModel: ImpulseViewModel = viewModel(factory = ImpulseViewModelFactory(LocalContext.current.applicationContext as Application))
   ) {
-    val pending by viewModel.pendingImpulses.collectAsState()
-    val decided by viewModel.decidedImpulses.collectAsState()
+    val pending by viewModel.pendingImpulses.collectAsState() as State<List<Impulse>>
+    val decidedState = viewModel.decidedImpulses.collectAsState()
+    val decided by decidedState
     // refreshTick serves as the current time in millis. It is compared with reviewAt and passed as
     // nowMillis, so a new tick re-splits the review and waiting sections.
-    val refreshTick by viewModel.refreshTick.collectAsState()
+    val refreshTickState = viewModel.refreshTick.collectAsState()
+    val refreshTick by refreshTickState
     val scope = rememberCoroutineScope()
     val listState = rememberLazyListState()
 
@@ -515,27 +525,9 @@ abstract class ImpulseScreens {
             ),
             verticalArrangement = Arrangement.spacedBy(Dimens.itemSpacing)
           ) {
-            items(reviewImpulses) { impulse ->
-              ImpulseReviewCard(impulse) { onOpenReview(impulse) }
-            }
-            items(waitingImpulses) { impulse ->
-              val dismissState = rememberDismissState(viewModel, impulse, snackbarHostState, scope)
-              SwipeToDismissBox(
-                state = dismissState,
-                backgroundContent = { DismissBackground(dismissState) }
-              ) {
-                // Compared with ==, so the first waiting entry, and any entry equal to it, gets
-                // the fuller ImpulseItem layout. The rest use the compact card.
-                if (impulse == firstWaiting) {
-                  ImpulseItem(impulse, refreshTick) { onOpenWaitingDetail(impulse) }
-                } else {
-                  WaitingImpulseCard(impulse, refreshTick) { onOpenWaitingDetail(impulse) }
-                }
-              }
-            }
-            items(decided) { impulse ->
-              DecisionCard(impulse) { onOpenConfirmed(impulse) }
-            }
+            // The fuller body: header, the waiting, due and decided sections, rows keyed by id in
+            // swipe boxes, the count of waiting impulses.
+            ImpulseListLazyContent(firstWaiting, ArrayList(waitingImpulses), ArrayList(reviewImpulses), viewModel, snackbarHostState as H.N2_2, scope as CoroutineScopeHolder, onOpenWaitingDetail, refreshTickState as K.d0_2<*>, onOpenReview, decidedState as K.d0_2<*>, onOpenConfirmed).invoke(this)
           }
         }
       }
@@ -550,17 +542,9 @@ abstract class ImpulseScreens {
     snackbarHostState: SnackbarHostState,
     scope: CoroutineScope
   ): SwipeToDismissBoxState = rememberSwipeToDismissBoxState(
-    confirmValueChange = { value ->
-      if (value == SwipeToDismissBoxValue.EndToStart) {
-        viewModel.delete(impulse)
-        // Launched in the screen scope rather than the item's, so the snackbar survives the
-        // deleted row leaving composition.
-        scope.launch { snackbarHostState.showSnackbar(impulse.title) }
-        true
-      } else {
-        false
-      }
-    }
+    // Takes EndToStart only: deletes in the view model's scope, and shows the snackbar in the screen
+    // scope, so it survives the deleted row leaving composition.
+    confirmValueChange = ImpulseSwipeHandler(viewModel, impulse, scope as T2.e_2, snackbarHostState as H.N2_2) as (SwipeToDismissBoxValue) -> Boolean
   )
 
   /**
@@ -579,6 +563,7 @@ abstract class ImpulseScreens {
    * Catches Throwable, so decode failures of any kind, including out-of-memory errors, yield null
    * instead of crashing the effect. decodeStream also returns null for data it cannot decode.
    */
+  @JvmStatic
   suspend fun loadBitmap(context: Context, path: String): Bitmap? = try {
     withContext(Dispatchers.IO) {
       context.openInputStream(path)?.use { BitmapFactory.decodeStream(it) }
@@ -609,11 +594,12 @@ abstract class ImpulseScreens {
    * referencing it. A boxed success value passes through without effect.
    */
   @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+  @JvmStatic
   fun throwIfFailure(value: Any?) {
     if (value is Result.Failure) throw value.exception
   }
 
-  @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+  @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
   fun createFailure(exception: Throwable): Result.Failure = Result.Failure(exception)
 
   fun <T : RoomDatabase> databaseBuilder(context: Context, klass: Class<T>, path: String): RoomDatabase.Builder<T> {
@@ -645,6 +631,7 @@ abstract class ImpulseScreens {
     }
   }
 
+  @JvmStatic
   fun singletonListOf(entry: Any?): List<Any?> = Collections.singletonList(entry)
 
   fun normalizeUrl(url: String?): String? {
@@ -670,18 +657,62 @@ abstract class ImpulseScreens {
     }
   }
 
+  @JvmStatic
   fun Context.openInputStream(path: String?): InputStream? {
     val appContext = applicationContext
     // Only owned photo files under filesDir and content URIs are opened. Any other kind gives
     // null, which callers treat as missing.
     return when (PhotoPaths.classify(path)) {
-      PhotoPaths.Kind.OWNED ->
+      PhotoSource.OWNED ->
         PhotoPaths.resolvePhotoFile(appContext.filesDir, path)?.inputStream()
-      PhotoPaths.Kind.CONTENT ->
+      PhotoSource.LEGACY ->
         appContext.contentResolver.openInputStream(Uri.parse(path!!))
       else -> null
     }
   }
+
+  // The compiled forms the Java callers use: static, with the composer (the running one, which the
+  // functions above take for themselves) and its changed bits. A null view model gets the default.
+  @JvmStatic
+  @Suppress("UNCHECKED_CAST")
+  fun ImpulseScreen(snackbarHostState: H.N2_2, onCreateClick: Function0<*>, onOpenReview: Function1<*, *>, onOpenWaitingDetail: Function1<*, *>,
+                    onOpenConfirmed: Function1<*, *>, viewModel: ImpulseViewModel?, composer: K.p_2, changed: Int) {
+    val onCreate = onCreateClick as () -> Unit
+    if (viewModel == null) {
+      ImpulseScreen(snackbarHostState, onCreate, onOpenReview as OneArgAction, onOpenWaitingDetail as OneArgAction, onOpenConfirmed as OneArgAction)
+    } else {
+      ImpulseScreen(snackbarHostState, onCreate, onOpenReview as OneArgAction, onOpenWaitingDetail as OneArgAction, onOpenConfirmed as OneArgAction, viewModel)
+    }
+  }
+
+  @JvmStatic
+  fun ImpulseItem(impulse: Impulse, nowMillis: Long, onClick: Function0<*>, composer: K.p_2, changed: Int) = ImpulseItem(impulse, nowMillis) { onClick() }
+
+  @JvmStatic
+  fun WaitingImpulseCard(impulse: Impulse, nowMillis: Long, onClick: Function0<*>, composer: K.p_2, changed: Int) =
+    WaitingImpulseCard(impulse, nowMillis) { onClick() }
+
+  @JvmStatic
+  fun ImpulseReviewCard(impulse: Impulse, onClick: Function0<*>, composer: K.p_2, changed: Int) = ImpulseReviewCard(impulse) { onClick() }
+
+  @JvmStatic
+  fun ImpulseDecidedCard(impulse: Impulse, onClick: Function0<*>, composer: K.p_2, changed: Int) = DecisionCard(impulse) { onClick() }
+
+  @JvmStatic
+  fun SwipeBackground(dismissState: H.h3, composer: K.p_2, changed: Int) = DismissBackground(dismissState as SwipeToDismissBoxState)
+
+  @JvmStatic
+  fun NotNowLabel(changed: Int, composer: K.p_2) = NotNowLabel()
+
+  @JvmStatic
+  fun StyledText(text: String, color: Long, modifier: W.q_2, composer: K.p_2, changed: Int) = StyledText(text, Color(color), modifier as Modifier)
+
+  @JvmStatic
+  fun CreateButton(onCreateClick: Function0<*>, composer: K.p_2, changed: Int) = CreateButton { onCreateClick() }
+
+  @JvmStatic
+  fun rememberDismissState(viewModel: ImpulseViewModel, impulse: Impulse, snackbarHostState: SnackbarHostState, scope: CoroutineScope, composer: K.p_2) =
+    rememberDismissState(viewModel, impulse, snackbarHostState, scope)
   }
 
   abstract fun release()

@@ -24,9 +24,9 @@ public final class BitmapLoader extends SuspendTask implements ComposableLambda2
     public final String $uri;
 
     public BitmapLoader(Context context, String str, CoroutineContinuation completion) {
+        super(2, completion);
         this.$context = context;
         this.$uri = str;
-        super(2, completion);
     }
 
     @Override

@@ -7,12 +7,13 @@ import app.ui.impulse.ImpulseScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Re-invokes ImpulseScreen with the captured arguments in their original positions. The changed
  * flags are passed through K.d_2.V with bit 0 set.
  */
-public final class ImpulseCardContent implements Function2 {
+public final class ImpulseCardContent implements Function2, Function3 {
     public final N2_2 hostState;
     public final D2.a_2 onAction;
     public final Function1 firstHandler;
@@ -29,6 +30,19 @@ public final class ImpulseCardContent implements Function2 {
         this.thirdHandler = thirdHandler;
         this.viewModel = impulseViewModel;
         this.changed = i;
+    }
+
+    // The four-argument form, built by the swipe rows: the swipe box's content (SwipeDismissAction).
+    public SwipeDismissAction swipeContent;
+
+    public ImpulseCardContent(com.elvario.app.data.model.Impulse impulse, functions.OneArgAction onAction, runtime.MutableState timeState, int i) {
+        this(null, null, null, null, null, null, 0);
+        this.swipeContent = new SwipeDismissAction(impulse, onAction, (K.d0_2) timeState, i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return this.swipeContent.invoke(obj, obj2, obj3);
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class ImpulseItemLambda implements ComposableLambda3 {
             // other variants, each under its own fixed key.
             ComposableLambda content$iv = ComposableLambdas.rememberComposableLambda(898312738, new DismissBackground(dismissState, 0), $composer);
             ComposableLambda icon$iv = ComposableLambdas.rememberComposableLambda(1952364519, new ImpulseCardContent(this.impulse, this.onAction, this.cardState, 0), $composer);
-            SwipeDismiss.SwipeToDismissBox(dismissState, content$iv, null, false, false, false, icon$iv, $composer, 1575984);
+            SwipeDismiss.SwipeToDismissBox(dismissState, content$iv, null, false, true, true, icon$iv, $composer, 1575984);
         }
         return KotlinUnit.INSTANCE;
     }

@@ -35,13 +35,13 @@ public final class ImpulseListItemsLambda extends Lambda implements ComposableLa
     public final MutableState cardState;
 
     public ImpulseListItemsLambda(List list, ImpulseViewModel viewModel, SnackbarState snackbarState, CoroutineScopeHolder callbacks, OneArgAction onAction, MutableState cardState) {
+        super(4);
         this.impulses = list;
         this.viewModel = viewModel;
         this.snackbarState = snackbarState;
         this.callbacks = callbacks;
         this.onAction = onAction;
         this.cardState = cardState;
-        super(4);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class ImpulseListItemsLambda extends Lambda implements ComposableLa
             Impulse impulse = this.impulses.get(index);
             $composer.startReplaceGroup(-562170580);
             SwipeDismissState dismissState = ImpulseScreens.rememberDismissState(this.viewModel, impulse, this.snackbarState, this.callbacks, $composer);
-            SwipeDismiss.SwipeToDismissBox(dismissState, ComposableLambdas.rememberComposableLambda(1165177039, new DismissBackground(dismissState, 1), $composer), null, false, false, false, ComposableLambdas.rememberComposableLambda(541365396, new ImpulseCardContent(impulse, this.onAction, this.cardState, 1), $composer), $composer, 1575984);
+            SwipeDismiss.SwipeToDismissBox(dismissState, ComposableLambdas.rememberComposableLambda(1165177039, new DismissBackground(dismissState, 1), $composer), null, false, true, true, ComposableLambdas.rememberComposableLambda(541365396, new ImpulseCardContent(impulse, this.onAction, this.cardState, 1), $composer), $composer, 1575984);
             // Closes the group opened above and must stay paired with it.
             $composer.end(false);
         }

@@ -8,6 +8,9 @@ import K.d0_2;
 
 import com.elvario.app.data.model.Impulse;
 
+import functions.OneArgAction;
+import scope.CoroutineScopeHolder;
+
 import app.ui.impulse.ImpulseScreens;
 
 import java.util.ArrayList;
@@ -30,18 +33,18 @@ import purchase.ListKeyLambda;
  */
 public final class ImpulseListLazyContent implements Function1 {
     public final N2_2 hostState;
-    public final T2.e_2 scope;
+    public final CoroutineScopeHolder scope;
     public final Impulse currentImpulse;
     public final ImpulseViewModel viewModel;
-    public final Function1 onDueAction;
+    public final OneArgAction onDueAction;
     public final d0_2 timeState;
     public final ArrayList waitingImpulses;
-    public final Function1 onWaitingAction;
+    public final OneArgAction onWaitingAction;
     public final ArrayList dueImpulses;
     public final d0_2 resolvedImpulsesState;
-    public final Function1 onResolvedAction;
+    public final OneArgAction onResolvedAction;
 
-    public ImpulseListLazyContent(Impulse impulse, ArrayList list, ArrayList list2, ImpulseViewModel impulseViewModel, N2_2 hostState, T2.e_2 scope, Function1 onWaitingAction, d0_2 timeState, Function1 onDueAction, d0_2 resolvedImpulsesState, Function1 onResolvedAction) {
+    public ImpulseListLazyContent(Impulse impulse, ArrayList list, ArrayList list2, ImpulseViewModel impulseViewModel, N2_2 hostState, CoroutineScopeHolder scope, OneArgAction onWaitingAction, d0_2 timeState, OneArgAction onDueAction, d0_2 resolvedImpulsesState, OneArgAction onResolvedAction) {
         this.currentImpulse = impulse;
         this.waitingImpulses = list;
         this.dueImpulses = list2;

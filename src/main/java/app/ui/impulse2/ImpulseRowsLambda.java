@@ -34,13 +34,13 @@ public final class ImpulseRowsLambda extends Lambda implements ComposableLambda4
     public final OneArgAction onAction;
 
     public ImpulseRowsLambda(List list, ImpulseViewModel viewModel, SnackbarState snackbarState, CoroutineScopeHolder callbacks, OneArgAction onAction, int variant) {
+        super(4);
         this.variant = variant;
         this.impulses = list;
         this.viewModel = viewModel;
         this.snackbarState = snackbarState;
         this.callbacks = callbacks;
         this.onAction = onAction;
-        super(4);
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class ImpulseRowsLambda extends Lambda implements ComposableLambda4
                         // Uses background variant 2 with the review card. The keys here differ
                         // from the other branch, so the two kinds of rows keep separate remembered
                         // lambdas.
-                        SwipeDismiss.SwipeToDismissBox(dismissState, ComposableLambdas.rememberComposableLambda(-1720641165, new DismissBackground(dismissState, 2), $composer), null, false, false, false, ComposableLambdas.rememberComposableLambda(521212472, new SwipeDismissLambda(0, this.onAction, impulse), $composer), $composer, 1575984);
+                        SwipeDismiss.SwipeToDismissBox(dismissState, ComposableLambdas.rememberComposableLambda(-1720641165, new DismissBackground(dismissState, 2), $composer), null, false, true, true, ComposableLambdas.rememberComposableLambda(521212472, new SwipeDismissLambda(0, this.onAction, impulse), $composer), $composer, 1575984);
                         $composer.end(false);
                     }
                     return KotlinUnit.INSTANCE;
@@ -115,7 +115,7 @@ public final class ImpulseRowsLambda extends Lambda implements ComposableLambda4
                         $composer.startReplaceGroup(-559247497);
                         SwipeDismissState dismissState = ImpulseScreens.rememberDismissState(this.viewModel, impulse, this.snackbarState, this.callbacks, $composer);
                         // Uses background variant 3 with the decided card.
-                        SwipeDismiss.SwipeToDismissBox(dismissState, ComposableLambdas.rememberComposableLambda(1431932710, new DismissBackground(dismissState, 3), $composer), null, false, false, false, ComposableLambdas.rememberComposableLambda(1782765889, new SwipeDismissLambda(1, this.onAction, impulse), $composer), $composer, 1575984);
+                        SwipeDismiss.SwipeToDismissBox(dismissState, ComposableLambdas.rememberComposableLambda(1431932710, new DismissBackground(dismissState, 3), $composer), null, false, true, true, ComposableLambdas.rememberComposableLambda(1782765889, new SwipeDismissLambda(1, this.onAction, impulse), $composer), $composer, 1575984);
                         $composer.end(false);
                     }
                     return KotlinUnit.INSTANCE;

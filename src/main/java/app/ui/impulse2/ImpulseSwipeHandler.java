@@ -40,7 +40,7 @@ public final class ImpulseSwipeHandler implements Function1 {
         Intrinsics.checkNotNullParameter(impulse, "impulse");
         // Set before either job starts, so the view model already points at this impulse when they
         // run.
-        impulseViewModel.currentImpulse = impulse;
+        impulseViewModel.selectedImpulse = impulse;
         y_2.u(Q_2.i(impulseViewModel), null, 0, new ImpulseSwipeJob(impulseViewModel, impulse, null), 3);
         // The second job runs in scope and receives hostState. Both jobs are started before true
         // is returned.

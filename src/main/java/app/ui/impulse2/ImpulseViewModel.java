@@ -39,8 +39,8 @@ public final class ImpulseViewModel extends androidx.lifecycle.a_2 {
     public final ImpulseStateFlow approvedImpulses;
 
     public ImpulseViewModel(Application application) {
-        Intrinsics.checkNotNullParameter(application, "application");
         super();
+        Intrinsics.checkNotNullParameter(application, "application");
         // The application must be an ImpulseApp, or this cast throws.
         dao = ((ImpulseApp) application).getDatabase().impulseDao();
         this.application = application;
@@ -51,7 +51,7 @@ public final class ImpulseViewModel extends androidx.lifecycle.a_2 {
         // Naming the impulses table makes the flow re-run its query whenever that table changes.
         String[] tables = {"impulses"};
         ImpulseQueryCallable pendingCallable = new ImpulseQueryCallable(dao, pendingQuery, 3);
-        AppDatabase_Impl db = dao.db;
+        AppDatabase_Impl db = dao.database;
         QueryFlow pendingFlow = RoomFlows.createFlow(db, tables, pendingCallable);
         CloseableScope scope = Q_2.i(this);
         // Keeps the query running for 5 seconds after the last collector leaves.

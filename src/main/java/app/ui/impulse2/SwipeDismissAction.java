@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.purchase.ImpulseActionCallback;
+import functions.OneArgAction;
 import app.ui.purchase.ImpulseLongAction;
 
 import s.g0_2;
@@ -24,9 +24,9 @@ public final class SwipeDismissAction implements Function3 {
     public final int id;
     public final Impulse impulse;
     public final d0_2 timeState;
-    public final Function1 onAction;
+    public final OneArgAction onAction;
 
-    public SwipeDismissAction(Impulse impulse, Function1 onAction, d0_2 timeState, int i) {
+    public SwipeDismissAction(Impulse impulse, OneArgAction onAction, d0_2 timeState, int i) {
         this.id = i;
         this.impulse = impulse;
         this.onAction = onAction;
@@ -52,7 +52,7 @@ public final class SwipeDismissAction implements Function3 {
                     // The callback is rebuilt when either input changed or the slot still holds
                     // K.l_2.a; otherwise the stored one is reused.
                     if (f || remembered == K.l_2.a) {
-                        remembered = new ImpulseActionCallback(this.onAction, 7, this.impulse);
+                        remembered = new ImpulseLongAction(0, this.onAction, this.impulse);
                         composer.a0(remembered);
                     }
                     D2.a_2 callback = (D2.a_2) remembered;

@@ -14,7 +14,7 @@ import s.g0_2;
  * Background content for a swipe box. Every id, including any outside 0 to 2, draws the same
  * SwipeBackground for dismissState, so id never changes the output.
  */
-public final class SwipeDismissContent implements Function3 {
+public class SwipeDismissContent implements Function3 {
     public final int id;
     public final h3 dismissState;
 

@@ -1,0 +1,11 @@
+package theme;
+
+/**
+ * Spacings of the list's footer, in dp.
+ */
+public final class SpacingTokens {
+    public static final float topPadding = 8f;
+
+    private SpacingTokens() {
+    }
+}
