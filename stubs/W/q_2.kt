@@ -24,7 +24,9 @@ class ActionModifier(
 
 open class n_2 : androidx.compose.ui.Modifier {
     companion object {
+        // Its own empty modifier, not Modifier.Companion: that one is an n_2 too, and naming it here
+        // makes the two class initialisers wait on each other (whichever starts second sees null).
         @JvmField
-        val a: n_2 = androidx.compose.ui.Modifier
+        val a: n_2 = n_2()
     }
 }

@@ -11,15 +11,14 @@ open class SnackbarState : SnackbarHostState()
 object SwipeDismiss {
     /** The compiled form: state, background, modifier, the three enable flags, content, composer, changed bits. */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun SwipeToDismissBox(
-        state: SwipeDismissState, backgroundContent: Any, modifier: W.q_2?, enableDismissFromStartToEnd: Boolean,
-        enableDismissFromEndToStart: Boolean, gesturesEnabled: Boolean, content: Any, composer: K.p_2, changed: Int,
+        state: SwipeDismissState, backgroundContent: Function3<Any?, Any?, Any?, Any?>, modifier: W.q_2?, enableDismissFromStartToEnd: Boolean,
+        enableDismissFromEndToStart: Boolean, gesturesEnabled: Boolean, content: Function3<Any?, Any?, Any?, Any?>, composer: K.p_2, changed: Int,
     ) = androidx.compose.material3.SwipeToDismissBox(
-        state, { (backgroundContent as Function3<Any?, Any?, Any?, Any?>).invoke(this, composer, 0) },
+        state, { backgroundContent.invoke(this, composer, 0) },
         (modifier ?: androidx.compose.ui.Modifier) as androidx.compose.ui.Modifier, enableDismissFromStartToEnd,
         enableDismissFromEndToStart, gesturesEnabled,
-    ) { (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, composer, 0) }
+    ) { content.invoke(this, composer, 0) }
 }
 
 /** material3's Text under the name the picker content gives it (see H.n3.b). */
@@ -53,7 +52,6 @@ class DatePickerState
 
 object DatePickers {
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun datePicker(state: DatePickerState, modifier: W.q_2?, dateFormatter: Any?, title: Any?, headline: Any?, showModeToggle: Boolean, colors: Any?, composer: K.p_2, changed: Int) =
-        K.container("DatePicker", null, modifier, composer) { (title as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0) }
+    fun datePicker(state: DatePickerState, modifier: W.q_2?, dateFormatter: Any?, title: Function2<Any?, Any?, Any?>?, headline: Any?, showModeToggle: Boolean, colors: Any?, composer: K.p_2, changed: Int) =
+        K.container("DatePicker", null, modifier, composer) { title?.invoke(composer, 0) }
 }

@@ -1,7 +1,8 @@
 // Stand-in: compose-foundation's LazyListScope under its minified name, with the compiled forms the
 // Java list content calls: `r` item$default(scope, key, content, mask), `s` items(count, key,
 // contentType, content). Composable item content is called with the item scope, (the index,) the
-// composer and no changed bits.
+// composer and no changed bits. (Their types are in the signatures: a composable lambda has
+// several arities, which Kotlin's cast to one function type refuses.)
 package t
 
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -21,9 +22,9 @@ open class i_2 : LazyListScope {
         for (i in 0 until count) entries.add(key?.invoke(i) to { _ -> a_2.itemContent(i) })
     }
 
-    fun s(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, content: Any) {
+    fun s(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, content: Function4<Any?, Any?, Any?, Any?, Any?>) {
         for (i in 0 until count) {
-            entries.add((key as Function1<Any?, Any?>?)?.invoke(i) to { c -> (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(a_2, i, c, 0) })
+            entries.add((key as Function1<Any?, Any?>?)?.invoke(i) to { c -> content.invoke(a_2, i, c, 0) })
         }
     }
 
@@ -45,8 +46,8 @@ open class i_2 : LazyListScope {
 
     companion object {
         @JvmStatic
-        fun r(scope: i_2, key: Any?, content: Any, mask: Int) {
-            scope.entries.add(key to { c -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(a_2, c, 0) })
+        fun r(scope: i_2, key: Any?, content: Function3<Any?, Any?, Any?, Any?>, mask: Int) {
+            scope.entries.add(key to { c -> content.invoke(a_2, c, 0) })
         }
     }
 }
