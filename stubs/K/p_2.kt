@@ -133,6 +133,17 @@ interface Effect {
 }
 
 /** A CompositionLocal of the stand-in: the value a composable gets when no provider set one. */
-interface CompositionLocalKey {
+fun interface CompositionLocalKey {
     fun defaultValue(): Any?
+}
+
+/** CompositionLocalProvider: [content] sees [values] (local to value) in place of the locals' defaults. */
+fun <T> provideLocals(vararg values: Pair<Any, Any?>, content: () -> T): T {
+    val composer = Composition.composer()
+    values.forEach { composer.provide(it.first, it.second) }
+    try {
+        return content()
+    } finally {
+        composer.unprovide(values.size)
+    }
 }

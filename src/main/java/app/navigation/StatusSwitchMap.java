@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.domain.model.ImpulseStatus;
+import model.ImpulseStatus;
 
 /**
  * Maps ImpulseStatus ordinals to switch case labels 1 to 6. A slot left at 0 falls through to the

@@ -1,0 +1,38 @@
+package app.ui.main
+
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.remember
+import app.purchase.ui.DefaultValueProvider
+import K.d0_2
+import K.p_2
+
+/** One tab of the main screen's navigation bar. */
+data class TabItem(@JvmField val route: String, @JvmField val label: String, @JvmField val icon: j0.f_2)
+
+@JvmField
+val tabs: List<TabItem> = listOf(
+    TabItem("today", "Сегодня", j0.f_2("today")),
+    TabItem("archive", "Архив", j0.f_2("archive")),
+    TabItem("settings", "Настройки", j0.f_2("settings")),
+)
+
+fun mainScreen(onCreate: D2.a_2, onReview: D2.c_2, onWaiting: D2.c_2, onConfirmed: D2.c_2, onArchived: D2.c_2, composer: p_2, changed: Int) =
+    mainContent(onCreate, onReview, onWaiting, onConfirmed, onArchived, composer, changed)
+
+/**
+ * The main screen: the current tab's content above the navigation bar, starting on "today", with
+ * the snackbar host that the tabs show their messages in.
+ */
+@Suppress("UNCHECKED_CAST")
+fun mainContent(onCreate: D2.a_2, onReview: D2.c_2, onWaiting: D2.c_2, onConfirmed: D2.c_2, onArchived: D2.c_2, composer: p_2, changed: Int) {
+    val route = remember { DefaultValueProvider(2).c() } as d0_2<Any?>
+    val holder = remember { T.g_2() }
+    val snackbar = remember { H.N2_2() }
+    val scheme = composer.k(H.X_2.a) as H.V_2
+    Scaffold(
+        bottomBar = { ScreenScaffold(scheme.p, scheme.B, scheme.a, scheme.s, route).i(composer, 0) },
+        snackbarHostState = snackbar,
+    ) { padding ->
+        PaddedTabScaffold(holder, route, snackbar, onCreate, onReview, onWaiting, onConfirmed, onArchived).h(padding, composer, 0)
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: compose-runtime's SaveableStateHolder under a minified name: `c` (SaveableStateProvider)
+// runs the content in a group keyed by [key].
+package T
+
+open class g_2 {
+    fun c(key: Any?, content: Function2<Any?, Any?, Any?>, composer: K.p_2, changed: Int) {
+        composer.startGroup("saveable:$key")
+        try {
+            content.invoke(composer, 0)
+        } finally {
+            composer.endGroup()
+        }
+    }
+}
