@@ -1,23 +1,20 @@
 package theme
 
-import android.content.res.Configuration
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
-import app.billing.AppScope
+import K.Composition
+import K.CompositionLocalKey
 
-/** Dark when the app's theme setting says so; SYSTEM follows the device's night mode. */
-fun isAppInDarkTheme(): Boolean = when (AppScope.themeUpdater.collectAsState().value) {
-    ThemeMode.DARK -> true
-    ThemeMode.LIGHT -> false
-    else -> LocalContext.current.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
-}
+/** Whether the app shows its dark colours; ImpulseTheme provides it from the chosen mode. */
+@JvmField
+val LocalAppDarkTheme = CompositionLocalKey { false }
 
-/** The colour that prices to review stand out in. */
+fun isAppInDarkTheme(): Boolean = Composition.composer().consumeLocal(LocalAppDarkTheme)
+
+/** The colour that marks prices and the selected tab. */
 fun accentColor(): Color = MaterialTheme.colorScheme.primary
 
 object AppShapes {
