@@ -52,6 +52,7 @@ public final class SwipeDismissAction implements Function3 {
                     // The callback is rebuilt when either input changed or the slot still holds
                     // K.l_2.a; otherwise the stored one is reused.
                     if (f || remembered == K.l_2.a) {
+                        // ImpulseLongAction does what ImpulseActionCallback kind 7 did (onAction(impulseId)).
                         remembered = new ImpulseLongAction(0, this.onAction, this.impulse);
                         composer.a0(remembered);
                     }
@@ -73,8 +74,7 @@ public final class SwipeDismissAction implements Function3 {
                     boolean f2 = composer2.f(this.onAction) | composer2.f(this.impulse);
                     Object remembered2 = composer2.G();
                     if (f2 || remembered2 == K.l_2.a) {
-                        // This branch wraps the same inputs in ImpulseLongAction instead of
-                        // ImpulseActionCallback.
+                        // This branch wraps the same inputs in ImpulseLongAction too (kind 2).
                         remembered2 = new ImpulseLongAction(2, this.onAction, this.impulse);
                         composer2.a0(remembered2);
                     }
