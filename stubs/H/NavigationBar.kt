@@ -17,7 +17,6 @@ object Y1_2 {
           label: Function2<Any?, Any?, Any?>?, alwaysShowLabel: Boolean, colors: O1_2?, interactionSource: Any?, composer: p_2, changed: Int) {
         container("Tab", null, modifier, composer) { node ->
             node.selected = selected
-            node.enabled = enabled
             node.onClick = { onClick.invoke() }
             icon.invoke(composer, 0)
             label?.invoke(composer, 0)

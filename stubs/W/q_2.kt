@@ -25,6 +25,6 @@ class ActionModifier(
 open class n_2 : androidx.compose.ui.Modifier {
     companion object {
         @JvmField
-        val a: n_2 = androidx.compose.ui.Modifier
+        val a = n_2()
     }
 }

@@ -2,9 +2,12 @@ package L2
 
 import app.util.Validators
 
-/** The payment API's names for the id (L) and URL (P) checks. */
+/** A merged class: the payment API's id (L) and URL (P) checks; compose-ui's Offset(x, y) (f). */
 object i_2 {
     fun L(value: String) = Validators.isValidId(value)
 
     fun P(value: String) = Validators.isValidUrl(value)
+
+    @JvmStatic
+    fun f(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 }

@@ -4,6 +4,7 @@ import app.ui.main.TabItem;
 
 import functions.Callback0;
 
+import K.X0;
 import K.d0_2;
 
 import kotlin.Unit;
@@ -14,9 +15,9 @@ import kotlin.Unit;
 public final class ItemStateAction implements Callback0 {
     public final TabItem item;
     public final int kind;
-    public final d0_2 state;
+    public final X0 state;
 
-    public ItemStateAction(TabItem item, int kind, d0_2 state) {
+    public ItemStateAction(TabItem item, int kind, X0 state) {
         this.item = item;
         this.kind = kind;
         this.state = state;
@@ -24,7 +25,7 @@ public final class ItemStateAction implements Callback0 {
 
     @Override
     public Object invoke() {
-        state.setValue(item.route);
+        ((d0_2) state).setValue(item.route);
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import b.SystemBarsImplApi28
 import b.SystemBarsImplApi29
 import b.SystemBarsImplApi30
 import android.content.Intent
+import app.activation.ActivationManager
 import android.os.Build
 import android.os.Bundle
 import K.MutableStateDefaults
@@ -69,6 +70,6 @@ class MainActivity : ComponentActivity() {
     override fun onResume() {
         super.onResume()
         val gate = (application as ImpulseApp).settingsLazy
-        gate.value.checkActivation()
+        (gate.value as ActivationManager).checkActivation()
     }
 }
