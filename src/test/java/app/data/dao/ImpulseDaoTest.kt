@@ -17,9 +17,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import room.SqlQuery
 
+// The database alone, without the app's start-up work on it.
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class ImpulseDaoTest {
     private val app = RuntimeEnvironment.getApplication()
     private val db by lazy { AppDatabase.getInstance(app) }
