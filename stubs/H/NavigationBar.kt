@@ -1,5 +1,6 @@
 // Stand-in: material3's NavigationBar (Y1_2.a), NavigationBarItem (Y1_2.b), its default elevation
-// (N1_2.a), Icon (C1_2.a), Text (n3.b) and HorizontalDivider (r2_2.e) under minified names.
+// (N1_2.a), Icon (C1_2.a), Text (n3.b), HorizontalDivider (r2_2.e), Button (r2_2.b), TextButton (r2_2.i) and
+// MaterialTheme's colorScheme (r2_2.k) and typography (r2_2.l) under minified names.
 package H
 
 import K.container
@@ -48,4 +49,24 @@ object n3 {
 object r2_2 {
     @JvmStatic
     fun e(modifier: W.q_2?, thickness: Float, color: Long, composer: p_2, changed: Int, defaults: Int) {}
+
+    /** Button. */
+    @JvmStatic
+    fun b(onClick: Any?, modifier: W.q_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?,
+          interactionSource: Any?, content: Any?, composer: p_2, changed: Int, defaults: Int) =
+        material.AppTheme.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
+
+    /** TextButton. */
+    @JvmStatic
+    fun i(onClick: Any?, modifier: W.q_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?,
+          interactionSource: Any?, content: Any?, composer: p_2, changed: Int, defaults: Int) =
+        material.AppTheme.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
+
+    /** MaterialTheme.colorScheme. */
+    @JvmStatic
+    fun k(composer: p_2) = composer.k(X_2.a) as V_2
+
+    /** MaterialTheme.typography. */
+    @JvmStatic
+    fun l(composer: p_2) = S3()
 }

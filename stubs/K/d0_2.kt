@@ -6,7 +6,8 @@ import androidx.compose.runtime.SnapshotMutationPolicy
 
 interface X0<T> : androidx.compose.runtime.State<T>
 
-interface d0_2<T> : X0<T>, runtime.MutableState<T>
+interface d0_2<T> : X0<T>, runtime.MutableState<T>, runtime.ValueState<T>, runtime.ValueHolder<T>, runtime.State<T>,
+    runtime.SnapshotState<T>, app.runtime.MutableState<T>
 
 open class SnapshotState<T>(initial: T, private val policy: SnapshotMutationPolicy<T>) : d0_2<T> {
     @Volatile

@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.coroutines' scope builders under a minified name: `a` CoroutineScope(context),
-// `c` SupervisorJob(), `u` launch (the int arguments are the start mode and the default mask).
+// `c` SupervisorJob(), `i` ensureActive(context), `u` launch (the int arguments are the start mode and the default mask).
 package O2;
 
 import kotlin.coroutines.CoroutineContext;
@@ -17,6 +17,10 @@ public class y_2 {
 
     public static app.coroutines.CoroutineScopeHolder a(CoroutineContext context) {
         return new Scope(context);
+    }
+
+    public static void i(CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
     }
 
     public static Job c() {

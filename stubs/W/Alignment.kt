@@ -4,12 +4,15 @@ package W
 
 open class i_2
 
+/** Alignment.Horizontal. */
+open class g_2 : i_2()
+
 object b_2 {
     @JvmField val d = i_2()
     @JvmField val k = i_2()
     @JvmField val m = i_2()
     @JvmField val n = i_2()
-    @JvmField val p = i_2()
+    @JvmField val p = g_2()
 }
 
 object a_2 {

@@ -7,15 +7,19 @@ interface Callback0 : D2.a_2 {
     override fun c(): Any? = invoke()
 }
 
-interface OneArgAction : D2.c_2 {
+interface Callback1 : D2.c_2 {
     abstract override fun invoke(p1: Any?): Any?
     override fun l(p1: Any?): Any? = invoke(p1)
 }
 
-interface ComposableLambda2 : D2.e_2 {
+interface OneArgAction : Callback1
+
+interface Callback2 : D2.e_2 {
     abstract override fun invoke(p1: Any?, p2: Any?): Any?
     override fun i(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 }
+
+interface ComposableLambda2 : Callback2
 
 interface ComposableLambda3 : D2.f_2 {
     abstract override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any?

@@ -5,6 +5,10 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
+    public static ComposableLambda create(int key, Object block, K.p_2 composer) {
+        return new ComposableLambda(key, block, true);
+    }
+
     public static ComposableLambda rememberComposableLambda(int key, Object block, K.p_2 composer) {
         return new ComposableLambda(key, block, true);
     }

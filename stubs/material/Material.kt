@@ -33,25 +33,54 @@ object TextComposables {
 }
 
 /** material3's content colour (LocalContentColor) and text style (LocalTextStyle) locals. */
-class ColorPalette(@JvmField val textColor: Long = 16L)
+class ColorPalette(@JvmField val textColor: Long = 16L) {
+    @JvmField val onSurfaceVariant = 16L
+    @JvmField val onSurface = 16L
+    @JvmField val surfaceVariant = 16L
+    @JvmField val outlineVariant = 16L
+    @JvmField val scrimColor = 16L
+}
 
-class LocalTextStyles(@JvmField val bodyStyle: text.TextStyle = text.TextStyle())
+class LocalTextStyles(@JvmField val bodyStyle: text.TextStyle = text.TextStyle()) {
+    @JvmField val bodyLarge = text.TextStyle()
+    @JvmField val bodyMedium = text.TextStyle()
+    @JvmField val bodySmall = text.TextStyle()
+    @JvmField val labelMedium = text.TextStyle()
+    @JvmField val headlineMedium = text.TextStyle()
+    @JvmField val titleLarge = text.TextStyle()
+}
+
+/** Typography as EditButtonBar reads it. */
+class TypeScale(@JvmField val bodyStyle: textstyle.TextAppearance = textstyle.TextAppearance())
 
 object LocalContentColor {
     @JvmField
-    val local = K.CompositionLocalKey { ColorPalette() }
+    val local = runtime.LocalKey { ColorPalette() }
 }
 
 object LocalTextStylesKey {
     @JvmField
-    val local = K.CompositionLocalKey { LocalTextStyles() }
+    val local = runtime.LocalKey { LocalTextStyles() }
+
+    @JvmField
+    val key = runtime.LocalKey { TypeScale() }
 }
 
-/** material3's DatePicker and its state; the picker records its title. */
-class DatePickerState
+/** material3's DatePicker and its state (the selected day as UTC midnight millis, null while none is). */
+open class DatePickerState {
+    @JvmField var selectedDateMillis: Long? = null
+}
 
+/** The picker records its title; its value ("2026-12-20") can be typed. */
 object DatePickers {
     @JvmStatic
     fun datePicker(state: DatePickerState, modifier: W.q_2?, dateFormatter: Any?, title: Function2<Any?, Any?, Any?>?, headline: Any?, showModeToggle: Boolean, colors: Any?, composer: K.p_2, changed: Int) =
-        K.container("DatePicker", null, modifier, composer) { title?.invoke(composer, 0) }
+        K.container("DatePicker", "Дата", modifier, composer) { node ->
+            title?.invoke(composer, 0)
+            node.value = state.selectedDateMillis?.let { java.time.Instant.ofEpochMilli(it).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString() }
+            node.onValueChange = { text ->
+                state.selectedDateMillis = java.time.LocalDate.parse(text.trim()).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()
+                K.Composition.invalidate()
+            }
+        }
 }

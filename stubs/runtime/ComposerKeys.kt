@@ -4,4 +4,7 @@ package runtime
 object ComposerKeys {
     @JvmField
     val EMPTY: K.X_2 = K.l_2.a
+
+    @JvmField
+    val Empty: MutableStateDefaults = K.l_2.a as MutableStateDefaults
 }

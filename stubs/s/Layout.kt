@@ -30,7 +30,7 @@ object e_2 {
 
 class X_2(@JvmField val insets: c_2, @JvmField val sides: Int) : c_2()
 
-object g0_2 : layout.ButtonScope
+object g0_2 : layout.ButtonScope, layouts.ButtonScope, app.layout.ButtonScope
 
 object p_2 {
     @JvmStatic

@@ -4,9 +4,14 @@ package v0
 
 import K.NodeSetter
 
-open class i_2
+open class i_2 : node.NodeFactory()
 
-open class h_2 : NodeSetter {
+/** ComposeUiNode.Companion. */
+object k_2 {
+    @JvmField val c = Any()
+}
+
+open class h_2 : NodeSetter, node.NodeSetter, node.KeyHashSetter {
     override fun set(node: K.UiNode, value: Any?) {}
 }
 

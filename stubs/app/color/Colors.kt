@@ -14,3 +14,17 @@ object J_2 {
     @JvmField
     val a: D1.i_2 = object : D1.i_2 {}
 }
+
+/** compose-ui's Color constants, SolidColor brush, BitmapPainter and Color.copy(alpha) under the names the create form gives them. */
+object Colors {
+    @JvmField val BLACK = 0xFF000000L shl 32
+}
+
+class SolidColorBrush(@JvmField val color: Long)
+
+class BitmapImage(@JvmField val bitmap: android.graphics.Bitmap)
+
+object ColorTools {
+    @JvmStatic
+    fun withAlpha(alpha: Float, color: Long): Long = u_2.b(alpha, color)
+}

@@ -134,7 +134,7 @@ public final class CreateScreen implements D2.f_2 {
             }
             K.d_2.R(setModifier, composer, rowModifier);
             d0_2 uiState = this.$uiState;
-            boolean selected = ((CreateUiState) uiState.getValue()).type == Y1.b_2.PURCHASE;
+            boolean selected = ((CreateUiState) uiState.getValue()).type == model.ImpulseType.PURCHASE;
             // Each Q(...) here is closed by p(false) once its cached action is read. The action is
             // rebuilt only when the view model changed or the slot is still empty; otherwise the
             // same instance is reused.
@@ -153,7 +153,7 @@ public final class CreateScreen implements D2.f_2 {
             // At most one chip is selected: this one for PURCHASE, the next for DECISION. Any
             // other type selects neither.
             n0.c_2.h("Купить", selected, purchaseAction, null, null, composer, 6, 24);
-            boolean selectedDecision = ((CreateUiState) uiState.getValue()).type == Y1.b_2.DECISION;
+            boolean selectedDecision = ((CreateUiState) uiState.getValue()).type == model.ImpulseType.DECISION;
             composer.Q(1593557470);
             boolean decisionChanged = composer.h(viewModel);
             Object decisionSlot = composer.G();
@@ -196,7 +196,7 @@ public final class CreateScreen implements D2.f_2 {
             F.d("Когда вернуться к этому?", composer, 6);
             // The preset grid gets the view model, uiState and $photoPreview. Spacing is
             // rowSpacing in both directions.
-            H_2.a(null, new s.i_2(rowSpacing), new s.i_2(rowSpacing), 0, 0, null, S.f_2.b(1131729795, new d2.d_2(viewModel, uiState, this.$photoPreview, 2), composer), composer, 1573296);
+            H_2.a(null, new s.i_2(rowSpacing), new s.i_2(rowSpacing), 0, 0, null, S.f_2.b(1131729795, new app.ui.purchase.PurchaseContentLambda(viewModel, uiState, this.$photoPreview, 2), composer), composer, 1573296);
             composer.Q(-1038987506);
             // Only a custom review time adds this label. The bracket around it is entered on every
             // pass, shown or not.
@@ -221,10 +221,10 @@ public final class CreateScreen implements D2.f_2 {
             }
             D2.a_2 toggleAction = (D2.a_2) closeAction;
             composer.p(false);
-            r2_2.i(toggleAction, columnScope.a(modifier, horizontal), false, null, null, null, null, null, null, S.f_2.b(-33267797, new PaywallDismiss(paywallVisible, 0), composer), composer, 805306374, 508);
+            r2_2.i(toggleAction, columnScope.a(modifier, horizontal), false, null, null, null, null, null, null, S.f_2.b(-33267797, new DetailsToggleButton(paywallVisible, 0), composer), composer, 805306374, 508);
             // The paywall content is animated in and out by paywallVisible, the same state the
             // action above is built on.
-            androidx.compose.animation.a_2.c((Boolean) paywallVisible.getValue(), null, null, null, null, S.f_2.b(-1769496656, new d2.d_2(viewModel, this.$launcher, uiState), composer), composer, 1572870);
+            androidx.compose.animation.a_2.c((Boolean) paywallVisible.getValue(), null, null, null, null, S.f_2.b(-1769496656, new app.ui.purchase.PurchaseContentLambda(viewModel, this.$launcher, uiState), composer), composer, 1572870);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, screenTop));
             // A photo error, when present, appears just above the save button.
             String error = ((CreateUiState) uiState.getValue()).photoError;

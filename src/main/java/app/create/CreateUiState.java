@@ -7,7 +7,7 @@ package app.create;
 public final class CreateUiState {
     public final Long existingId;
     public final boolean loading;
-    public final Y1.b_2 type;
+    public final model.ImpulseType type;
     public final String title;
     public final boolean titleTouched;
     public final String amountRaw;
@@ -16,16 +16,16 @@ public final class CreateUiState {
     public final boolean photoImporting;
     public final String photoError;
     public final String productUrlRaw;
-    public final c2.p_2 selectedPreset;
+    public final app.purchase.ui.SnoozeOption selectedPreset;
     public final Long customReviewMillis;
     public final boolean amountError;
     public final boolean saving;
     public final boolean showPaywall;
 
-    public CreateUiState(Long existingId, boolean loading, Y1.b_2 type, String title, boolean titleTouched,
+    public CreateUiState(Long existingId, boolean loading, model.ImpulseType type, String title, boolean titleTouched,
                        String amountRaw, String note, String photoUri,
                        boolean photoImporting, String photoError, String productUrlRaw,
-                       c2.p_2 selectedPreset, Long customReviewMillis,
+                       app.purchase.ui.SnoozeOption selectedPreset, Long customReviewMillis,
                        boolean amountError, boolean saving, boolean showPaywall) {
         E2.j_2.f(type, "type");
         E2.j_2.f(title, "title");
@@ -57,13 +57,13 @@ public final class CreateUiState {
      * (all bits but 8) replaces only title.
      */
     public static CreateUiState copy(
-            CreateUiState state, Long existingId, boolean loading, Y1.b_2 type, String title, boolean titleTouched,
+            CreateUiState state, Long existingId, boolean loading, model.ImpulseType type, String title, boolean titleTouched,
             String amountRaw, String note, String photoUri, boolean photoImporting, String photoError, String productUrlRaw,
-            c2.p_2 selectedPreset, Long customReviewMillis, boolean amountError, boolean saving, boolean showPaywall,
+            app.purchase.ui.SnoozeOption selectedPreset, Long customReviewMillis, boolean amountError, boolean saving, boolean showPaywall,
             int mask) {
         Long l4 = (mask & 1) != 0 ? state.existingId : existingId;
         boolean z6 = (mask & 2) != 0 ? state.loading : loading;
-        Y1.b_2 b_6 = (mask & 4) != 0 ? state.type : type;
+        model.ImpulseType b_6 = (mask & 4) != 0 ? state.type : type;
         String s6 = (mask & 8) != 0 ? state.title : title;
         boolean z7 = (mask & 16) != 0 ? state.titleTouched : titleTouched;
         String s7 = (mask & 32) != 0 ? state.amountRaw : amountRaw;
@@ -72,7 +72,7 @@ public final class CreateUiState {
         boolean z8 = (mask & 256) != 0 ? state.photoImporting : photoImporting;
         String s10 = (mask & 512) != 0 ? state.photoError : photoError;
         String s11 = (mask & 1024) != 0 ? state.productUrlRaw : productUrlRaw;
-        c2.p_2 p_13 = (mask & 2048) != 0 ? state.selectedPreset : selectedPreset;
+        app.purchase.ui.SnoozeOption p_13 = (mask & 2048) != 0 ? state.selectedPreset : selectedPreset;
         Long l8 = (mask & 4096) != 0 ? state.customReviewMillis : customReviewMillis;
         boolean z9 = (mask & 8192) != 0 ? state.amountError : amountError;
         boolean z10 = (mask & 16384) != 0 ? state.saving : saving;
@@ -91,7 +91,7 @@ public final class CreateUiState {
         if (this.saving) return false;
         if (M2.g_2.c0(this.title)) return false;
         // A blank amount passes. DECISION never looks at amountRaw.
-        if (this.type == Y1.b_2.PURCHASE && !M2.g_2.c0(this.amountRaw)) {
+        if (this.type == model.ImpulseType.PURCHASE && !M2.g_2.c0(this.amountRaw)) {
             Long e = n1.d_2.o(this.amountRaw);
             if (e == null || e <= 0L) return false;
         }

@@ -90,7 +90,7 @@ public final class EditButtonBar implements ComposableLambda2 {
             NodeKeys.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
         ComposeHelpers.set(UiNodeSetters.modifierSetter, composer, materialized);
-        ComposableBlock content = PaymentComposables.buttonContent;
+        ComposableBlock content = PaymentComposables.lambda1;
         AppTheme.iconButton(this.onClick, null, false, null, null, content, composer, 196608, 30);
         // This group wraps the optional label so that toggling showEdit only replaces this slot.
         // end(false) closes the group and end(true) then closes the row node, in that order.

@@ -1,12 +1,15 @@
 package app.create
 
 import app.billing.SettingsStore
-import app.model.ImpulseStatus
+import app.data.dao.getImpulseById
+import app.data.dao.insertImpulse
+import app.data.dao.updateImpulse
+import model.ImpulseStatus
 import app.photos.PhotoPaths
 import app.photos.PhotoSource
-import app.purchase.ui.ActionRunner
 import app.ui.VectorIcons
 import com.elvario.app.data.model.Impulse
+import com.elvario.app.data.model.copy
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.first
@@ -27,7 +30,7 @@ internal suspend fun ImpulseViewModel.saveImpulseTask(
     amountKopecks: Long?,
     timestamp: Long,
     sanitizedProductUrl: String?,
-    onSaved: ActionRunner,
+    onSaved: () -> Any?,
 ) {
     try {
         if (impulseId != null) {
@@ -93,7 +96,7 @@ internal suspend fun ImpulseViewModel.saveImpulseTask(
                     photoUri = currentPhotoPath.element,
                     productUrl = sanitizedProductUrl,
                 ),
-                isPro = SettingsStore.getCompactData.first { it != null } == true,
+                isPro = SettingsStore.compactSetter.first { it != null } == true,
             ) ?: run {
                 _uiState.value = _uiState.value.copy(saving = false, showPaywall = true)
                 return

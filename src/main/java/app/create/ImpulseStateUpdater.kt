@@ -1,5 +1,6 @@
 package app.create
 
+import app.data.dao.getImpulseById
 import app.purchase.ui.SnoozeOption
 
 /**

@@ -1,7 +1,7 @@
 package app.create;
 
 import app.core.KotlinUnit;
-import app.functions.Callback0;
+import functions.Callback0;
 import app.runtime.MutableState;
 
 /**

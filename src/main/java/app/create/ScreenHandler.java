@@ -84,7 +84,7 @@ public final class ScreenHandler extends FunctionReferenceBase implements OneArg
                 // cleared bit takes the passed value. 65511 is 0xFFE7, which clears bits 3 and 4,
                 // so only the text at position 3 and the true at position 4 are applied.
                 stateFlow.updateState(null,
-                        CreateUiState.copy$default((CreateUiState) stateFlow.getValue(), null, false, null, text, true, null, null, null, false, null, null,
+                        CreateUiState.copy((CreateUiState) stateFlow.getValue(), null, false, null, text, true, null, null, null, false, null, null,
                         null, null, false, false, false, 65511));
                 return KotlinUnit.INSTANCE;
             }
@@ -99,7 +99,7 @@ public final class ScreenHandler extends FunctionReferenceBase implements OneArg
                 // unlock flag, which is recomputed from the current type and the new text so that
                 // it always matches the text.
                 stateFlow.updateState(null,
-                        CreateUiState.copy$default(createUiState, null, false, null, null, false, text, null, null, false, null, null, null, null,
+                        CreateUiState.copy(createUiState, null, false, null, null, false, text, null, null, false, null, null, null, null,
                         ImpulseViewModel.isUnlockRequired(createUiState.type, text), false, false, 57311));
                 return KotlinUnit.INSTANCE;
             }
@@ -111,7 +111,7 @@ public final class ScreenHandler extends FunctionReferenceBase implements OneArg
                 MutableTimeFlow stateFlow = viewModel.stateFlow;
                 // 64511 is 0xFBFF, which clears only bit 10, where the text is passed.
                 stateFlow.updateState(null,
-                        CreateUiState.copy$default((CreateUiState) stateFlow.getValue(), null, false, null, null, false, null, null, null, false, null, text,
+                        CreateUiState.copy((CreateUiState) stateFlow.getValue(), null, false, null, null, false, null, null, null, false, null, text,
                         null, null, false, false, false, 64511));
                 return KotlinUnit.INSTANCE;
             }
@@ -123,7 +123,7 @@ public final class ScreenHandler extends FunctionReferenceBase implements OneArg
                 MutableTimeFlow stateFlow = viewModel.stateFlow;
                 // 65471 is 0xFFBF, which clears only bit 6, where the text is passed.
                 stateFlow.updateState(null,
-                        CreateUiState.copy$default((CreateUiState) stateFlow.getValue(), null, false, null, null, false, null, text, null, false, null, null,
+                        CreateUiState.copy((CreateUiState) stateFlow.getValue(), null, false, null, null, false, null, text, null, false, null, null,
                         null, null, false, false, false, 65471));
                 return KotlinUnit.INSTANCE;
             }

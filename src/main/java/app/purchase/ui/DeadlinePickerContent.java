@@ -45,7 +45,7 @@ public final class DeadlinePickerContent implements ComposableLambda2 {
             }
             Callback0 onClick = (Callback0) rememberedValue;
             composer.endGroup(false);
-            AppTheme.button(onClick, null, false, null, null, null, null, null, null, PurchaseComposables.confirmTimeContent, composer, 805306368, 510);
+            AppTheme.button(onClick, null, false, null, null, null, null, null, null, PurchaseComposables.doneButtonContent, composer, 805306368, 510);
         }
         return KotlinUnit.INSTANCE;
     }

@@ -52,8 +52,8 @@ import functions.Callback2;
 import functions.ComposableLambda3;
 import graphics.BasicShapes;
 import graphics.BitmapImage;
-import impulses.ImpulseStatus;
-import impulses.ImpulseType;
+import model.ImpulseStatus;
+import model.ImpulseType;
 import input.KeyboardSettings;
 import kotlinsupport.FunctionRef;
 import kotlinsupport.Intrinsics;
@@ -313,7 +313,7 @@ public final class PurchaseContentLambda implements ComposableLambda3 {
                                 // task and the link action.
                                 Context context = (Context) extra;
                                 if (impulseType == purchaseType) {
-                                    String photoPath = impulse.photoPath;
+                                    String photoPath = impulse.photoUri;
                                     // A null or empty path emits no holder, no effect and no
                                     // image.
                                     if (photoPath != null && photoPath.length() != 0) {
@@ -362,7 +362,7 @@ public final class PurchaseContentLambda implements ComposableLambda3 {
                                 // A null completedAt falls back to createdAt, so an impulse
                                 // without a completion time shows its creation date after the same
                                 // prefix.
-                                Long completedAt = impulse.completedAt;
+                                Long completedAt = impulse.resolvedAt;
                                 String completedText = "Завершено "
                                         + Formatters.formatDate(completedAt != null ? completedAt.longValue() : impulse.createdAt);
                                 TextStyle dateStyle = AppTheme.typography(composer).bodyMedium;
@@ -372,7 +372,7 @@ public final class PurchaseContentLambda implements ComposableLambda3 {
                                 // The price line is shown for purchases only, and a null price
                                 // hides it.
                                 if (impulseType == purchaseType) {
-                                    Long price = impulse.price;
+                                    Long price = impulse.amountKopecks;
                                     if (price != null) {
                                         String priceText = Formatters.formatPrice(price);
                                         TextStyle priceStyle = AppTheme.typography(composer).titleLarge;
@@ -472,9 +472,9 @@ public final class PurchaseContentLambda implements ComposableLambda3 {
                             // CUSTOM chip is selected. When it is null, the chip whose option
                             // equals snoozeOption is selected, and CUSTOM is not.
                             boolean selected = snoozeOption == SnoozeOption.CUSTOM
-                                    ? ((CreateUiState) state.getValue()).customSnoozeTime != null
-                                    : ((CreateUiState) state.getValue()).customSnoozeTime == null
-                                            && ((CreateUiState) state.getValue()).snoozeOption == snoozeOption;
+                                    ? ((CreateUiState) state.getValue()).customReviewMillis != null
+                                    : ((CreateUiState) state.getValue()).customReviewMillis == null
+                                            && ((CreateUiState) state.getValue()).selectedPreset == snoozeOption;
                             RoundedShape chipShape = AppShapes.shapes.large;
                             composer.startReplaceableGroup(837746647);
                             boolean optionChanged = composer.changed(snoozeOption);
@@ -542,10 +542,10 @@ public final class PurchaseContentLambda implements ComposableLambda3 {
                         }
                         FunctionRef onAmountChange = (FunctionRef) rememberedAmount;
                         composer.end(false);
-                        boolean amountInvalid = ((CreateUiState) state.getValue()).amountInvalid;
+                        boolean amountInvalid = ((CreateUiState) state.getValue()).amountError;
                         // The error content is attached only while amountInvalid is true. A valid
                         // amount shows no supporting text.
-                        ComposableContent amountError = ((CreateUiState) state.getValue()).amountInvalid ? CreateFormContent.amountError : null;
+                        ComposableContent amountError = ((CreateUiState) state.getValue()).amountError ? CreateFormContent.amountError : null;
                         KeyboardSettings keyboardSettings = new KeyboardSettings(null, 3, 0, 123);
                         LocalKey textStylesKey = LocalTextStylesKey.local;
                         TextStyle amountStyle = ((LocalTextStyles) composer.consume(textStylesKey)).bodyLarge;
@@ -557,7 +557,7 @@ public final class PurchaseContentLambda implements ComposableLambda3 {
                                 CreateFormContent.amountLabel, null, null, null, null, null, amountError, amountInvalid, null,
                                 keyboardSettings, null, true, 0, 0, null, fieldShape, amountColors, composer, 1573248, 12779520, 0,
                                 1920920);
-                        String photoPath = ((CreateUiState) state.getValue()).photoPath;
+                        String photoPath = ((CreateUiState) state.getValue()).photoUri;
                         composer.startReplaceableGroup(837823336);
                         ResultLauncher launcher = (ResultLauncher) extra;
                         boolean launcherChanged = composer.changedInstance(launcher);
@@ -586,7 +586,7 @@ public final class PurchaseContentLambda implements ComposableLambda3 {
                         composer.startReplaceableGroup(837836836);
                         // A progress line is shown while a photo is being added, and it disappears
                         // once isAddingPhoto turns false.
-                        if (((CreateUiState) state.getValue()).isAddingPhoto) {
+                        if (((CreateUiState) state.getValue()).photoImporting) {
                             TextComposables.text("Добавляем фото…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, ((LocalTextStyles) composer.consume(textStylesKey)).bodySmall, composer, 6,
                                     0, 65534);

@@ -1,0 +1,53 @@
+package components
+
+import android.graphics.Bitmap
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import app.create.BitmapLoader
+import app.create.PaymentComposables
+import app.create.PhotoPreview
+import app.photos.runSuspend
+
+/** The create form's composables that PurchaseContentLambda calls: the photo row, and field colours and images as material gives them. */
+object Components {
+    /**
+     * The chosen photo (decoded by BitmapLoader, shown by PhotoPreview with its remove button) and
+     * "Заменить фото", or "Выбрать фото" while there is none.
+     */
+    @JvmStatic
+    fun photoPicker(photoPath: String?, onPick: functions.Callback0, onRemove: functions.Callback0, composer: K.p_2, changed: Int) {
+        composer.startGroup(photoPath)
+        try {
+            if (photoPath == null) {
+                material.AppTheme.outlinedButton(onPick, null, false, null, null, null, null, null, null, PaymentComposables.lambda27, composer, 0, 510)
+                return
+            }
+            val bitmap = remember(photoPath) { K.mutableStateOf<Any?>(null, K.X_2.i) }
+            val context = composer.composition.context!!
+            LaunchedEffect(photoPath) { bitmap.value = runSuspend(BitmapLoader(context, photoPath, null), O2.x_2.of(this)) as Bitmap? }
+            if (bitmap.value != null) {
+                PhotoPreview(bitmap as runtime.ValueState<*>, onRemove).invoke(composer, 0)
+            } else {
+                material.AppTheme.textButton(onRemove, null, false, null, null, null, null, null, null, PaymentComposables.lambda28, composer, 0, 510)
+            }
+            material.AppTheme.textButton(onPick, null, false, null, null, null, null, null, null, PaymentComposables.lambda26, composer, 0, 510)
+        } finally {
+            composer.endGroup()
+        }
+    }
+
+    @JvmStatic
+    fun fieldColors(composer: K.p_2): material.FieldColors = material.FieldColors()
+
+    @JvmStatic
+    fun image(painter: Any?, description: String?, modifier: W.q_2?, scale: Any?, composer: K.p_2, changed: Int) =
+        image.ImageComposables.image(painter, description, modifier, scale, composer, changed)
+}
+
+/** A 28dp icon button; kind 3 holds the photo's "Убрать фото" icon (PaymentComposables.lambda25). */
+class CallbackIcon(private val onClick: functions.Callback0, @Suppress("UNUSED_PARAMETER") kind: Int) : functions.ComposableLambda2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        material.AppTheme.iconButton(onClick, null, false, null, null, PaymentComposables.lambda25, p1 as K.p_2, 196608, 30)
+        return Unit
+    }
+}

@@ -1,0 +1,9 @@
+package d2
+
+/** A click that changes a Boolean state; kind 10 (the form's "Добавить детали") flips it. */
+class q_2(private val state: K.d0_2<Any?>, @Suppress("UNUSED_PARAMETER") kind: Int) : functions.Callback0 {
+    override fun invoke(): Any? {
+        state.value = state.value != true
+        return Unit
+    }
+}

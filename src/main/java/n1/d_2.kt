@@ -1,0 +1,35 @@
+package n1
+
+import java.math.BigDecimal
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/** The create form's formats: the chosen return time, and a typed amount in kopecks. */
+object d_2 {
+    /** "20 декабря 2026, 18:30". */
+    @JvmStatic
+    fun m(millis: Long?): String = SimpleDateFormat("d MMMM yyyy, HH:mm", Locale("ru")).format(Date(millis!!))
+
+    /** Roubles as typed ("123", "123.05", "123,5") in kopecks; null when it is no sum. */
+    @JvmStatic
+    fun o(text: String): Long? = try {
+        BigDecimal(text.trim().replace(" ", "").replace(',', '.')).movePointRight(2).longValueExact()
+    } catch (e: ArithmeticException) {
+        null
+    } catch (e: NumberFormatException) {
+        null
+    }
+}
+
+/** throwOnFailure, and the photo checks of ImpulseScreens under their minified names. */
+object q_2 {
+    @JvmStatic
+    fun A(result: Any?) = app.ui.impulse.ImpulseScreens.throwIfFailure(result)
+
+    @JvmStatic
+    fun v(context: android.content.Context, path: String?): Boolean = with(app.ui.impulse.ImpulseScreens) { context.isResourceAvailable(path) }
+
+    @JvmStatic
+    fun y(context: android.content.Context, path: String?): java.io.InputStream? = with(app.ui.impulse.ImpulseScreens) { context.openInputStream(path) }
+}

@@ -1,0 +1,17 @@
+// Stand-in: Kotlin's FunctionReferenceImpl under its minified name, with the compiled argument order
+// (arity, flags, owner, receiver, name, signature); `receiver` is the bound receiver.
+package E2;
+
+public abstract class h_2 {
+    public final Object receiver;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+
+    public h_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+    }
+}

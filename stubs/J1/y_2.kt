@@ -1,0 +1,14 @@
+// Stand-in: a class R8 merged from several under its minified name: foundation's verticalScroll (K)
+// and rememberScrollState (C), and the ArrowBack icon (v).
+package J1
+
+object y_2 {
+    @JvmStatic
+    fun K(modifier: W.q_2, state: Any?): W.q_2 = modifier
+
+    @JvmStatic
+    fun C(composer: K.p_2): Any = Any()
+
+    @JvmStatic
+    fun v(): j0.f_2 = j0.f_2("ArrowBack")
+}

@@ -1,0 +1,11 @@
+// Stand-in: compose-animation's AnimatedVisibility under its minified name: the content shows (at
+// its target, without animating) while [visible] holds.
+package androidx.compose.animation
+
+object a_2 {
+    @JvmStatic
+    fun c(visible: Boolean, modifier: W.q_2?, enter: Any?, exit: Any?, label: String?, content: Function3<Any?, Any?, Any?, Any?>,
+          composer: K.p_2, changed: Int) {
+        if (visible) content.invoke(animation.Visible, composer, 0)
+    }
+}

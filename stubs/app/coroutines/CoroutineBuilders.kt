@@ -1,0 +1,10 @@
+// Stand-in: kotlinx.coroutines' launch and CoroutineScope under the names app.coroutines gives them (see O2.y_2.u).
+package app.coroutines
+
+interface CoroutineScope : kotlinx.coroutines.CoroutineScope
+
+object CoroutineBuilders {
+    @JvmStatic
+    fun launch(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: Int, block: Function2<*, *, *>, defaults: Int) =
+        O2.y_2.u(scope, context, start, block, defaults)
+}

@@ -1,0 +1,6 @@
+// Stand-in: material-icons' cached Icons.Filled.AddAPhoto under the name ActionButtonContent gives it.
+package app.icons
+
+object IconCache {
+    @JvmField var addAPhoto: app.geometry.ImageVector? = null
+}

@@ -1,0 +1,9 @@
+// Stand-in: the button scope and Spacer under the names ActionButtonContent gives them.
+package app.layout
+
+interface ButtonScope : androidx.compose.foundation.layout.RowScope
+
+object SpacerComposables {
+    @JvmStatic
+    fun spacer(composer: K.p_2, modifier: W.q_2) {}
+}

@@ -1,0 +1,20 @@
+// Stand-in: material3's Icon and Text and the scroll state under the names app.material gives them.
+package app.material
+
+object IconComposables {
+    @JvmStatic
+    fun icon(imageVector: j0.f_2?, contentDescription: String?, modifier: W.q_2?, tint: Long, composer: K.p_2, changed: Int, defaults: Int) =
+        H.C1_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults)
+}
+
+object TextComposables {
+    @JvmStatic
+    fun text(text: String, modifier: W.q_2?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
+             textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+             onTextLayout: Any?, style: Any?, composer: K.p_2, changed: Int, changed1: Int, defaults: Int) =
+        H.n3.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+            overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)
+}
+
+/** A scroll state's offset as StateActions reads it. */
+class ScrollStateHolder(@JvmField val offset: Float? = 0f)

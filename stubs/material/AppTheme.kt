@@ -1,0 +1,72 @@
+// Stand-in: material3's Button, TextButton, OutlinedButton and IconButton under the names the Java
+// screens give them (AppTheme, H.r2_2.b/i). A button is a "Button" node with its click action and,
+// as text, the texts its content shows; a set bit in the defaults mask means that argument took its
+// default (bit 2 is `enabled`, default true).
+package material
+
+import K.container
+
+object AppTheme {
+    @JvmStatic
+    fun button(onClick: Any?, modifier: W.q_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?,
+               interactionSource: Any?, content: Any?, composer: K.p_2, changed: Int, defaults: Int) =
+        buttonNode(onClick, modifier, defaults and 4 != 0 || enabled, content, composer)
+
+    @JvmStatic
+    fun textButton(onClick: Any?, modifier: W.q_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?,
+                   interactionSource: Any?, content: Any?, composer: K.p_2, changed: Int, defaults: Int) =
+        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
+
+    @JvmStatic
+    fun outlinedButton(onClick: Any?, modifier: W.q_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?,
+                       interactionSource: Any?, content: Any?, composer: K.p_2, changed: Int, defaults: Int) =
+        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
+
+    @JvmStatic
+    fun iconButton(onClick: Any?, modifier: W.q_2?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?, composer: K.p_2,
+                   changed: Int, defaults: Int) = buttonNode(onClick, modifier, defaults and 4 != 0 || enabled, content, composer)
+
+    @JvmStatic
+    fun typography(composer: K.p_2) = composer.consumeLocal<LocalTextStyles>(LocalTextStylesKey.local)
+
+    @JvmStatic
+    fun colors(composer: K.p_2) = composer.consumeLocal<ColorPalette>(LocalContentColor.local)
+
+    @JvmStatic
+    fun divider(modifier: W.q_2?, thickness: Float, color: Long, composer: K.p_2, changed: Int, defaults: Int) {}
+
+    /** The button node: [content] is a composable lambda of the button's row scope (3 arguments) or none (2). */
+    @JvmStatic
+    fun buttonNode(onClick: Any?, modifier: W.q_2?, enabled: Boolean, content: Any?, composer: K.p_2) =
+        container("Button", null, modifier, composer) { node ->
+            node.onClick = { (onClick as Function0<*>).invoke() }
+            node.enabled = enabled
+            @Suppress("UNCHECKED_CAST")
+            if (content is Function3<*, *, *, *>) (content as Function3<Any?, Any?, Any?, Any?>).invoke(s.g0_2, composer, 0)
+            else (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+            node.text = node.all().mapNotNull { it.text }.joinToString(" ")
+            node.children.clear()
+        }
+}
+
+/** material3's TextFieldColors. */
+class FieldColors
+
+/** material3's TimePickerState: the hour and minute shown. */
+class TimePickerState(@JvmField var hour: Int = 12, @JvmField var minute: Int = 0)
+
+/** material3's TimePicker: a "TimePicker" node whose value ("18:30") can be typed. */
+object TimePickers {
+    @JvmStatic
+    fun timePicker(state: TimePickerState, composer: K.p_2) {
+        K.record("TimePicker", "Время", null, composer).apply {
+            value = "%02d:%02d".format(state.hour, state.minute)
+            onValueChange = { text ->
+                val (hour, minute) = text.split(':').map { it.trim().toInt() }
+                state.hour = hour
+                state.minute = minute
+                K.Composition.invalidate()
+            }
+        }
+    }
+}

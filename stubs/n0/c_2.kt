@@ -1,0 +1,13 @@
+// Stand-in: a filter chip under the minified name CreateScreen gives it: a "Chip" node with its
+// click action and whether it is selected.
+package n0
+
+object c_2 {
+    @JvmStatic
+    fun h(label: String, selected: Boolean, onClick: Function0<*>, modifier: W.q_2?, shape: Any?, composer: K.p_2, changed: Int, defaults: Int) {
+        K.record("Chip", label, modifier, composer).apply {
+            this.selected = selected
+            this.onClick = { onClick.invoke() }
+        }
+    }
+}

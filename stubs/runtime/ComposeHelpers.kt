@@ -1,0 +1,37 @@
+// Stand-in: Compose runtime helpers under the names the create form's files give them: Updater.set
+// (set, update), collectAsState, mutableStateOf (stateOf), LaunchedEffect(key) (launchedEffect); the
+// composition-local map (ComposerState), a CompositionLocal (LocalKey) and the empty slot's type
+// (MutableStateDefaults, with the structural-equality policy).
+package runtime
+
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import kotlinx.coroutines.flow.StateFlow
+
+interface ComposerState
+
+fun interface LocalKey : K.CompositionLocalKey
+
+open class MutableStateDefaults : K.X_2() {
+    companion object {
+        @JvmField val defaultPolicy = K.X_2.i
+    }
+}
+
+object ComposeHelpers {
+    @JvmStatic
+    fun set(setter: Any?, composer: K.p_2, value: Any?) = K.d_2.R(setter, composer, value)
+
+    @JvmStatic
+    fun update(setter: Any?, composer: K.p_2, value: Any?) = K.d_2.R(setter, composer, value)
+
+    @JvmStatic
+    fun collectAsState(flow: StateFlow<*>, composer: K.p_2): State<*> = flow.collectAsState() as State<*>
+
+    @JvmStatic
+    fun stateOf(value: Any?, policy: androidx.compose.runtime.SnapshotMutationPolicy<Any?>): SnapshotState<Any?> = K.SnapshotState(value, policy)
+
+    @JvmStatic
+    fun launchedEffect(block: Function2<Any?, Any?, Any?>, composer: K.p_2, key: Any?) =
+        LaunchedEffect(key) { app.photos.runSuspend(block as D2.e_2, O2.x_2.of(this)) }
+}

@@ -1,0 +1,36 @@
+// Stand-in: compose-foundation layout pieces under the minified names CreateScreen gives them:
+// Arrangement.Top (l_2.a, of type d_2), spacedBy (i_2), the column and row measure policies (t_2.a,
+// e0_2.b), ButtonDefaults' content padding (a0_2) and FlowRow (H_2.a, its content run with a
+// FlowRowScope); the stand-in lays nothing out.
+package s
+
+object l_2 {
+    @JvmField val a: d_2 = d_2
+}
+
+open class i_2(@JvmField val space: Float)
+
+class u_2
+
+object t_2 {
+    @JvmStatic
+    fun a(arrangement: Any?, alignment: Any?, composer: K.p_2, changed: Int) = u_2()
+}
+
+class f0_2
+
+object e0_2 {
+    @JvmStatic
+    fun b(arrangement: Any?, alignment: Any?, composer: K.p_2, changed: Int) = f0_2()
+}
+
+open class a0_2 : Z_2()
+
+object FlowRowScopeInstance : layout.FlowRowScope
+
+object H_2 {
+    @JvmStatic
+    fun a(modifier: W.q_2?, horizontal: Any?, vertical: Any?, maxItemsInEachRow: Int, maxLines: Int, overflow: Any?,
+          content: Function3<Any?, Any?, Any?, Any?>, composer: K.p_2, changed: Int) =
+        K.container("Layout", null, modifier, composer) { content.invoke(FlowRowScopeInstance, composer, 0) }
+}

@@ -1,0 +1,14 @@
+// Stand-in: foundation's RoundedCornerShape under the names the create form's files give it.
+package shape
+
+open class RoundedShape : y.d_2()
+
+object Shapes {
+    @JvmStatic
+    fun rounded(radius: Int) = RoundedShape()
+}
+
+object RoundedShapes {
+    @JvmStatic
+    fun rounded(radius: Int) = RoundedShape()
+}

@@ -1,0 +1,30 @@
+// Stand-in: compose-ui's Alignment constants, Modifier.Companion and modifier materialising under the
+// names the create form's files give them (the stand-in lays nothing out).
+package ui
+
+open class HorizontalAlignment : W.g_2()
+
+object Alignments {
+    @JvmField val start = HorizontalAlignment()
+    @JvmField val centerHorizontally = HorizontalAlignment()
+    @JvmField val rowAlignment = W.i_2()
+    @JvmField val boxAlignment = W.i_2()
+}
+
+open class Modifiers : W.n_2() {
+    companion object {
+        @JvmField val Companion = Modifiers()
+        @JvmField val Default = Companion
+        @JvmField val INSTANCE = Companion
+    }
+}
+
+object ComposedModifiers {
+    @JvmStatic
+    fun materialize(composer: K.p_2, modifier: W.q_2) = modifier as androidx.compose.ui.Modifier
+}
+
+object ModifierFactory {
+    @JvmStatic
+    fun materialize(composer: K.p_2, modifier: W.q_2) = modifier as androidx.compose.ui.Modifier
+}
