@@ -41,9 +41,9 @@ object AppTheme {
         container("Button", null, modifier, composer) { node ->
             node.onClick = { (onClick as Function0<*>).invoke() }
             node.enabled = enabled
-            @Suppress("UNCHECKED_CAST")
-            if (content is Function3<*, *, *, *>) (content as Function3<Any?, Any?, Any?, Any?>).invoke(s.g0_2, composer, 0)
-            else (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+            // A composable lambda answers every arity; its block tells which one the label takes.
+            if (Function3::class.java.isInstance((content as? S.a_2)?.block ?: content)) (content as D2.f_2).h(s.g0_2, composer, 0)
+            else (content as D2.e_2).i(composer, 0)
             node.text = node.all().mapNotNull { it.text }.joinToString(" ")
             node.children.clear()
         }
