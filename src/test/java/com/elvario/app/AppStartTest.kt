@@ -49,7 +49,7 @@ class AppStartTest {
         AppScope.appCoroutineScope.launch(block = ThemeUpdateTask(ThemeMode.DARK, null)).join()
         assertEquals("DARK", ThemeDataStoreKt.getThemeDataStore(app).data.first()[stringPreferencesKey("theme_mode")])
 
-        resetApp(app)
+        resetApp(app, closeDatabase = false)
         app.onCreate()
         assertEquals(ThemeMode.DARK, awaitValue(AppScope.themeFlow) { it != ThemeMode.SYSTEM })
         assertEquals(true, awaitValue(SettingsStore.darkThemeFlow) { it != null })

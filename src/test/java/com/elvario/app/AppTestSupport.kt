@@ -15,7 +15,7 @@ import theme.ThemeMode
 suspend fun <T> awaitValue(flow: Flow<T>, accept: (T) -> Boolean): T = withTimeout(5_000) { flow.first(accept) }
 
 /** Puts the process-wide stores and flags back, so that the next app start makes them anew. */
-fun resetApp(app: ImpulseApp) = runBlocking {
+fun resetApp(app: ImpulseApp, closeDatabase: Boolean = true) = runBlocking {
     app.scope.coroutineContext.job.children.forEach { it.join() }
     AppScope.appCoroutineScope.coroutineContext.cancelChildren()
     SettingsStore.settingsScope.coroutineContext.cancelChildren()
@@ -23,6 +23,8 @@ fun resetApp(app: ImpulseApp) = runBlocking {
     SettingsStore.entitlementStore = null
     AppScope.themeFlow.value = ThemeMode.SYSTEM
     listOf(SettingsStore.darkThemeFlow, SettingsStore.showTipsFlow, SettingsStore.compactFlow).forEach { it.value = null }
-    AppDatabase.instance?.close()
-    AppDatabase.instance = null
+    if (closeDatabase) {
+        AppDatabase.instance?.close()
+        AppDatabase.instance = null
+    }
 }
