@@ -7,6 +7,7 @@ import android.os.SystemClock
 import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.impl.WorkDatabase
 import androidx.work.impl.WorkManagerImpl
 import app.data.dao.getImpulseById
 import app.data.dao.insertImpulse
@@ -47,7 +48,9 @@ class ReminderTest {
         val start = SystemClock.uptimeMillis()
         val config = Configuration.Builder().setExecutor(executor).setTaskExecutor(executor)
             .setClock { System.currentTimeMillis() + SystemClock.uptimeMillis() - start }.build()
-        WorkManagerImpl.setDelegate(WorkManagerImpl(app, config))
+        // Its own database in memory, apart from the one of the instance that the app's start made.
+        val database = WorkDatabase.create(app, executor, config.clock, true)
+        WorkManagerImpl.setDelegate(WorkManagerImpl(app, config, workDatabase = database))
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
     }
 
