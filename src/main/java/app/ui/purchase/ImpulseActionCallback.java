@@ -71,9 +71,9 @@ public final class ImpulseActionCallback implements Callback0 {
             case 2:
                 ((MutableState) this.state).setValue(Boolean.FALSE);
                 ActivationManager activationManager = ((PaymentViewModel) this.target).settingsRepository;
-                // A token refresh is launched only when the config is valid. Otherwise the click
-                // only resets the flag.
-                if (activationManager.config.isValid(null)) {
+                // A token refresh is launched only when the manager's lock is free. Otherwise the
+                // click only resets the flag.
+                if (activationManager.mutex.tryLock(null)) {
                     TokenRefresher block = new TokenRefresher(activationManager, null);
                     ImpulseLauncher.launch(activationManager.scope, null, 0, block, 3);
                 }
