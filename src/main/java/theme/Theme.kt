@@ -1,7 +1,10 @@
 package theme
 
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
 import K.Composition
 import K.CompositionLocalKey
 
@@ -13,3 +16,9 @@ fun isAppInDarkTheme(): Boolean = Composition.composer().consumeLocal(LocalAppDa
 
 /** The colour that marks prices and the selected tab. */
 fun accentColor(): Color = MaterialTheme.colorScheme.primary
+
+object AppShapes {
+    val small = RoundedCornerShape(8.dp)
+}
+
+val PriceTextStyle = TextStyle()
