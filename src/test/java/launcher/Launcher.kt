@@ -2,10 +2,12 @@ package launcher
 
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.elvario.app.MainActivity
 import org.junit.Test
+import payserver.PaymentServer
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -23,7 +25,12 @@ class Launcher {
     @Test
     fun run() {
         val app = RuntimeEnvironment.getApplication()
-        WorkManager.initialize(app, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).setTaskExecutor(Executors.newSingleThreadExecutor()).build())
+        if (System.getProperty("payserver") == "true") PaymentServer.start().use()
+        // WorkManager's clock moves with Robolectric's, so that `wait` brings work due.
+        val start = SystemClock.uptimeMillis()
+        WorkManager.initialize(app, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor())
+            .setTaskExecutor(Executors.newSingleThreadExecutor())
+            .setClock { System.currentTimeMillis() + SystemClock.uptimeMillis() - start }.build())
         val intent = Intent(app, MainActivity::class.java)
         System.getProperty("impulse_id")?.let { intent.putExtra("impulse_id", it.toLong()) }
         val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()

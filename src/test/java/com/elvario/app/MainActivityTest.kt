@@ -2,14 +2,19 @@ package com.elvario.app
 
 import android.os.Looper
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
+    @After
+    fun tearDown() = resetApp(RuntimeEnvironment.getApplication() as ImpulseApp)
+
     @Test
     fun startsOnTodayAndSwitchesTabs() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
