@@ -12,5 +12,5 @@ object u_2 {
 
 object J_2 {
     @JvmField
-    val a: D1.i_2 = object : D1.i_2 {}
+    val a: D1.i_2 = object : D1.i_2() {}
 }

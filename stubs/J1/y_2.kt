@@ -1,0 +1,17 @@
+// Stand-in: a class R8 merged from several under its minified name: arch-core's TaskExecutor (the
+// superclass of the copied executors; its abstract members are not called), foundation's
+// verticalScroll (K) and rememberScrollState (C), and the ArrowBack icon (v).
+package J1
+
+open class y_2 {
+    companion object {
+        @JvmStatic
+        fun K(modifier: W.q_2, state: Any?): W.q_2 = modifier
+
+        @JvmStatic
+        fun C(composer: K.p_2): Any = Any()
+
+        @JvmStatic
+        fun v(): j0.f_2 = j0.f_2("ArrowBack")
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: kotlinx.coroutines' MutableSharedFlow under its minified name (`a` resetReplayCache, `b` tryEmit).
+package R2
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+interface F : MutableSharedFlow<Any?> {
+    fun a() = resetReplayCache()
+
+    fun b(value: Any?) = tryEmit(value)
+}

@@ -1,0 +1,4 @@
+// Stand-in: kotlinx.coroutines' SharingCommand under its minified name.
+package R2
+
+typealias P_2 = kotlinx.coroutines.flow.SharingCommand

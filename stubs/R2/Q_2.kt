@@ -1,0 +1,9 @@
+// Stand-in: kotlinx.coroutines' SharingStarted.Eagerly (`a`) and Lazily (`b`) under a minified name.
+package R2
+
+import kotlinx.coroutines.flow.SharingStarted
+
+object Q_2 {
+    val a = SharingStarted.Eagerly
+    val b = SharingStarted.Lazily
+}

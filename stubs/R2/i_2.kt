@@ -1,0 +1,6 @@
+// Stand-in: kotlinx.coroutines' FlowCollector under its minified name.
+package R2
+
+import kotlinx.coroutines.flow.FlowCollector
+
+interface i_2 : FlowCollector<Any?>

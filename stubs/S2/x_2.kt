@@ -1,0 +1,9 @@
+// Stand-in: kotlinx.coroutines' NopCollector under a minified name (`d`).
+package S2
+
+object x_2 {
+    @JvmField
+    val d = object : R2.i_2 {
+        override suspend fun emit(value: Any?) {}
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: compose-ui's DrawTransform and DrawResult, which R8 merged under another name: translate
+// hands on to an android Canvas; `block` is the result's draw block.
+package draw;
+
+public final class DrawHelper {
+    public final android.graphics.Canvas canvas = new android.graphics.Canvas();
+    public runtime.LambdaBase block;
+
+    public DrawHelper(int kind, boolean flag) {
+    }
+
+    public void translate(float left, float top) {
+        canvas.translate(left, top);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: compose-ui's placement block `{ placeable.placeRelative(0, 0) }` (kind 3 of a merged lambda
+// class) under another name.
+package lambdas;
+
+public final class PlaceLambda implements functions.OneArgAction {
+    private final layout.Placeable placeable;
+
+    public PlaceLambda(layout.Placeable placeable, int kind) {
+        this.placeable = placeable;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        placeable.placeRelative(0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: compose-ui's MeasureResult under another name.
+package layout;
+
+public interface MeasureResult {
+}

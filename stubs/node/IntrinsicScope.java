@@ -1,0 +1,5 @@
+// Stand-in: compose-ui's IntrinsicMeasureScope under another name.
+package node;
+
+public interface IntrinsicScope {
+}

@@ -1,0 +1,13 @@
+// Stand-in: Kotlin's MapBuilder under a minified name: k modCount, i length, f presenceArray,
+// c() checkIsMutable, l(int) removeEntryAt; no map here implements them.
+package s2;
+
+public abstract class f_2 {
+    public int k;
+    public int i;
+    public int[] f;
+
+    public abstract void c();
+
+    public abstract void l(int index);
+}

@@ -1,0 +1,8 @@
+// Stand-in: compose-ui's Density under another name.
+package unit;
+
+public interface Density {
+    float getDensity();
+
+    float getFontScale();
+}
