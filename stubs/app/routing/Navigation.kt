@@ -97,6 +97,10 @@ open class NavController {
     }
 }
 
+/** LocalNavBackStackEntry: the entry whose content is composing (NavHost provides it), for screens given no id. */
+@JvmField
+val LocalNavBackStackEntry = K.CompositionLocalKey { null }
+
 /** The scope a destination's content runs in (AnimatedContentScope). */
 object ComposableScope : app.scope.ComposableScope
 
@@ -121,7 +125,7 @@ fun NavHost(navController: NavController, startDestination: String, builder: Fun
     val entry = navController.backStack.last()
     composer.startGroup(entry.route)
     try {
-        entry.destination.content.invoke(ComposableScope, entry, composer, 0)
+        K.provideLocals(LocalNavBackStackEntry to entry) { entry.destination.content.invoke(ComposableScope, entry, composer, 0) }
     } finally {
         composer.endGroup()
     }
