@@ -30,7 +30,7 @@ object MutableStateDefaults {
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<Any?>): d0_2<T> =
     SnapshotState(value, policy as SnapshotMutationPolicy<T>)
 
-open class o0_2 {
+open class o0_2 : runtime.ComposerState {
     companion object {
         @JvmField
         val current = o0_2()

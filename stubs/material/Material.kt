@@ -21,8 +21,16 @@ object SwipeDismiss {
     ) { content.invoke(this, composer, 0) }
 }
 
-/** material3's Text under the name the picker content gives it (see H.n3.b). */
+/** material3's Text under the names the picker and archive content give it (see H.n3.b). */
 object TextComposables {
+    @JvmStatic
+    fun Text(
+        text: String, modifier: W.q_2?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
+        textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+        onTextLayout: Any?, style: Any?, composer: K.p_2, changed: Int, changed1: Int, defaults: Int,
+    ) = H.n3.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+        overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)
+
     @JvmStatic
     fun text(
         text: String, modifier: W.q_2?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
@@ -33,18 +41,36 @@ object TextComposables {
 }
 
 /** material3's content colour (LocalContentColor) and text style (LocalTextStyle) locals. */
-class ColorPalette(@JvmField val textColor: Long = 16L)
+class ColorPalette(@JvmField val textColor: Long = 16L) {
+    @JvmField val muted = textColor
+    @JvmField val primary = textColor
+    @JvmField val secondary = textColor
+    @JvmField val accent = textColor
+    @JvmField val onSurfaceVariant = textColor
+    @JvmField val outlineVariant = textColor
+}
 
-class LocalTextStyles(@JvmField val bodyStyle: text.TextStyle = text.TextStyle())
+class LocalTextStyles(@JvmField val bodyStyle: text.TextStyle = text.TextStyle()) {
+    @JvmField val labelStyle = bodyStyle
+    @JvmField val captionStyle = bodyStyle
+    @JvmField val bodyLarge = bodyStyle
+    @JvmField val bodySmall = bodyStyle
+}
 
 object LocalContentColor {
     @JvmField
-    val local = K.CompositionLocalKey { ColorPalette() }
+    val local = runtime.CompositionLocal { ColorPalette() }
+
+    @JvmField
+    val key = local
 }
 
 object LocalTextStylesKey {
     @JvmField
-    val local = K.CompositionLocalKey { LocalTextStyles() }
+    val local = runtime.CompositionLocal { LocalTextStyles() }
+
+    @JvmField
+    val key = local
 }
 
 /** material3's DatePicker and its state; the picker records its title. */

@@ -6,6 +6,6 @@ import java.util.concurrent.Callable
 
 object RoomFlows {
     @JvmStatic
-    fun createFlow(database: RoomDatabase, tables: Array<String>, callable: Callable<*>): stream.QueryFlow =
+    fun createFlow(database: RoomDatabase, tables: Array<String>, callable: Callable<*>): flow.QueryFlow =
         coroutinedb.CoroutineQueries.createFlow(database, tables, callable)
 }

@@ -1,7 +1,18 @@
-// Stand-in: Compose's Composer.Empty under another name (see K.l_2.a).
+// Stand-in: Compose's Composer.Empty under other names (see K.l_2.a), and its type with the
+// structural-equality policy (MutableStateDefaults.defaultPolicy).
 package runtime
 
 object ComposerKeys {
     @JvmField
     val EMPTY: K.X_2 = K.l_2.a
+
+    @JvmField
+    val Empty: MutableStateDefaults = K.l_2.a as MutableStateDefaults
+}
+
+open class MutableStateDefaults : K.X_2() {
+    companion object {
+        @JvmField
+        val defaultPolicy = K.X_2.i
+    }
 }

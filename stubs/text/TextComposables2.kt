@@ -1,4 +1,5 @@
-// Stand-in: a class R8 merged library functions into; `dataStore` is DataStore's preferencesDataStore.
+// Stand-in: a class R8 merged library functions into; `dataStore` is DataStore's preferencesDataStore,
+// `loadBitmap` the app's ImpulseScreens.loadBitmap.
 package text
 
 import datastore.DataStoreDelegate
@@ -6,4 +7,7 @@ import datastore.DataStoreDelegate
 object TextComposables2 {
     @JvmStatic
     fun dataStore(name: String) = DataStoreDelegate(name)
+
+    @JvmStatic
+    suspend fun loadBitmap(context: android.content.Context, path: String) = app.ui.impulse.ImpulseScreens.loadBitmap(context, path)
 }

@@ -4,7 +4,7 @@ package app.runtime
 
 open class Composer(composition: K.Composition) : runtime.UiComposer(composition)
 
-open class MutableStateDefaults : K.X_2()
+open class MutableStateDefaults : runtime.MutableStateDefaults()
 
 object ComposerKeys {
     @JvmField

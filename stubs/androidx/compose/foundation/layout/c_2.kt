@@ -1,9 +1,20 @@
 // Stand-in: compose-foundation's size and padding modifiers under minified names (dropped).
 package androidx.compose.foundation.layout
 
+/** FillModifier (fillMaxWidth's element). */
+open class FillElement : W.n_2()
+
 object c_2 {
     @JvmField
     val b: W.q_2 = androidx.compose.ui.Modifier
+
+    /** Modifier.fillMaxWidth(). */
+    @JvmField
+    val a = FillElement()
+
+    /** Modifier.height(height). */
+    @JvmStatic
+    fun c(modifier: W.q_2, height: Float): W.q_2 = modifier
 
     @JvmStatic
     fun k(modifier: W.q_2, size: Float): W.q_2 = modifier
@@ -22,6 +33,10 @@ object a_2 {
 
     @JvmStatic
     fun i(modifier: W.q_2, start: Float, top: Float, end: Float, bottom: Float, defaults: Int) = modifier as androidx.compose.ui.Modifier
+
+    /** Modifier.padding(horizontal, vertical). */
+    @JvmStatic
+    fun h(modifier: W.q_2, horizontal: Float, vertical: Float, defaults: Int) = modifier as androidx.compose.ui.Modifier
 
     /** Modifier.padding(all). */
     @JvmStatic

@@ -1,5 +1,9 @@
 package app.ui.impulse;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
 import app.routing.NavArgument;
 import app.routing.NavGraphBuilder;
 
@@ -8,7 +12,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Navigation's composable(route, arguments, content) with the defaults the mask leaves out.
+ * Navigation's composable(route, arguments, content) with the defaults the mask leaves out, and the
+ * browser for a product link.
  */
 public final class IntentUtils {
     private IntentUtils() {
@@ -16,5 +21,10 @@ public final class IntentUtils {
 
     public static void composable$default(NavGraphBuilder builder, String route, List<NavArgument> arguments, Function4 content, int mask) {
         builder.composable(route, arguments, content);
+    }
+
+    /** Opens [url] in the browser (ACTION_VIEW). */
+    public static void openUrl(Context context, String url) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 }

@@ -99,7 +99,7 @@ public final class ArchiveItemContent implements ComposableLambda3 {
             }
             Callback0 callback0 = (Callback0) objRememberedValue;
             $composer.endGroup(false);
-            ComposableLambda it = PurchaseLambdaHolder.clearWithIconLambda;
+            S.a_2 it = PurchaseLambdaHolder.clearWithIconLambda;
             // $hasClearedImpulses goes in the slot that the other buttons leave as false.
             AppTheme.Button(callback0, null, this.$hasClearedImpulses, null, null, null, null, null, null, it, $composer, 805306368, 506);
             // This closes the row node opened above. The label and button groups must already be

@@ -40,7 +40,7 @@ public final class AssetBitmapLoader extends SuspendLambda implements Composable
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ImpulseScreens.throwOnFailure(obj);
+        ImpulseScreens.throwIfFailure(obj);
         Context context = this.$context;
         String str = this.$path;
         InputStream inputStream = ImpulseScreens.openInputStream(context, str);

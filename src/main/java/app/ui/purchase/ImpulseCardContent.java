@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
 import app.format.ImpulseFormatter;
-import app.model.ImpulseType;
+import model.ImpulseType;
 import app.ui.components.TextComposables2;
 import app.ui.theme.Dimens;
 

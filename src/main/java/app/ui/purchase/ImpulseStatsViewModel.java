@@ -35,7 +35,7 @@ public final class ImpulseStatsViewModel extends ViewModel {
         // The int passed to ImpulseQueryCallable differs per query (8, 9, 10, 6, 5). Keep each one
         // paired with its own query.
         ImpulseQueryCallable resolvedCallable = new ImpulseQueryCallable(this.database, resolvedQuery, 8);
-        AppDatabase_Impl db = this.database.db;
+        AppDatabase_Impl db = this.database.database;
         this.resolvedCount = RoomFlows.createFlow(db, tables, resolvedCallable);
         SqlQuery decidedNoCountQuery = SqlQuery.acquire("SELECT COUNT(*) FROM impulses WHERE status = 'DECIDED_NO'", 0);
         this.decidedNoCount = RoomFlows.createFlow(db, new String[]{"impulses"}, new ImpulseQueryCallable(this.database, decidedNoCountQuery, 9));

@@ -1,0 +1,26 @@
+// Stand-in: compose-foundation's Row and Column measure policies and RowScope.weight under other
+// names (nothing is measured).
+package layout
+
+open class RowMeasurePolicy
+
+open class ColumnMeasurePolicy
+
+object RowLayout {
+    @JvmStatic
+    fun rowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: K.p_2, changed: Int) = RowMeasurePolicy()
+}
+
+object ColumnLayout {
+    @JvmStatic
+    fun columnMeasurePolicy(arrangement: Any?, alignment: Any?, composer: K.p_2, changed: Int) = ColumnMeasurePolicy()
+}
+
+class RowScopeInstance private constructor() {
+    fun weight(modifier: W.q_2, fill: Boolean): ui.Modifier = modifier as ui.Modifier
+
+    companion object {
+        @JvmField
+        val INSTANCE = RowScopeInstance()
+    }
+}
