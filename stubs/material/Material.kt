@@ -47,14 +47,24 @@ class ColorPalette(@JvmField val textColor: Long = 16L) {
     @JvmField val secondary = textColor
     @JvmField val accent = textColor
     @JvmField val onSurfaceVariant = textColor
+    @JvmField val onSurface = textColor
+    @JvmField val surfaceVariant = textColor
     @JvmField val outlineVariant = textColor
+    @JvmField val scrimColor = textColor
 }
 
-class LocalTextStyles(@JvmField val bodyStyle: text.TextStyle = text.TextStyle()) {
+/** Typography as EditButtonBar reads it; the archive's LocalTextStyles are the same object. */
+open class TypeScale(@JvmField val bodyStyle: textstyle.TextAppearance = textstyle.TextAppearance())
+
+class LocalTextStyles : TypeScale() {
     @JvmField val labelStyle = bodyStyle
     @JvmField val captionStyle = bodyStyle
     @JvmField val bodyLarge = bodyStyle
+    @JvmField val bodyMedium = bodyStyle
     @JvmField val bodySmall = bodyStyle
+    @JvmField val labelMedium = bodyStyle
+    @JvmField val headlineMedium = bodyStyle
+    @JvmField val titleLarge = bodyStyle
 }
 
 object LocalContentColor {
@@ -73,11 +83,21 @@ object LocalTextStylesKey {
     val key = local
 }
 
-/** material3's DatePicker and its state; the picker records its title. */
-class DatePickerState
+/** material3's DatePicker and its state (the selected day as UTC midnight millis, null while none is). */
+open class DatePickerState {
+    @JvmField var selectedDateMillis: Long? = null
+}
 
+/** The picker records its title; its value ("2026-12-20") can be typed. */
 object DatePickers {
     @JvmStatic
     fun datePicker(state: DatePickerState, modifier: W.q_2?, dateFormatter: Any?, title: Function2<Any?, Any?, Any?>?, headline: Any?, showModeToggle: Boolean, colors: Any?, composer: K.p_2, changed: Int) =
-        K.container("DatePicker", null, modifier, composer) { title?.invoke(composer, 0) }
+        K.container("DatePicker", "Дата", modifier, composer) { node ->
+            title?.invoke(composer, 0)
+            node.value = state.selectedDateMillis?.let { java.time.Instant.ofEpochMilli(it).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString() }
+            node.onValueChange = { text ->
+                state.selectedDateMillis = java.time.LocalDate.parse(text.trim()).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()
+                K.Composition.invalidate()
+            }
+        }
 }

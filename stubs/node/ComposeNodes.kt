@@ -4,12 +4,15 @@ package node
 
 open class ComposeConstructor
 
-interface NodeSetter : K.NodeSetter
+/** A node property setter under this name and the stand-in's (K.NodeSetter). */
+open class ComposeSetter(private val inner: K.NodeSetter) : NodeSetter, K.NodeSetter {
+    override fun set(node: K.UiNode, value: Any?) = inner.set(node, value)
+}
 
 object ComposeNodes {
     @JvmField val constructor = ComposeConstructor()
-    @JvmField val setMeasurePolicy = object : NodeSetter { override fun set(node: K.UiNode, value: Any?) {} }
-    @JvmField val setCompositionLocals = setMeasurePolicy
-    @JvmField val setCompositeKeyHash = setMeasurePolicy
-    @JvmField val setModifier = object : NodeSetter { override fun set(node: K.UiNode, value: Any?) = v0.j_2.d.set(node, value) }
+    @JvmField val setMeasurePolicy = ComposeSetter(v0.j_2.f)
+    @JvmField val setCompositionLocals = ComposeSetter(v0.j_2.e)
+    @JvmField val setCompositeKeyHash = ComposeSetter(v0.j_2.g)
+    @JvmField val setModifier = ComposeSetter(v0.j_2.d)
 }

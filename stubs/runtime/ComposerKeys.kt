@@ -9,10 +9,3 @@ object ComposerKeys {
     @JvmField
     val Empty: MutableStateDefaults = K.l_2.a as MutableStateDefaults
 }
-
-open class MutableStateDefaults : K.X_2() {
-    companion object {
-        @JvmField
-        val defaultPolicy = K.X_2.i
-    }
-}

@@ -1,6 +1,4 @@
-// Stand-in: Compose's CompositionLocal under other names (see K.CompositionLocalKey).
+// Stand-in: Compose's CompositionLocal under another name (see K.CompositionLocalKey, LocalKey).
 package runtime
 
-fun interface CompositionLocal : K.CompositionLocalKey, LocalKey
-
-interface LocalKey
+fun interface CompositionLocal : LocalKey

@@ -1,8 +1,6 @@
-// Stand-in: compose-ui's Alignment and its Horizontal and Vertical kinds under other names (the
+// Stand-in: compose-ui's Alignment and its Vertical kind under other names (see Alignments; the
 // stand-in lays nothing out).
 package ui
-
-open class HorizontalAlignment
 
 open class VerticalAlignment
 

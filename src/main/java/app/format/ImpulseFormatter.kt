@@ -1,19 +1,13 @@
 package app.format
 
-import app.ui.impulse.formatPrice
-import java.time.Instant
-import java.time.ZoneId
-import java.time.format.DateTimeFormatter
-import java.util.Locale
+import util.Formatters
 
-/** The archive's formats. */
+/** The archive card's formats, under the name it gives them (see util.Formatters). */
 object ImpulseFormatter {
-    /** A day: "12 марта 2026". */
     @JvmStatic
-    fun formatDate(millis: Long): String =
-        DateTimeFormatter.ofPattern("d MMMM yyyy", Locale("ru")).format(Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()))
+    fun formatDate(millis: Long): String = Formatters.formatDate(millis)
 
-    /** Kopecks as roubles (see formatPrice). */
+    /** Kopecks as roubles. */
     @JvmStatic
-    fun formatAmount(kopecks: Long): String = formatPrice(kopecks)
+    fun formatAmount(kopecks: Long): String = Formatters.formatPrice(kopecks)
 }
