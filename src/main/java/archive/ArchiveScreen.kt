@@ -1,10 +1,59 @@
 package archive
 
+import android.app.Application
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.ui.purchase.ArchiveItemContent
+import app.ui.purchase.ArchiveViewModelFactory
+import app.ui.purchase.ImpulseItemContent
+import app.ui.purchase.ImpulseLookupLambda
+import app.ui.purchase.ImpulseStatsViewModel
+import app.ui.purchase.PurchaseContentLambda
+import app.ui.purchase.PurchaseLambdaHolder
 import K.p_2
 
 /** The "archive" tab. */
 object ArchiveScreen {
+    /**
+     * The header with the clear button, the stats, the bought-and-done and the no-longer-wanted
+     * sections (a tap opens the impulse: [onArchived] with its id), and the clear-archive dialog.
+     */
     @JvmStatic
     fun content(onArchived: D2.c_2, composer: p_2, changed: Int) {
+        val application = composer.composition.context!!.applicationContext as Application
+        val vm: ImpulseStatsViewModel = viewModel(factory = ArchiveViewModelFactory(application))
+        val resolvedCount = vm.resolvedCount.collectAsState(0)
+        val decidedNoCount = vm.decidedNoCount.collectAsState(0)
+        val decidedNoSum = vm.decidedNoSum.collectAsState(0L)
+        val completed = vm.completedList.collectAsState(emptyList<Any?>()).value as List<*>
+        val decidedNo = vm.decidedNoList.collectAsState(emptyList<Any?>()).value as List<*>
+        val showClear = remember { K.mutableStateOf<Any?>(false, K.X_2.i) }
+        val onOpen = onArchived as functions.OneArgAction
+        LazyColumn {
+            val list = this as t.i_2
+            t.i_2.r(list, "header", ArchiveItemContent(showClear, (resolvedCount.value as Number).toInt() > 0), 0)
+            t.i_2.r(list, "stats", PurchaseContentLambda(resolvedCount as runtime.ValueHolder<*>, decidedNoCount as runtime.ValueHolder<*>,
+                decidedNoSum as runtime.ValueHolder<*>), 0)
+            if (completed.isNotEmpty()) {
+                t.i_2.r(list, "done", PurchaseLambdaHolder.doneItemLambda, 0)
+                list.s(completed.size, null, ImpulseLookupLambda(0, completed), ImpulseItemContent(completed, onOpen, 0))
+            }
+            if (decidedNo.isNotEmpty()) {
+                t.i_2.r(list, "notWanted", PurchaseLambdaHolder.notWantedItemLambda, 0)
+                list.s(decidedNo.size, null, ImpulseLookupLambda(1, decidedNo), ImpulseItemContent(decidedNo, onOpen, 1))
+            }
+            t.i_2.r(list, "end", PurchaseLambdaHolder.spacerItemLambda, 0)
+        }
+        if (showClear.value == true) {
+            K.container("Dialog", null, null, composer) {
+                PurchaseLambdaHolder.detailsLambda.invoke(composer, 0)
+                PurchaseLambdaHolder.summaryLambda.invoke(composer, 0)
+                // The dialog's buttons (ImpulseSheetContent kind 0 "Очистить", ImpulseSheetActions
+                // kind 0 "Отмена") join with ImpulseActionCallback, whose other kinds' parts are not
+                // joined yet.
+            }
+        }
     }
 }
