@@ -3,7 +3,7 @@ package O2
 
 import kotlinx.coroutines.CoroutineScope
 
-interface x_2 : app.coroutines.CoroutineScope {
+interface x_2 : T2.e_2, app.coroutines.CoroutineScope {
     companion object {
         @JvmStatic
         fun of(scope: CoroutineScope): x_2 = scope as? x_2 ?: object : x_2 {
