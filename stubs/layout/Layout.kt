@@ -9,6 +9,8 @@ open class SpacedArrangement(@JvmField val space: Float) : VerticalArrangement()
 object Arrangements {
     @JvmField val top = VerticalArrangement()
     @JvmField val center = VerticalArrangement()
+    @JvmField val start = VerticalArrangement()
+    @JvmField val spaceBetween = VerticalArrangement()
 }
 
 class ColumnMeasure

@@ -12,6 +12,12 @@ object AppTheme {
                interactionSource: Any?, content: Any?, composer: K.p_2, changed: Int, defaults: Int) =
         buttonNode(onClick, modifier, defaults and 4 != 0 || enabled, content, composer)
 
+    /** The archive's TextButtons, under the name they call. */
+    @JvmStatic
+    fun Button(onClick: Any?, modifier: W.q_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?,
+               interactionSource: Any?, content: Any?, composer: K.p_2, changed: Int, defaults: Int) =
+        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
+
     @JvmStatic
     fun textButton(onClick: Any?, modifier: W.q_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?,
                    interactionSource: Any?, content: Any?, composer: K.p_2, changed: Int, defaults: Int) =

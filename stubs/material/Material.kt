@@ -21,8 +21,16 @@ object SwipeDismiss {
     ) { content.invoke(this, composer, 0) }
 }
 
-/** material3's Text under the name the picker content gives it (see H.n3.b). */
+/** material3's Text under the names the picker and archive content give it (see H.n3.b). */
 object TextComposables {
+    @JvmStatic
+    fun Text(
+        text: String, modifier: W.q_2?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
+        textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+        onTextLayout: Any?, style: Any?, composer: K.p_2, changed: Int, changed1: Int, defaults: Int,
+    ) = H.n3.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+        overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)
+
     @JvmStatic
     fun text(
         text: String, modifier: W.q_2?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
@@ -34,36 +42,45 @@ object TextComposables {
 
 /** material3's content colour (LocalContentColor) and text style (LocalTextStyle) locals. */
 class ColorPalette(@JvmField val textColor: Long = 16L) {
-    @JvmField val onSurfaceVariant = 16L
-    @JvmField val onSurface = 16L
-    @JvmField val surfaceVariant = 16L
-    @JvmField val outlineVariant = 16L
-    @JvmField val scrimColor = 16L
+    @JvmField val muted = textColor
+    @JvmField val primary = textColor
+    @JvmField val secondary = textColor
+    @JvmField val accent = textColor
+    @JvmField val onSurfaceVariant = textColor
+    @JvmField val onSurface = textColor
+    @JvmField val surfaceVariant = textColor
+    @JvmField val outlineVariant = textColor
+    @JvmField val scrimColor = textColor
 }
 
-class LocalTextStyles(@JvmField val bodyStyle: text.TextStyle = text.TextStyle()) {
-    @JvmField val bodyLarge = text.TextStyle()
-    @JvmField val bodyMedium = text.TextStyle()
-    @JvmField val bodySmall = text.TextStyle()
-    @JvmField val labelMedium = text.TextStyle()
-    @JvmField val headlineMedium = text.TextStyle()
-    @JvmField val titleLarge = text.TextStyle()
-}
+/** Typography as EditButtonBar reads it; the archive's LocalTextStyles are the same object. */
+open class TypeScale(@JvmField val bodyStyle: textstyle.TextAppearance = textstyle.TextAppearance())
 
-/** Typography as EditButtonBar reads it. */
-class TypeScale(@JvmField val bodyStyle: textstyle.TextAppearance = textstyle.TextAppearance())
+class LocalTextStyles : TypeScale() {
+    @JvmField val labelStyle = bodyStyle
+    @JvmField val captionStyle = bodyStyle
+    @JvmField val bodyLarge = bodyStyle
+    @JvmField val bodyMedium = bodyStyle
+    @JvmField val bodySmall = bodyStyle
+    @JvmField val labelMedium = bodyStyle
+    @JvmField val headlineMedium = bodyStyle
+    @JvmField val titleLarge = bodyStyle
+}
 
 object LocalContentColor {
     @JvmField
-    val local = runtime.LocalKey { ColorPalette() }
+    val local = runtime.CompositionLocal { ColorPalette() }
+
+    @JvmField
+    val key = local
 }
 
 object LocalTextStylesKey {
     @JvmField
-    val local = runtime.LocalKey { LocalTextStyles() }
+    val local = runtime.CompositionLocal { LocalTextStyles() }
 
     @JvmField
-    val key = runtime.LocalKey { TypeScale() }
+    val key = local
 }
 
 /** material3's DatePicker and its state (the selected day as UTC midnight millis, null while none is). */

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's TextStyle under the name EditButtonBar gives it.
+// Stand-in: compose-ui's TextStyle under the name EditButtonBar gives it (see text.TextStyle).
 package textstyle
 
-class TextAppearance
+open class TextAppearance : text.TextStyle()

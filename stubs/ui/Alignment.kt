@@ -1,0 +1,11 @@
+// Stand-in: compose-ui's Alignment and its Vertical kind under other names (see Alignments; the
+// stand-in lays nothing out).
+package ui
+
+open class VerticalAlignment
+
+object Alignment {
+    @JvmField val start = HorizontalAlignment()
+    @JvmField val centerHorizontally = HorizontalAlignment()
+    @JvmField val centerVertically = VerticalAlignment()
+}
