@@ -35,7 +35,14 @@ class Launcher {
         System.getProperty("impulse_id")?.let { intent.putExtra("impulse_id", it.toLong()) }
         val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         val activity = controller.get()
+        var answered: Any? = null
         fun settle() {
+            // The user allows what the app asks for (the system's permission dialog).
+            shadowOf(activity).lastRequestedPermission?.takeIf { it !== answered }?.let { request ->
+                answered = request
+                shadowOf(app).grantPermissions(*request.requestedPermissions)
+                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
+            }
             repeat(20) {
                 shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(25)
