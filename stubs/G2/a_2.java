@@ -1,4 +1,5 @@
-// Stand-in: Room's CursorUtil.getColumnIndexOrThrow under its minified name (v).
+// Stand-in: a class R8 merged library functions into: Room's CursorUtil.getColumnIndexOrThrow (v) and an
+// Icons getter (w).
 package G2;
 
 import android.database.Cursor;
@@ -7,6 +8,11 @@ import androidx.room.util.CursorUtil;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** The open-product button's icon (material-icons; a vector is only its name). */
+    public static j0.f_2 w() {
+        return new j0.f_2("OpenInNew");
     }
 
     public static int v(Cursor cursor, String name) {

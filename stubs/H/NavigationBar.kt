@@ -56,6 +56,11 @@ object r2_2 {
           interactionSource: Any?, content: Any?, composer: p_2, changed: Int, defaults: Int) =
         material.AppTheme.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
 
+    /** IconButton. */
+    @JvmStatic
+    fun f(onClick: Any?, modifier: W.q_2?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?, composer: p_2, changed: Int, defaults: Int) =
+        material.AppTheme.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
+
     /** TextButton. */
     @JvmStatic
     fun i(onClick: Any?, modifier: W.q_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?,

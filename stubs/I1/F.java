@@ -1,5 +1,6 @@
 // Stand-in: a class R8 merged from several under its minified name: Room's DBUtil.query (O),
-// ContextCompat.checkSelfPermission (x), the form's section label (d) and the remove icon (F).
+// ContextCompat.checkSelfPermission (x), the form's section label (d), the remove icon (F) and the
+// custom date-and-time picker (c, the app's own: app.purchase.ui.DateTimePickerKt).
 package I1;
 
 import android.content.Context;
@@ -30,5 +31,15 @@ public final class F {
     /** Icons.Filled.Close. */
     public static app.geometry.f_2 F() {
         return new app.geometry.f_2("Close");
+    }
+
+    /** Icons.Filled.MoreVert. */
+    public static j0.f_2 I() {
+        return new j0.f_2("MoreVert");
+    }
+
+    /** The custom date-and-time picker. */
+    public static void c(long initialMillis, D2.a_2 onDismiss, D2.c_2 onPick, K.p_2 composer, int changed) {
+        app.purchase.ui.DateTimePickerKt.dateTimePicker(initialMillis, onDismiss, onPick, composer, changed);
     }
 }

@@ -4,6 +4,6 @@ package flow
 
 import kotlinx.coroutines.flow.Flow
 
-class QueryFlow(flow: Flow<Any?>) : Flow<Any?> by flow, stream.QueryFlow, StatFlow
+class QueryFlow(flow: Flow<Any?>) : Flow<Any?> by flow, stream.QueryFlow, StatFlow, streams.ImpulseFlow
 
 interface StatFlow : Flow<Any?>

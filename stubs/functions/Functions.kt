@@ -1,9 +1,8 @@
 // Stand-in: Kotlin's function types under the names `functions` gives them; each is also the
-// minified D2 name of its arity, so one object passes either cast.
+// minified D2 name of its arity, so one object passes either cast (a Callback0 defines invoke or c).
 package functions
 
 interface Callback0 : D2.a_2 {
-    abstract override fun invoke(): Any?
     override fun c(): Any? = invoke()
 }
 

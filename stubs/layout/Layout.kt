@@ -9,6 +9,23 @@ open class SpacedArrangement(@JvmField val space: Float) : VerticalArrangement()
 object Arrangements {
     @JvmField val top = VerticalArrangement()
     @JvmField val center = VerticalArrangement()
+    @JvmField val TOP = Arrangement()
+    @JvmField val CENTER = Arrangement()
+    @JvmField val start = LayoutSupport()
+}
+
+/** Arrangement, as the detail screens type it (spacedBy is SpacedBy). */
+open class Arrangement : VerticalArrangement()
+
+class SpacedBy(space: Float) : Arrangement()
+
+class LayoutSupport : Arrangement()
+
+class MeasurePolicy
+
+object BoxLayout {
+    @JvmStatic
+    fun measurePolicy(arrangement: Any?, alignment: Any?, composer: K.p_2, changed: Int) = MeasurePolicy()
 }
 
 class ColumnMeasure

@@ -23,6 +23,26 @@ object AppTheme {
         button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
 
     @JvmStatic
+    fun Button(onClick: Any?, modifier: W.q_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?,
+               interactionSource: Any?, content: Any?, composer: K.p_2, changed: Int, defaults: Int) =
+        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
+
+    @JvmStatic
+    fun TextButton(onClick: Any?, modifier: W.q_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?,
+                   interactionSource: Any?, content: Any?, composer: K.p_2, changed: Int, defaults: Int) =
+        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
+
+    /** AlertDialog, under the name ImpulseScreen gives it: a "Dialog" node with its title, text and buttons. */
+    @JvmStatic
+    fun Scaffold(onDismissRequest: Any?, confirmButton: Any?, modifier: W.q_2?, dismissButton: Any?, icon: Any?, title: Any?, text: Any?, shape: Any?,
+                 containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long, tonalElevation: Float, properties: Any?,
+                 composer: K.p_2, changed: Int, changed1: Int, defaults: Int) =
+        container("Dialog", null, modifier, composer) {
+            @Suppress("UNCHECKED_CAST")
+            for (part in listOf(title, text, confirmButton, dismissButton)) (part as Function2<Any?, Any?, Any?>?)?.invoke(composer, 0)
+        }
+
+    @JvmStatic
     fun iconButton(onClick: Any?, modifier: W.q_2?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?, composer: K.p_2,
                    changed: Int, defaults: Int) = buttonNode(onClick, modifier, defaults and 4 != 0 || enabled, content, composer)
 
@@ -53,7 +73,7 @@ object AppTheme {
 class FieldColors
 
 /** material3's TimePickerState: the hour and minute shown. */
-class TimePickerState(@JvmField var hour: Int = 12, @JvmField var minute: Int = 0)
+open class TimePickerState(@JvmField var hour: Int = 12, @JvmField var minute: Int = 0)
 
 /** material3's TimePicker: a "TimePicker" node whose value ("18:30") can be typed. */
 object TimePickers {

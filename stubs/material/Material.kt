@@ -39,6 +39,9 @@ class ColorPalette(@JvmField val textColor: Long = 16L) {
     @JvmField val surfaceVariant = 16L
     @JvmField val outlineVariant = 16L
     @JvmField val scrimColor = 16L
+    @JvmField val primaryText = 16L
+    @JvmField val secondaryText = 16L
+    @JvmField val accent = 16L
 }
 
 class LocalTextStyles(@JvmField val bodyStyle: text.TextStyle = text.TextStyle()) {
@@ -48,17 +51,27 @@ class LocalTextStyles(@JvmField val bodyStyle: text.TextStyle = text.TextStyle()
     @JvmField val labelMedium = text.TextStyle()
     @JvmField val headlineMedium = text.TextStyle()
     @JvmField val titleLarge = text.TextStyle()
+    @JvmField val headline = text.TextStyle()
+    @JvmField val body = text.TextStyle()
+    @JvmField val caption = text.TextStyle()
+    @JvmField val label = text.TextStyle()
+    @JvmField val title = text.TextStyle()
+    @JvmField val hint = text.TextStyle()
 }
 
 /** Typography as EditButtonBar reads it. */
 class TypeScale(@JvmField val bodyStyle: textstyle.TextAppearance = textstyle.TextAppearance())
 
-object LocalContentColor {
+object LocalContentColor : K.CompositionLocalKey {
+    override fun defaultValue() = ColorPalette()
+
     @JvmField
     val local = runtime.LocalKey { ColorPalette() }
 }
 
-object LocalTextStylesKey {
+object LocalTextStylesKey : K.CompositionLocalKey {
+    override fun defaultValue() = LocalTextStyles()
+
     @JvmField
     val local = runtime.LocalKey { LocalTextStyles() }
 
@@ -67,8 +80,12 @@ object LocalTextStylesKey {
 }
 
 /** material3's DatePicker and its state (the selected day as UTC midnight millis, null while none is). */
-open class DatePickerState {
+open class DatePickerState(@JvmField val selectableDates: H.A2_2? = null) : H.m1_2() {
     @JvmField var selectedDateMillis: Long? = null
+
+    fun getSelectedDateMillis(): Long? = selectedDateMillis
+
+    override fun b(): Long? = selectedDateMillis
 }
 
 /** The picker records its title; its value ("2026-12-20") can be typed. */
@@ -79,7 +96,8 @@ object DatePickers {
             title?.invoke(composer, 0)
             node.value = state.selectedDateMillis?.let { java.time.Instant.ofEpochMilli(it).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString() }
             node.onValueChange = { text ->
-                state.selectedDateMillis = java.time.LocalDate.parse(text.trim()).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()
+                val day = java.time.LocalDate.parse(text.trim()).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()
+                if (state.selectableDates?.a(day) != false) state.selectedDateMillis = day
                 K.Composition.invalidate()
             }
         }

@@ -15,6 +15,7 @@ fun interface LocalKey : K.CompositionLocalKey
 open class MutableStateDefaults : K.X_2() {
     companion object {
         @JvmField val defaultPolicy = K.X_2.i
+        @JvmField val neverEqualPolicy: androidx.compose.runtime.SnapshotMutationPolicy<Any?> = androidx.compose.runtime.neverEqualPolicy()
     }
 }
 
@@ -30,6 +31,15 @@ object ComposeHelpers {
 
     @JvmStatic
     fun stateOf(value: Any?, policy: androidx.compose.runtime.SnapshotMutationPolicy<Any?>): SnapshotState<Any?> = K.SnapshotState(value, policy)
+
+    @JvmStatic
+    fun collectState(flow: StateFlow<*>, composer: K.p_2): State<*> = collectAsState(flow, composer)
+
+    @JvmStatic
+    fun mutableState(value: Any?, policy: androidx.compose.runtime.SnapshotMutationPolicy<Any?>): SnapshotState<Any?> = K.SnapshotState(value, policy)
+
+    @JvmStatic
+    fun effect(block: Function2<Any?, Any?, Any?>, composer: K.p_2, key: Any?) = launchedEffect(block, composer, key)
 
     @JvmStatic
     fun launchedEffect(block: Function2<Any?, Any?, Any?>, composer: K.p_2, key: Any?) =

@@ -3,7 +3,7 @@ package runtime
 
 object ComposerKeys {
     @JvmField
-    val EMPTY: K.X_2 = K.l_2.a
+    val EMPTY: MutableStateDefaults = K.l_2.a as MutableStateDefaults
 
     @JvmField
     val Empty: MutableStateDefaults = K.l_2.a as MutableStateDefaults

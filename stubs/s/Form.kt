@@ -6,6 +6,9 @@ package s
 
 object l_2 {
     @JvmField val a: d_2 = d_2
+    /** Arrangement.Top and SpaceBetween, as the review form and the top bar read them. */
+    @JvmField val c: d_2 = d_2
+    @JvmField val f: d_2 = d_2
 }
 
 open class i_2(@JvmField val space: Float)
@@ -26,7 +29,7 @@ object e0_2 {
 
 open class a0_2 : Z_2()
 
-object FlowRowScopeInstance : layout.FlowRowScope
+object FlowRowScopeInstance : layout.FlowRowScope, O_2
 
 object H_2 {
     @JvmStatic

@@ -8,10 +8,20 @@ class n0_2 {
     @JvmField
     val g = c_2()
 
+    /** statusBars. */
+    @JvmField
+    val f = c_2()
+
     companion object {
         @JvmField
         val v = java.util.WeakHashMap<Any, n0_2>()
     }
+}
+
+/** WindowInsets.Companion's statusBars padding (p0_2.a), dropped. */
+object p0_2 {
+    @JvmStatic
+    fun a(modifier: W.q_2, insets: Any?) = modifier as androidx.compose.ui.Modifier
 }
 
 object d_2 {

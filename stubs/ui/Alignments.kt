@@ -4,11 +4,18 @@ package ui
 
 open class HorizontalAlignment : W.g_2()
 
+/** Alignment, as the detail screens type it. */
+open class BoxAlign : HorizontalAlignment()
+
 object Alignments {
     @JvmField val start = HorizontalAlignment()
     @JvmField val centerHorizontally = HorizontalAlignment()
     @JvmField val rowAlignment = W.i_2()
     @JvmField val boxAlignment = W.i_2()
+    @JvmField val CENTER = BoxAlign()
+    @JvmField val START = BoxAlign()
+    @JvmField val END = BoxAlign()
+    @JvmField val columnAlignment = BoxAlign()
 }
 
 open class Modifiers : W.n_2() {

@@ -1,5 +1,6 @@
 // Stand-in: navigation-compose (NavController, NavGraphBuilder, NavBackStackEntry, navArgument,
-// NavHost) as a plain back stack of routes with their arguments; the top entry's content is composed.
+// NavHost) as a plain back stack of routes with their arguments; the top entry's content is composed,
+// with the entry as LocalNavBackStackEntry (it owns the view models of its screen, cleared when popped).
 package app.routing
 
 import android.os.Bundle
@@ -56,7 +57,10 @@ class NavGraphBuilder {
     }
 }
 
-class NavBackStackEntry(@JvmField val route: String, @JvmField val destination: Destination, private val args: Bundle?) {
+class NavBackStackEntry(@JvmField val route: String, @JvmField val destination: Destination, private val args: Bundle?) :
+    androidx.lifecycle.ViewModelStoreOwner {
+    override val viewModelStore = androidx.lifecycle.ViewModelStore()
+
     fun arguments(): Bundle? = args
     fun getArguments(): Bundle? = args
 }
@@ -79,12 +83,14 @@ open class NavController {
 
     fun navigateUp(): Boolean {
         if (stack.value.size <= 1) return false
+        stack.value.last().viewModelStore.clear()
         stack.value = stack.value.dropLast(1)
         return true
     }
 
     /** Pops back to the start destination. */
     fun navigateHome() {
+        stack.value.drop(1).forEach { it.viewModelStore.clear() }
         stack.value = stack.value.take(1)
     }
 
@@ -99,6 +105,10 @@ open class NavController {
 
 /** The scope a destination's content runs in (AnimatedContentScope). */
 object ComposableScope : app.scope.ComposableScope
+
+/** The back-stack entry whose content is being composed. */
+@JvmField
+val LocalNavBackStackEntry = K.CompositionLocalKey { null }
 
 fun rememberNavController(): NavController = remember { NavController() }
 
@@ -121,7 +131,7 @@ fun NavHost(navController: NavController, startDestination: String, builder: Fun
     val entry = navController.backStack.last()
     composer.startGroup(entry.route)
     try {
-        entry.destination.content.invoke(ComposableScope, entry, composer, 0)
+        K.provideLocals(LocalNavBackStackEntry to entry) { entry.destination.content.invoke(ComposableScope, entry, composer, 0) }
     } finally {
         composer.endGroup()
     }

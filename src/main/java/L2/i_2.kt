@@ -8,6 +8,10 @@ object i_2 {
 
     fun P(value: String) = Validators.isValidUrl(value)
 
+    /** Icons.Filled.Delete. */
+    @JvmStatic
+    fun x(): j0.f_2 = j0.f_2("Delete")
+
     @JvmStatic
     fun f(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 

@@ -12,6 +12,9 @@ public final class Dimens {
     public static final float notNowBottom = 8f;
     public static final float titleTopPadding = 16f;
     public static final float resolvedTitleTopPadding = 24f;
+    // The detail screens' column.
+    public static final float columnSpacing = 12f;
+    public static final float verticalSpacing = 8f;
 
     private Dimens() {
     }

@@ -5,6 +5,7 @@ package theme;
  */
 public final class SpacingTokens {
     public static final float topPadding = 8f;
+    public static final float itemSpacing = 12f;
 
     private SpacingTokens() {
     }

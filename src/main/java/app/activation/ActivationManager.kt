@@ -26,7 +26,7 @@ import kotlinx.coroutines.sync.Mutex
 class ActivationManager(
     val config: AppSettings,
     val api: PaymentApi,
-    val scope: CoroutineScopeHolder,
+    @JvmField val scope: CoroutineScopeHolder,
     val browser: BrowserLauncher,
 ) {
     val logger: ActivationLogger = ActivationLogger
@@ -34,7 +34,7 @@ class ActivationManager(
      * This is never locked here. The coroutine classes unlock it, so whoever starts them must lock
      * it first.
      */
-    val mutex: Mutex = Mutex()
+    @JvmField val mutex: Mutex = Mutex()
     val stateFlow = MutableStateFlow(SessionState.IDLE)
     val state: StateFlow<SessionState> = stateFlow.asStateFlow()
 

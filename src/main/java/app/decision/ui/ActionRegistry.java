@@ -52,4 +52,7 @@ public abstract class ActionRegistry {
       buttonContent = ButtonContentLambda.alreadyGoneAction;
       alreadyGoneButton = new a_2(-162086310, buttonContent, false);
    }
+
+   // The review screen's dialog dismiss label under the name ImpulseSheetActions reads.
+   public static final a_2 cancelTextButtonContent = cancelTextButton;
 }

@@ -79,7 +79,7 @@ import draw.CursorUtil;
 
 import strings.Strings;
 
-import types.ImpulseType;
+import model.ImpulseType;
 
 import functions.Callback0;
 import functions.ComposableLambda2;

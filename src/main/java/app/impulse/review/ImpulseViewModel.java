@@ -14,7 +14,7 @@ import android.app.Application;
 
 import com.elvario.app.ImpulseApp;
 
-public final class ImpulseViewModel extends androidx.lifecycle.a_2 {
+public final class ImpulseViewModel extends ReviewViewModel {
 
     public final Application application;
     public final ImpulseStateFlow impulse;

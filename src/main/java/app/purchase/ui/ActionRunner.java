@@ -28,7 +28,7 @@ import androidx.lifecycle.Q_2;
  * One runner for several click actions. Variant decides the runtime types of target and callback,
  * and the casts in c() fail if they do not match.
  */
-public final class ActionRunner implements a_2 {
+public final class ActionRunner implements a_2, functions.Callback0 {
 
     public final int variant;
 
@@ -48,11 +48,11 @@ public final class ActionRunner implements a_2 {
      * Same fields as the other constructor with callback and state swapped in the signature. Pick
      * the one whose argument order matches the call site.
      */
-    public ActionRunner(Object target, Object callback, d0_2 state, int variant) {
+    public ActionRunner(Object target, Object callback, runtime.MutableState state, int variant) {
         this.variant = variant;
         this.target = target;
         this.callback = callback;
-        this.state = state;
+        this.state = (d0_2) state;
     }
 
     @Override
@@ -151,7 +151,7 @@ public final class ActionRunner implements a_2 {
                 // The job gets a wrapper around state and the c_2 callback, not the raw callback.
                 ImpulseActionCallback callback = new ImpulseActionCallback(
                     ActionRunner.this.state,
-                    (c_2) this.callback
+                    (functions.OneArgAction) this.callback
                 );
 
                 app.decision.ui.ImpulseViewModel viewModel = (app.decision.ui.ImpulseViewModel) this.target;

@@ -18,4 +18,9 @@ public abstract class PurchaseComposables {
         doneButtonContent = new a_2(824326278, NavButtonContent.DONE_BUTTON, false);
         backButtonContent = new a_2(-1573661560, NavButtonContent.BACK_BUTTON, false);
     }
+
+    // The picker's labels under the names PurchaseScreenContent and ActionBarContent read.
+    public static final a_2 confirmDateContent = nextButtonContent;
+    public static final a_2 dismissContent = backButtonContent;
+    public static final a_2 cancelContent = cancelButtonContent;
 }

@@ -6,7 +6,7 @@ import com.elvario.app.data.model.Impulse;
 
 import app.ui.impulse.IntentUtils;
 
-public final class OpenLinkAction implements D2.a_2 {
+public final class OpenLinkAction implements D2.a_2, functions.Callback0 {
     public final int kind;
     public final Context context;
     public final Impulse impulse;

@@ -1,0 +1,23 @@
+// Stand-in: material3's TimePicker (O3.g) and TimePickerState (R3), typography local (T3.a), DatePickerState
+// (m1_2, `b` its selected day) and SelectableDates (A2_2) under minified names (see material.TimePickers).
+package H
+
+open class R3(hour: Int = 12, minute: Int = 0) : material.TimePickerState(hour, minute)
+
+object O3 {
+    @JvmStatic
+    fun g(state: R3, modifier: W.q_2?, colors: Any?, layoutType: Int, composer: K.p_2, changed: Int) = material.TimePickers.timePicker(state, composer)
+}
+
+object T3 {
+    @JvmField
+    val a = K.CompositionLocalKey { S3() }
+}
+
+abstract class m1_2 {
+    abstract fun b(): Long?
+}
+
+fun interface A2_2 {
+    fun a(millis: Long): Boolean
+}

@@ -1,0 +1,31 @@
+// Stand-in: compose-ui's ComposeUiNode companion under the names ImpulseScreen and PurchaseScreenContent
+// give it (see v0.j_2): only the modifier setter keeps anything.
+package node
+
+open class NodeConstructor : NodeFactory()
+
+interface NodeUpdate : K.NodeSetter
+
+private class Setter(private val keep: Boolean) : NodeUpdate, NodeSetter, KeyHashSetter {
+    override fun set(node: K.UiNode, value: Any?) {
+        if (keep) v0.j_2.d.set(node, value)
+    }
+}
+
+object LayoutNode {
+    @JvmField val CONSTRUCTOR = NodeConstructor()
+    @JvmField val SET_MEASURE_POLICY: NodeUpdate = Setter(false)
+    @JvmField val SET_DENSITY: NodeUpdate = SET_MEASURE_POLICY
+    @JvmField val SET_COMPOSITE_KEY: NodeUpdate = SET_MEASURE_POLICY
+    @JvmField val SET_MODIFIER: NodeUpdate = Setter(true)
+}
+
+object LayoutNodes
+
+object NodeSetters {
+    @JvmField val factory = NodeConstructor()
+    @JvmField val setMeasurePolicy = LayoutNode.SET_MEASURE_POLICY
+    @JvmField val setLocalMap = LayoutNode.SET_MEASURE_POLICY
+    @JvmField val setKeyHash = LayoutNode.SET_MEASURE_POLICY as KeyHashSetter
+    @JvmField val setModifier = LayoutNode.SET_MODIFIER
+}

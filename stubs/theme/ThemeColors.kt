@@ -1,0 +1,14 @@
+// Stand-in: material3's colour and shape reads under the names the detail screens give them.
+package theme
+
+object ThemeColors {
+    @JvmStatic
+    fun textColor(composer: K.p_2): Long = 16L
+}
+
+class Palette(@JvmField val contentColor: y.d_2 = y.d_2()) {
+    companion object {
+        @JvmField
+        val DEFAULT = Palette()
+    }
+}
