@@ -9,9 +9,10 @@ open class SpacedArrangement(@JvmField val space: Float) : VerticalArrangement()
 object Arrangements {
     @JvmField val top = VerticalArrangement()
     @JvmField val center = VerticalArrangement()
+    @JvmField val start = LayoutSupport()
+    @JvmField val spaceBetween = VerticalArrangement()
     @JvmField val TOP = Arrangement()
     @JvmField val CENTER = Arrangement()
-    @JvmField val start = LayoutSupport()
 }
 
 /** Arrangement, as the detail screens type it (spacedBy is SpacedBy). */

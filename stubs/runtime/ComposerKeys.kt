@@ -1,4 +1,5 @@
-// Stand-in: Compose's Composer.Empty under another name (see K.l_2.a).
+// Stand-in: Compose's Composer.Empty under other names (see K.l_2.a), and its type with the
+// structural-equality policy (MutableStateDefaults.defaultPolicy).
 package runtime
 
 object ComposerKeys {

@@ -103,12 +103,12 @@ open class NavController {
     }
 }
 
-/** The scope a destination's content runs in (AnimatedContentScope). */
-object ComposableScope : app.scope.ComposableScope
-
-/** The back-stack entry whose content is being composed. */
+/** LocalNavBackStackEntry: the entry whose content is composing (NavHost provides it), for screens given no id. */
 @JvmField
 val LocalNavBackStackEntry = K.CompositionLocalKey { null }
+
+/** The scope a destination's content runs in (AnimatedContentScope). */
+object ComposableScope : app.scope.ComposableScope
 
 fun rememberNavController(): NavController = remember { NavController() }
 
