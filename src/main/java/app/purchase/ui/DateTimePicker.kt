@@ -1,6 +1,5 @@
 package app.purchase.ui
 
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import K.d0_2
 import java.time.Instant
@@ -29,7 +28,7 @@ fun dateTimePicker(initialMillis: Long, onDismiss: D2.a_2, onPick: D2.c_2, compo
     val error = remember { K.mutableStateOf<Any?>(null, K.X_2.i) }
     val deadline = Instant.ofEpochMilli(dateMillis.value as Long).atZone(ZoneOffset.UTC).toLocalDate().atTime(time.hour, time.minute)
         .atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
-    LaunchedEffect(deadline) { ExpiredValueResetJob(deadline, error, null).invoke(this, null) }
+    runtime.ComposeHelpers.launchedEffect(ExpiredValueResetJob(deadline, error, null), composer, deadline)
     val back = remember { CloseAction(timeStep) }
     dialog(composer, DeadlinePickerContent(deadline, onPick as functions.OneArgAction, error), back, PurchaseComposables.backButtonContent) {
         SnoozeDialogContent(time, error, 0).h(s.v_2.a, composer, 0)
