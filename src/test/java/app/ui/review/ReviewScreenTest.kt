@@ -44,13 +44,13 @@ class ReviewScreenTest {
     @After
     fun tearDown() = resetApp(app)
 
-    private fun open(): Long {
+    private fun open(status: ImpulseStatus = ImpulseStatus.READY_TO_REVIEW, shows: String = "Да, хочу", url: String? = null): Long {
         val id = runBlocking {
-            dao.insertImpulse(Impulse(0L, ImpulseType.PURCHASE, "Кроссовки", 990_000L, null, now, now - 60_000, ImpulseStatus.READY_TO_REVIEW, null, null, null), true)!!
+            dao.insertImpulse(Impulse(0L, ImpulseType.PURCHASE, "Кроссовки", 990_000L, null, now, now + if (status == ImpulseStatus.WAITING) 3_600_000 else -60_000, status, null, null, url), true)!!
         }
         val intent = Intent(app, MainActivity::class.java).putExtra("impulse_id", id)
         activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        screenWhen { it.contains("Да, хочу") }
+        screenWhen { it.contains(shows) }
         return id
     }
 
@@ -139,5 +139,26 @@ class ReviewScreenTest {
         screenWhen { !it.contains("Уже нет") }
         assertNull(stored(id))
         assertTrue(WorkManager.getInstance(app).getWorkInfosForUniqueWork("impulse_review_$id").get().all { it.state.isFinished })
+    }
+
+    @Test
+    fun markBoughtOnTheConfirmedScreen() {
+        val id = open(ImpulseStatus.DECIDED_YES, "Отметить купленным")
+        tap("Отметить купленным")
+        screenWhen { !it.contains("Решение принято") }
+        assertEquals(ImpulseStatus.PURCHASED, stored(id)!!.status)
+        assertTrue(stored(id)!!.resolvedAt != null)
+    }
+
+    @Test
+    fun waitingScreenOpensTheProductAndDeletes() {
+        val id = open(ImpulseStatus.WAITING, "К этому вернёмся позже", "https://example.com/shoes")
+        tap("Открыть товар")
+        assertEquals(Intent.ACTION_VIEW, shadowOf(activity).nextStartedActivity.action)
+        tap("Ещё")
+        tap("Удалить")
+        tap("Удалить", dialog())
+        screenWhen { !it.contains("К этому вернёмся позже") }
+        assertNull(stored(id))
     }
 }
