@@ -51,6 +51,8 @@ class ColorPalette(@JvmField val textColor: Long = 16L) {
     @JvmField val surfaceVariant = textColor
     @JvmField val outlineVariant = textColor
     @JvmField val scrimColor = textColor
+    @JvmField val primaryText = textColor
+    @JvmField val secondaryText = textColor
 }
 
 /** Typography as EditButtonBar reads it; the archive's LocalTextStyles are the same object. */
@@ -65,9 +67,17 @@ class LocalTextStyles : TypeScale() {
     @JvmField val labelMedium = bodyStyle
     @JvmField val headlineMedium = bodyStyle
     @JvmField val titleLarge = bodyStyle
+    @JvmField val headline = text.TextStyle()
+    @JvmField val body = text.TextStyle()
+    @JvmField val caption = text.TextStyle()
+    @JvmField val label = text.TextStyle()
+    @JvmField val title = text.TextStyle()
+    @JvmField val hint = text.TextStyle()
 }
 
-object LocalContentColor {
+object LocalContentColor : K.CompositionLocalKey {
+    override fun defaultValue() = ColorPalette()
+
     @JvmField
     val local = runtime.CompositionLocal { ColorPalette() }
 
@@ -75,7 +85,9 @@ object LocalContentColor {
     val key = local
 }
 
-object LocalTextStylesKey {
+object LocalTextStylesKey : K.CompositionLocalKey {
+    override fun defaultValue() = LocalTextStyles()
+
     @JvmField
     val local = runtime.CompositionLocal { LocalTextStyles() }
 
@@ -84,8 +96,12 @@ object LocalTextStylesKey {
 }
 
 /** material3's DatePicker and its state (the selected day as UTC midnight millis, null while none is). */
-open class DatePickerState {
+open class DatePickerState(@JvmField val selectableDates: H.A2_2? = null) : H.m1_2() {
     @JvmField var selectedDateMillis: Long? = null
+
+    fun getSelectedDateMillis(): Long? = selectedDateMillis
+
+    override fun b(): Long? = selectedDateMillis
 }
 
 /** The picker records its title; its value ("2026-12-20") can be typed. */
@@ -96,7 +112,8 @@ object DatePickers {
             title?.invoke(composer, 0)
             node.value = state.selectedDateMillis?.let { java.time.Instant.ofEpochMilli(it).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString() }
             node.onValueChange = { text ->
-                state.selectedDateMillis = java.time.LocalDate.parse(text.trim()).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()
+                val day = java.time.LocalDate.parse(text.trim()).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()
+                if (state.selectableDates?.a(day) != false) state.selectedDateMillis = day
                 K.Composition.invalidate()
             }
         }

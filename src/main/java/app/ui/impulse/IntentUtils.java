@@ -23,6 +23,11 @@ public final class IntentUtils {
         builder.composable(route, arguments, content);
     }
 
+    /** When to come back to an impulse, against [now]: "сегодня в 18:30", "завтра в 09:00", "12 марта". */
+    public static String formatReviewDate(long reviewAt, long now) {
+        return ImpulseFormatKt.formatDate(reviewAt, now);
+    }
+
     /** Opens [url] in the browser (ACTION_VIEW). */
     public static void openUrl(Context context, String url) {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));

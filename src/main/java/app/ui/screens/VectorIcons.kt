@@ -1,9 +1,12 @@
 package app.ui.screens
 
 import android.app.Application
+import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.collectAsState
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import app.impulse.review.ImpulseScreen
+import app.premium.PremiumViewModel
 import app.routing.LocalNavBackStackEntry
 import app.routing.NavBackStackEntry
 import app.runtime.Composer
@@ -11,11 +14,23 @@ import app.ui.purchase.ArchiveViewModelFactory
 import app.ui.purchase.ImpulseRepository
 import app.ui.purchase.PurchaseContentLambda
 import app.ui.purchase.PurchaseLambdas
+import app.ui.review.rememberFlag
+import app.ui.review.routeViewModel
+import app.ui.screen.ScreenContent
+import K.d0_2
 
 object VectorIcons {
-    /** Route waiting/{impulseId}: an impulse that is not due yet. */
+    /** Route waiting/{impulseId}: an impulse that is not due yet, with the top bar's back, edit and delete. */
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun impulseList(onEdit: D2.c_2, onBack: D2.a_2, composer: Composer, changed: Int) {
+        val viewModel = routeViewModel { application, id -> PremiumViewModel(application, id) }
+        val menuVisible = rememberFlag()
+        val deleteVisible = rememberFlag()
+        val impulseState = viewModel.impulse.collectAsState() as d0_2<Any?>
+        Scaffold(topBar = { K.container("TopBar") { ScreenContent(onBack, menuVisible, impulseState, onEdit, deleteVisible, 0).i(composer, 0) } }) { padding ->
+            ImpulseScreen(viewModel, deleteVisible, onBack as functions.Callback0, impulseState, composer.composition.context, 1).invoke(padding, composer, 0)
+        }
     }
 
     /**
