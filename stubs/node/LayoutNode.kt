@@ -1,23 +1,16 @@
 // Stand-in: compose-ui's ComposeUiNode companion under the names ImpulseScreen and PurchaseScreenContent
-// give it (see v0.j_2): only the modifier setter keeps anything.
+// give it (see v0.j_2; its fields sit on the interface node.LayoutNode): only the modifier setter
+// keeps anything.
 package node
 
 open class NodeConstructor : NodeFactory()
 
 interface NodeUpdate : K.NodeSetter
 
-private class Setter(private val keep: Boolean) : NodeUpdate, NodeSetter, KeyHashSetter {
+class NodePropertySetter(private val keep: Boolean) : NodeUpdate, NodeSetter, KeyHashSetter {
     override fun set(node: K.UiNode, value: Any?) {
         if (keep) v0.j_2.d.set(node, value)
     }
-}
-
-object LayoutNode {
-    @JvmField val CONSTRUCTOR = NodeConstructor()
-    @JvmField val SET_MEASURE_POLICY: NodeUpdate = Setter(false)
-    @JvmField val SET_DENSITY: NodeUpdate = SET_MEASURE_POLICY
-    @JvmField val SET_COMPOSITE_KEY: NodeUpdate = SET_MEASURE_POLICY
-    @JvmField val SET_MODIFIER: NodeUpdate = Setter(true)
 }
 
 object LayoutNodes
