@@ -18,3 +18,11 @@ object TextComposables {
 
 /** A scroll state's offset as StateActions reads it. */
 class ScrollStateHolder(@JvmField val offset: Float? = 0f)
+
+/** material3's TextButton under the name PaymentButtonContent calls (see material.AppTheme). */
+object AppTheme {
+    @JvmStatic
+    fun textButton(onClick: Any?, modifier: W.q_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?,
+                   interactionSource: Any?, content: Any?, composer: K.p_2, changed: Int, defaults: Int) =
+        material.AppTheme.textButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
+}

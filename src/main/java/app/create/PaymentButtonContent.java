@@ -11,6 +11,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerKeys;
 import app.runtime.MutableState;
 import app.ui.purchase.ImpulseActionCallback;
+import app.ui.payment.ImpulseViewModel;
 
 /**
  * Two payment buttons, selected by kind. Kind 0 is a text button labelled by lambda17 with a

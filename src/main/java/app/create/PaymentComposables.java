@@ -46,6 +46,6 @@ public abstract class PaymentComposables {
     // paywall dialog (ImpulseSheetActions kind 2) read.
     public static final ComposableLambda checkPaymentContent = lambda14;
     public static final ComposableLambda retryBrowserContent = lambda15;
-    public static final ComposableLambda closeContent = lambda18;
-    public static final ComposableLambda dismissButtonContent = lambda12;
+    public static final ComposableLambda closeContent = lambda16;
+    public static final ComposableLambda dismissButtonContent = lambda18;
 }

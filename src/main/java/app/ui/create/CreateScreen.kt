@@ -14,7 +14,9 @@ import app.create.CreateScreen
 import app.create.CreateUiState
 import app.create.EditButtonBar
 import app.create.ImpulseViewModel
+import app.create.PaymentButtonContent
 import app.create.PaymentComposables
+import app.create.PaymentViewModel
 import app.create.PaymentStateCoroutine
 import app.create.PhotoPreview
 import app.create.StateActions
@@ -23,6 +25,10 @@ import app.photos.runSuspend
 import app.purchase.ui.DeadlinePickerContent
 import app.purchase.ui.PickerDialogContent
 import app.purchase.ui.PurchaseComposables
+import app.purchase.ui.PurchaseScreenContent
+import app.ui.purchase.ImpulseSheetActions
+import app.activation.ActivationManager
+import com.elvario.app.ImpulseApp
 import app.runtime.Composer
 import java.time.Instant
 import java.time.ZoneId
@@ -73,11 +79,24 @@ fun impulseDetail(impulseId: Long?, onBack: D2.a_2, onDone: D2.a_2, viewModel: A
             .h(s.Z_2(), composer, 0)
     }
     if ((uiState.value as CreateUiState).showPaywall) {
-        // The paywall as far as this form draws it; its payment panel and buttons join with the payment screen.
+        val payment = remember { PaymentViewModel((host.application as ImpulseApp).settingsLazy.value as ActivationManager) }
+        @Suppress("UNCHECKED_CAST")
+        val activation = payment.state.collectAsState() as K.d0_2<Any?>
+        val forgetOpen = flag()
         K.container("Dialog", null, null, composer) {
             PaymentComposables.lambda13.invoke(composer, 0)
+            PurchaseScreenContent(2, activation, forgetOpen, payment).invoke(composer, 0)
+            PaymentButtonContent(payment, activation, 1).invoke(composer, 0)
             material.AppTheme.textButton(click { vm.dismissPaywall() }, null, false, null, null, null, null, null, null,
                 PaymentComposables.lambda12, composer, 0, 510)
+        }
+        if (forgetOpen.value == true) {
+            K.container("Dialog", null, null, composer) {
+                PaymentComposables.lambda19.invoke(composer, 0)
+                PaymentComposables.lambda20.invoke(composer, 0)
+                PaymentButtonContent(payment, forgetOpen, 0).invoke(composer, 0)
+                ImpulseSheetActions(forgetOpen, 2).invoke(composer, 0)
+            }
         }
     }
     if (askOpen.value == true) {

@@ -11,10 +11,10 @@ import kotlinx.coroutines.launch
  * The paywall's view model over the one activation manager: each action runs its block only when it
  * gets the manager's lock (the block releases it). The forget action is ImpulseActionCallback's.
  */
-open class PaymentViewModel(@JvmField val settingsRepository: ActivationManager) : ViewModel() {
+open class PaymentViewModel(@JvmField val settingsRepository: ActivationManager) : ViewModel(), ImpulseViewModel {
     val state get() = settingsRepository.state
 
-    fun startPayment() {
+    override fun startPayment() {
         if (settingsRepository.mutex.tryLock()) settingsRepository.scope.launch(block = ActivationCoroutine(settingsRepository))
     }
 

@@ -3,7 +3,7 @@ package app.ui.purchase;
 import runtime.MutableState;
 
 /**
- * Sets a dialog's or menu's Boolean flag: kinds 2, 12 and 17 raise it (open), every other kind
+ * Sets a dialog's or menu's Boolean flag: kinds 2, 11, 12 and 17 raise it (open), every other kind
  * clears it (close). ImpulseSheetActions and the archive name it SessionState.
  */
 public class CloseAction implements functions.Callback0 {
@@ -17,7 +17,7 @@ public class CloseAction implements functions.Callback0 {
 
     @Override
     public final Object invoke() {
-        state.setValue(kind == 2 || kind == 12 || kind == 17);
+        state.setValue(kind == 2 || kind == 11 || kind == 12 || kind == 17);
         return kotlin.Unit.INSTANCE;
     }
 }
