@@ -42,6 +42,12 @@ import java.util.UUID
 @Config(application = ImpulseApp::class)
 class PaymentTest {
     companion object {
+        init {
+            // One request, one answer: no connection reuse or silent retry that would shift the forced answers.
+            System.setProperty("http.keepAlive", "false")
+            System.setProperty("sun.net.http.retryPost", "false")
+        }
+
         private val server by lazy { PaymentServer.start().use() }
 
         @JvmStatic

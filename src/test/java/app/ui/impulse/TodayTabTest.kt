@@ -86,7 +86,7 @@ class TodayTabTest {
         add("Велосипед", ImpulseStatus.DECIDED_YES, resolvedAt = now)
         add("Часы", ImpulseStatus.DECIDED_NO, resolvedAt = now)
         start()
-        val screen = screenWhen { it.contains("Велосипед") }
+        val screen = screenWhen { s -> listOf("Кроссовки", "Кофемашина", "Гитара", "Курс", "Велосипед").all { s.contains(it) } }
         assertInOrder(screen, "Не сейчас", "Ждут своего времени", "Кроссовки", "Позже", "Кофемашина",
             "2 решения ждут своего времени", "Пора вернуться к решению", "Гитара", "Курс", "Решено", "Велосипед", "Создать")
         assertTrue(screen, !screen.contains("Часы"))
