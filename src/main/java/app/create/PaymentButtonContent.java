@@ -2,7 +2,7 @@ package app.create;
 
 import app.activation.ActivationState;
 import app.core.KotlinUnit;
-import app.functions.Callback0;
+import functions.Callback0;
 import app.functions.ComposableLambda2;
 import app.intrinsics.ZeroArgAction;
 import app.material.AppTheme;

@@ -43,6 +43,9 @@ class PaywallTest {
         resetApp(app)
     }
 
+    /** The activation manager has let its lock go: the clicked action's block has run. */
+    private fun free() = !(app.settingsLazy.value as app.activation.ActivationManager).mutex.isLocked
+
     private fun count() = runBlocking { app.database.impulseDao().getWaitingOrReadySnapshot().size }
 
     /** The create form of ComposableScreens, with 5 active impulses saved and a sixth typed and saved into the paywall. */
@@ -84,13 +87,13 @@ class PaywallTest {
         val shown = paywall()
         assertTrue(shown, shown.contains("до 5 активных решений") && shown.contains("199 ₽ · разовая покупка"))
         tap("Снять ограничение")
-        assertTrue(screenWhen { it.contains("Ожидаем подтверждение оплаты") }.contains("Button \"Снять ограничение\" [disabled]"))
+        assertTrue(screenWhen { it.contains("Ожидаем подтверждение оплаты") && free() }.contains("Button \"Снять ограничение\" [disabled]"))
         val browser = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, browser.action)
         assertTrue(browser.dataString, browser.dataString!!.startsWith(server.baseUrl + "/pay/"))
 
         tap("Проверить оплату")
-        screenWhen { it.contains("Ожидаем подтверждение оплаты") && !(app.settingsLazy.value as app.activation.ActivationManager).mutex.isLocked }
+        screenWhen { it.contains("Ожидаем подтверждение оплаты") && free() }
         tap("Не сейчас")
         screenWhen { !it.contains("Больше активных решений") }
         tap("Не сейчас", "Scaffold")
@@ -103,5 +106,24 @@ class PaywallTest {
         tap("Не сейчас")
         tap("Не сейчас", "Scaffold")
         screenWhen { count() == 6 }
+    }
+
+    @Test
+    fun expiredPaymentIsForgottenFromItsDialogAndCanStartAgain() {
+        paywall()
+        tap("Снять ограничение")
+        screenWhen { it.contains("Ожидаем подтверждение оплаты") && free() }
+        server.expire(shadowOf(app).nextStartedActivity.dataString!!.substringAfterLast('/'))
+        tap("Проверить оплату")
+        screenWhen { it.contains("Срок оплаты истёк") }
+        tap("Начать заново")
+        screenWhen { it.contains("Забыть эту покупку?") }
+        tap("Отмена")
+        screenWhen { !it.contains("Забыть эту покупку?") }
+        tap("Начать заново")
+        screenWhen { it.contains("Забыть эту покупку?") }
+        tap("Забыть и начать заново")
+        val screen = screenWhen { !it.contains("Забыть эту покупку?") && !it.contains("Срок оплаты истёк") }
+        assertTrue(screen, screen.contains("Button \"Снять ограничение\"\n"))
     }
 }
