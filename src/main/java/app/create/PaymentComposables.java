@@ -43,7 +43,7 @@ public abstract class PaymentComposables {
     public static final ComposableLambda lambda28 = new ComposableLambda(1004982969, ActionButtonContent.removePhotoButton, false);
 
     // The labels under the names the activation panel (PurchaseScreenContent kind 2) and the
-    // paywall dialog (ImpulseSheetActions kind 2) read.
+    // paywall's forget dialog (ImpulseSheetActions kind 2, its "Отмена") read.
     public static final ComposableLambda checkPaymentContent = lambda14;
     public static final ComposableLambda retryBrowserContent = lambda15;
     public static final ComposableLambda closeContent = lambda16;
