@@ -9,6 +9,8 @@ import app.ui.purchase.ArchiveItemContent
 import app.ui.purchase.ArchiveViewModelFactory
 import app.ui.purchase.ImpulseItemContent
 import app.ui.purchase.ImpulseLookupLambda
+import app.ui.purchase.ImpulseSheetActions
+import app.ui.purchase.ImpulseSheetContent
 import app.ui.purchase.ImpulseStatsViewModel
 import app.ui.purchase.PurchaseContentLambda
 import app.ui.purchase.PurchaseLambdaHolder
@@ -50,9 +52,8 @@ object ArchiveScreen {
             K.container("Dialog", null, null, composer) {
                 PurchaseLambdaHolder.detailsLambda.invoke(composer, 0)
                 PurchaseLambdaHolder.summaryLambda.invoke(composer, 0)
-                // The dialog's buttons (ImpulseSheetContent kind 0 "Очистить", ImpulseSheetActions
-                // kind 0 "Отмена") join with ImpulseActionCallback, whose other kinds' parts are not
-                // joined yet.
+                ImpulseSheetContent(showClear as runtime.MutableState<*>, vm).invoke(composer, 0)
+                ImpulseSheetActions(showClear as runtime.MutableState<*>, 0).invoke(composer, 0)
             }
         }
     }

@@ -3,8 +3,6 @@ package archive
 import android.os.Looper
 import app.data.dao.getImpulseById
 import app.data.dao.insertImpulse
-import app.ui.purchase.ImpulseStateCollector
-import app.ui.purchase.ImpulseStatsViewModel
 import com.elvario.app.ImpulseApp
 import com.elvario.app.MainActivity
 import com.elvario.app.data.model.Impulse
@@ -97,14 +95,13 @@ class ArchiveScreenTest {
         tap(screen, "Очистить")
         val dialog = screenWhen(screen) { it.contains("Dialog") }
         assertTrue(dialog, dialog.contains("Очистить архив?") && dialog.contains("Активные не затронуты"))
-        // The dialog's confirm button runs this block (ImpulseActionCallback kind 0).
-        runBlocking { ImpulseStateCollector(ImpulseStatsViewModel(app), null).invoke(this) }
+        screen().all().first { it.kind == "Dialog" }.find("Очистить")!!.upTo { it.onClick != null }!!.onClick!!()
+        val after = screenWhen(screen) { !it.contains("Наушники") }
+        assertTrue(after, after.contains("\"Завершено: 0\"") && !after.contains("Dialog"))
         runBlocking {
             finished.forEach { assertNull(dao.getImpulseById(it)) }
             active.forEach { assertNotNull(dao.getImpulseById(it)) }
         }
-        val after = screenWhen(screen) { !it.contains("Наушники") }
-        assertTrue(after, after.contains("\"Завершено: 0\""))
     }
 
     @Test

@@ -43,9 +43,10 @@ public abstract class PaymentComposables {
     public static final ComposableLambda lambda28 = new ComposableLambda(1004982969, ActionButtonContent.removePhotoButton, false);
 
     // The labels under the names the activation panel (PurchaseScreenContent kind 2) and the
-    // paywall dialog (ImpulseSheetActions kind 2) read.
+    // paywall dialog (ImpulseSheetActions kind 2) and the permission prompt (ImpulseSheetContent kind 1) read.
     public static final ComposableLambda checkPaymentContent = lambda14;
     public static final ComposableLambda retryBrowserContent = lambda15;
     public static final ComposableLambda closeContent = lambda18;
     public static final ComposableLambda dismissButtonContent = lambda12;
+    public static final ComposableLambda permissionButtonContent = lambda21;
 }

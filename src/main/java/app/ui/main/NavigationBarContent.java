@@ -16,7 +16,7 @@ import K.d0_2;
 import K.l_2;
 import K.p_2;
 
-import actions.ItemStateAction;
+import app.ui.purchase.ImpulseActionCallback;
 
 import composables.ItemComposable;
 
@@ -111,7 +111,7 @@ public final class NavigationBarContent implements D2.f_2 {
                 boolean z10 = Composer.f(routeState) | Composer.f(item);
                 Object obj4 = Composer.G();
                 if (z10 || obj4 == l_2.a) {
-                    obj4 = new ItemStateAction(item, 4, routeState);
+                    obj4 = new ImpulseActionCallback(item, 4, routeState);
                     Composer.a0(obj4);
                 }
                 D2.a_2 selected = (D2.a_2) obj4;

@@ -78,7 +78,7 @@ import shape.RoundedShape;
 import shape.RoundedShapes;
 import app.purchase.ui.SnoozeOption;
 import app.purchase.ui.SnoozeOptions;
-import snooze.SnoozeSelectLambda;
+import app.purchase.ui.ActionRunner;
 import strings.StringUtils;
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -484,7 +484,7 @@ public final class PurchaseContentLambda implements ComposableLambda3 {
                             if (changed || rememberedClick == empty) {
                                 // The handler is rebuilt when the option or the view model
                                 // instance changes. Clicks always go to the current view model.
-                                rememberedClick = new SnoozeSelectLambda(snoozeOption, viewModel, (ValueHolder) extra, 3);
+                                rememberedClick = new ActionRunner(snoozeOption, viewModel, (runtime.MutableState) extra, 3);
                                 composer.updateRememberedValue(rememberedClick);
                             }
                             Callback0 onSelect = (Callback0) rememberedClick;
