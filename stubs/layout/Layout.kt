@@ -20,7 +20,28 @@ open class Arrangement : VerticalArrangement()
 
 class SpacedBy(space: Float) : Arrangement()
 
-class LayoutSupport : Arrangement()
+class LayoutSupport : Arrangement() {
+    companion object {
+        /** WindowInsetsHolder.current, as ActionBarContent reads it. */
+        @JvmStatic
+        fun insetsHolder(composer: K.p_2) = WindowInsetsHolder()
+    }
+}
+
+class WindowInsetsHolder {
+    @JvmField val systemBars = Any()
+}
+
+/** WindowInsetsHolder's per-view cache, as ActionBarContent reads it. */
+object InsetsHolder {
+    @JvmField val viewMap = java.util.WeakHashMap<Any, Any>()
+}
+
+/** Modifier.windowInsetsPadding. */
+object InsetsPadding {
+    @JvmStatic
+    fun pad(modifier: W.q_2, insets: Any?): ui.UiModifier = modifier as androidx.compose.ui.Modifier
+}
 
 class MeasurePolicy
 

@@ -9,6 +9,10 @@ open class ColumnMeasurePolicy
 object RowLayout {
     @JvmStatic
     fun rowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: K.p_2, changed: Int) = RowMeasurePolicy()
+
+    /** The row policy as ActionBarContent types it. */
+    @JvmStatic
+    fun measurePolicy(arrangement: Any?, alignment: Any?, composer: K.p_2, changed: Int) = ColumnLayout
 }
 
 object ColumnLayout {

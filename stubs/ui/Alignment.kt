@@ -2,7 +2,7 @@
 // stand-in lays nothing out).
 package ui
 
-open class VerticalAlignment
+open class VerticalAlignment : W.i_2()
 
 object Alignment {
     @JvmField val start = HorizontalAlignment()

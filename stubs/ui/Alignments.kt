@@ -10,7 +10,7 @@ open class BoxAlign : HorizontalAlignment()
 object Alignments {
     @JvmField val start = HorizontalAlignment()
     @JvmField val centerHorizontally = HorizontalAlignment()
-    @JvmField val rowAlignment = W.i_2()
+    @JvmField val rowAlignment = VerticalAlignment()
     @JvmField val boxAlignment = W.i_2()
     @JvmField val CENTER = BoxAlign()
     @JvmField val START = BoxAlign()

@@ -44,10 +44,5 @@ object Components {
         image.ImageComposables.image(painter, description, modifier, scale, composer, changed)
 }
 
-/** A 28dp icon button; kind 3 holds the photo's "Убрать фото" icon (PaymentComposables.lambda25). */
-class CallbackIcon(private val onClick: functions.Callback0, @Suppress("UNUSED_PARAMETER") kind: Int) : functions.ComposableLambda2 {
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        material.AppTheme.iconButton(onClick, null, false, null, null, PaymentComposables.lambda25, p1 as K.p_2, 196608, 30)
-        return Unit
-    }
-}
+/** ActionBarContent under the name PhotoPreview gives it (kind 3: the photo's 28dp "Убрать фото" icon button). */
+class CallbackIcon(onClick: functions.Callback0, kind: Int) : functions.ComposableLambda2 by app.purchase.ui.ActionBarContent(onClick, kind)

@@ -12,4 +12,8 @@ object TextComposables2 {
             node.onClick = { onClick.invoke() }
             ImpulseCardContent(impulse, 0).invoke(null, composer, 0)
         }
+
+    /** The bitmap loader whose frame is ResultContinuation: text.TextComposables2.loadBitmap. */
+    @JvmStatic
+    suspend fun awaitResult(context: android.content.Context, path: String) = text.TextComposables2.loadBitmap(context, path)
 }

@@ -49,4 +49,5 @@ public abstract class PaymentComposables {
     public static final ComposableLambda closeContent = lambda18;
     public static final ComposableLambda dismissButtonContent = lambda12;
     public static final ComposableLambda permissionButtonContent = lambda21;
+    public static final composable.ComposableBlock iconContent = new composable.ComposableBlock(-1452991857, ContentLambda.CONTENT_8, false);
 }

@@ -26,6 +26,6 @@ public final class LoadImpulseContinuation extends SuspendContinuation {
         this.result = result;
         // Sign bit marks the continuation as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        return repository.process(null, this);
+        return repository.emit(null, this);
     }
 }

@@ -21,6 +21,6 @@ public abstract class PurchaseComposables {
 
     // The picker's labels under the names PurchaseScreenContent and ActionBarContent read.
     public static final a_2 confirmDateContent = nextButtonContent;
-    public static final a_2 dismissContent = backButtonContent;
-    public static final a_2 cancelContent = cancelButtonContent;
+    public static final composable.ComposableBlock dismissContent = new composable.ComposableBlock(-1573661560, NavButtonContent.BACK_BUTTON, false);
+    public static final composable.ComposableBlock cancelContent = new composable.ComposableBlock(-726092929, NavButtonContent.CANCEL_BUTTON, false);
 }

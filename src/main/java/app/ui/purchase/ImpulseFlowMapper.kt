@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // mode 3 reads DataStore's internal State classes
 package app.ui.purchase
 
 import androidx.datastore.core.Data
@@ -32,7 +33,7 @@ class ImpulseFlowMapper(
 
             3 -> {
                 // Mode 3 expects a DataStore State; any other value throws ClassCastException.
-                val prefs = value as State<*>
+                val prefs = value as androidx.datastore.core.State<*>
                 // Read failures reach this flow's collector as the original exception.
                 if (prefs is ReadException<*>) throw prefs.readException
                 if (prefs is Data<*>) {

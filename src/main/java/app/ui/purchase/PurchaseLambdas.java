@@ -12,4 +12,7 @@ public abstract class PurchaseLambdas {
         PurchaseContent openProductContent = PurchaseContent.openProduct;
         openProductLambda = new S.a_2(-1912886078, openProductContent, false);
     }
+
+    // The back arrow under the name ActionBarContent reads.
+    public static final composable.ComposableBlock iconContent = new composable.ComposableBlock(-1119628866, ArchiveScreenActions.BACK_ACTION, false);
 }

@@ -1,0 +1,12 @@
+// Stand-in: an unidentified one-callback composable whose body is not in the first commit; only its
+// recomposition frame, app.ui.purchase.ContentWrapper kind 2, names it, and nothing starts that frame.
+package app.ui.buttons;
+
+public final class ButtonComposables {
+    private ButtonComposables() {
+    }
+
+    public static void ActionButton(D2.a_2 action, K.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("ButtonComposables.ActionButton is not in the first commit");
+    }
+}

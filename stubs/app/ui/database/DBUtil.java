@@ -1,0 +1,12 @@
+// Stand-in: an unidentified one-callback composable whose body is not in the first commit; only its
+// recomposition frame, app.ui.purchase.ContentWrapper kind 1, names it, and nothing starts that frame.
+package app.ui.database;
+
+public final class DBUtil {
+    private DBUtil() {
+    }
+
+    public static void Content(D2.a_2 action, K.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("DBUtil.Content is not in the first commit");
+    }
+}

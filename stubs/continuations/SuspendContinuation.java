@@ -1,0 +1,10 @@
+// Stand-in: Kotlin's ContinuationImpl under another name (see coroutines.SuspendContinuation).
+package continuations;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendContinuation extends coroutines.SuspendContinuation {
+    public SuspendContinuation(Continuation completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: two unidentified composables (a time and an action) whose bodies are not in the first
+// commit; only their recomposition frames, SnoozeActionContent variants 1 and 2, name them, and nothing
+// starts those frames.
+package controls;
+
+public final class CursorUtil {
+    private CursorUtil() {
+    }
+
+    public static void SnoozeLabel(Long snoozeUntil, D2.a_2 onAction, K.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("SnoozeLabel is not in the first commit");
+    }
+
+    public static void SnoozeIcon(Long snoozeUntil, D2.a_2 onAction, K.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("SnoozeIcon is not in the first commit");
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: an unidentified composable (a time and an action) whose body is not in the first commit;
+// only its recomposition frame, SnoozeActionContent variant 0, names it, and nothing starts that frame.
+package shared;
+
+public final class ButtonComposables {
+    private ButtonComposables() {
+    }
+
+    public static void SnoozeButton(Long snoozeUntil, D2.a_2 onAction, K.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("SnoozeButton is not in the first commit");
+    }
+}
