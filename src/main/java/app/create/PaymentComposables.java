@@ -43,9 +43,11 @@ public abstract class PaymentComposables {
     public static final ComposableLambda lambda28 = new ComposableLambda(1004982969, ActionButtonContent.removePhotoButton, false);
 
     // The labels under the names the activation panel (PurchaseScreenContent kind 2) and the
-    // paywall's forget dialog (ImpulseSheetActions kind 2, its "Отмена") read.
+    // paywall's forget dialog (ImpulseSheetActions kind 2, its "Отмена") and the permission prompt (ImpulseSheetContent kind 1) read.
     public static final ComposableLambda checkPaymentContent = lambda14;
     public static final ComposableLambda retryBrowserContent = lambda15;
     public static final ComposableLambda closeContent = lambda16;
     public static final ComposableLambda dismissButtonContent = lambda18;
+    public static final ComposableLambda permissionButtonContent = lambda21;
+    public static final composable.ComposableBlock iconContent = new composable.ComposableBlock(-1452991857, ContentLambda.CONTENT_8, false);
 }
