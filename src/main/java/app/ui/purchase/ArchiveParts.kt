@@ -34,8 +34,7 @@ open class SessionState(private val state: MutableState<Any?>, private val kind:
 fun ImpulseScreens.Companion.isResourceAvailable(context: Context, path: String?): Boolean = with(this) { context.isResourceAvailable(path) }
 
 /** Makes the archive tab's view model, which needs the application (an ImpulseApp). */
-class ArchiveViewModelFactory(private val application: Application, private val impulseId: Long = 0) : ViewModelProvider.Factory {
+class ArchiveViewModelFactory(private val application: Application) : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel> create(modelClass: Class<T>): T =
-        (if (modelClass == ImpulseRepository::class.java) ImpulseRepository(application, impulseId) else ImpulseStatsViewModel(application)) as T
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = ImpulseStatsViewModel(application) as T
 }

@@ -1,16 +1,10 @@
 package app.ui.screens
 
-import android.app.Application
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.collectAsState
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import app.impulse.review.ImpulseScreen
 import app.premium.PremiumViewModel
-import app.routing.LocalNavBackStackEntry
-import app.routing.NavBackStackEntry
 import app.runtime.Composer
-import app.ui.purchase.ArchiveViewModelFactory
 import app.ui.purchase.ImpulseRepository
 import app.ui.purchase.PurchaseContentLambda
 import app.ui.purchase.PurchaseLambdas
@@ -39,10 +33,8 @@ object VectorIcons {
      */
     @JvmStatic
     fun navigationButton(onBack: D2.a_2, composer: Composer, changed: Int) {
-        val entry = composer.consumeLocal<NavBackStackEntry>(LocalNavBackStackEntry)
+        val viewModel = routeViewModel { application, id -> ImpulseRepository(application, id) }
         val context = composer.composition.context!!
-        val factory = ArchiveViewModelFactory(context.applicationContext as Application, entry.arguments()!!.getLong("impulseId"))
-        val viewModel = ViewModelProvider(context as ViewModelStoreOwner, factory)[entry.route, ImpulseRepository::class.java]
         val impulse = viewModel.impulse.collectAsState()
         K.container("TopBar", null, null, composer) {
             material.AppTheme.iconButton(onBack, null, false, null, null, PurchaseLambdas.textButtonLambda, composer, 0, 30)
