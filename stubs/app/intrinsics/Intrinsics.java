@@ -1,15 +1,7 @@
-// Stand-in: Kotlin's Intrinsics under another name; hands on to kotlin.jvm.internal.Intrinsics.
+// Stand-in: Kotlin's Intrinsics under another name (see lang.Intrinsics).
 package app.intrinsics;
 
-public final class Intrinsics {
+public final class Intrinsics extends lang.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 }
