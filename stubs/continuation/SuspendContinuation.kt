@@ -11,5 +11,6 @@ interface SuspendContinuation<T> : CoroutineContinuation<T> {
     }
 }
 
-private class NamedContinuation<T>(continuation: Continuation<T>) :
-    SuspendContinuation<T>, Continuation<T> by continuation
+/** A caller's continuation under every name the code gives Continuation, so one object passes each cast. */
+class NamedContinuation<T>(continuation: Continuation<T>) : SuspendContinuation<T>, app.continuation.CoroutineContinuation<T>,
+    continuations.CoroutineContinuation<T>, coroutines.CoroutineContinuation<T>, Continuation<T> by continuation

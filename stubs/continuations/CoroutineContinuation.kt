@@ -1,14 +1,13 @@
-// Stand-in: Kotlin's Continuation under another name; `of` lends a caller's continuation this name.
+// Stand-in: Kotlin's Continuation under another name; `of` lends a caller's continuation this name (continuation.NamedContinuation).
 package continuations
 
+import continuation.NamedContinuation
 import kotlin.coroutines.Continuation
 
 interface CoroutineContinuation<T> : continuation.CoroutineContinuation<T> {
     companion object {
         @JvmStatic
         fun <T> of(continuation: Continuation<T>): CoroutineContinuation<T> =
-            continuation as? CoroutineContinuation<T> ?: Named(continuation)
+            continuation as? CoroutineContinuation<T> ?: NamedContinuation(continuation)
     }
 }
-
-private class Named<T>(continuation: Continuation<T>) : CoroutineContinuation<T>, Continuation<T> by continuation
