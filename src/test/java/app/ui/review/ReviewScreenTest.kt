@@ -108,6 +108,13 @@ class ReviewScreenTest {
 
     @Test
     fun customTimeMustBeLaterThanNow() {
+        // A zone where it is now 12:xx, so that 23:50 today lies ahead whenever the test runs.
+        val zone = java.util.TimeZone.getDefault()
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofHours(12 - java.time.OffsetDateTime.now(java.time.ZoneOffset.UTC).hour)))
+        try { pickCustomTime() } finally { java.util.TimeZone.setDefault(zone) }
+    }
+
+    private fun pickCustomTime() {
         val id = open()
         tap("Выбрать дату и время")
         type("Дата", LocalDate.now().toString())
@@ -116,6 +123,8 @@ class ReviewScreenTest {
         tap("Готово")
         screenWhen { it.contains("Выбери время позже текущего") }
         assertEquals(ImpulseStatus.READY_TO_REVIEW, stored(id)!!.status)
+        type("Время", "23:50")
+        screenWhen { !it.contains("Выбери время позже текущего") && it.contains("Готово") }
 
         val tomorrow = LocalDate.now().plusDays(1)
         tap("Назад", dialog())
