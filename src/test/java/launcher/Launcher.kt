@@ -1,6 +1,7 @@
 package launcher
 
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.os.SystemClock
 import androidx.work.Configuration
@@ -40,6 +41,7 @@ class Launcher {
             // The user allows what the app asks for (the system's permission dialog).
             shadowOf(activity).lastRequestedPermission?.takeIf { it !== answered }?.let { request ->
                 answered = request
+                println("asks: " + request.requestedPermissions.joinToString(" "))
                 shadowOf(app).grantPermissions(*request.requestedPermissions)
                 activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
             }
@@ -47,8 +49,13 @@ class Launcher {
                 shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(25)
             }
+            // The system shows what the app opens (a permission request is shown above, as asked).
+            generateSequence { shadowOf(app).nextStartedActivity }.filter { it.action != PackageManager.ACTION_REQUEST_PERMISSIONS }
+                .forEach { println("opens: ${it.action} ${it.dataString}") }
         }
         fun screen() = activity.composition!!.root
+        // A shown dialog is modal: commands reach only the last one.
+        fun target() = screen().all().lastOrNull { it.kind == "Dialog" } ?: screen()
         settle()
         println(screen().print())
         val input = System.`in`.bufferedReader()
@@ -58,12 +65,12 @@ class Launcher {
             val (command, rest) = line.split(' ', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
             try {
                 when (command) {
-                    "tap" -> screen().find(rest)?.upTo { it.onClick != null }?.onClick?.invoke() ?: println("nothing to tap: $rest")
+                    "tap" -> target().find(rest)?.upTo { it.onClick != null }?.onClick?.invoke() ?: println("nothing to tap: $rest")
                     "type" -> {
-                        val field = screen().all().firstOrNull { it.onValueChange != null && rest.startsWith(it.text ?: "\u0000") }
+                        val field = target().all().firstOrNull { it.onValueChange != null && rest.startsWith(it.text ?: "\u0000") }
                         field?.onValueChange?.invoke(rest.removePrefix(field.text!!).trim()) ?: println("no field: $rest")
                     }
-                    "swipe" -> screen().find(rest)?.upTo { it.onSwipe != null }?.onSwipe?.invoke() ?: println("nothing to swipe: $rest")
+                    "swipe" -> target().find(rest)?.upTo { it.onSwipe != null }?.onSwipe?.invoke() ?: println("nothing to swipe: $rest")
                     "back" -> activity.onBackPressedDispatcher.onBackPressed()
                     "wait" -> shadowOf(Looper.getMainLooper()).idleFor(rest.toLong(), TimeUnit.MINUTES)
                     "resume" -> controller.pause().resume()
