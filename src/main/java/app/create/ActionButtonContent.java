@@ -200,7 +200,7 @@ public final class ActionButtonContent implements ComposableLambda3 {
                 IconCache.addAPhoto = cachedIcon;
             }
             IconComposables.icon(cachedIcon, null, SizeKt.size(Modifiers.EMPTY, 18), 0L, composer, 432, 8);
-            SpacerComposables.spacer(composer, SizeKt.width(Dimens.iconSpacing));
+            SpacerComposables.spacer(composer, SizeKt.width(Modifiers.EMPTY, Dimens.iconSpacing));
             TextComposables.text("Выбрать фото", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return KotlinUnit.INSTANCE;

@@ -63,5 +63,5 @@ object SizeKt {
     fun size(modifier: W.q_2, size: Float): W.q_2 = modifier
 
     @JvmStatic
-    fun width(width: Float): W.q_2 = androidx.compose.ui.Modifier
+    fun width(modifier: W.q_2, width: Float): W.q_2 = modifier
 }

@@ -60,6 +60,8 @@ class ImpulseDaoTest {
         assertEquals(ImpulseStatus.DECIDED_NO, updated.status)
         assertEquals(5_000L, updated.resolvedAt)
         assertNull(updated.note)
+        // The compiled copy keeps each field whose mask bit is set (all but the title here, status at 128 among them).
+        assertEquals(updated.copy(title = "x"), Impulse.`copy$default`(updated, null, "x", null, null, 0L, null, null, null, null, 2043))
         assertEquals(updated, withTimeout(10_000) { dao.observeImpulseById(id).first() })
 
         CoroutineQueries.execute(db, ImpulseStatementCallable(dao, id, 1))

@@ -81,21 +81,22 @@ public final class Impulse {
         return "Impulse(id=" + this.impulseId + ", type=" + this.type + ", title=" + this.title + ", amountKopecks=" + this.amountKopecks + ", note=" + this.note + ", createdAt=" + this.createdAt + ", reviewAt=" + this.reviewAt + ", status=" + this.status + ", resolvedAt=" + this.resolvedAt + ", photoUri=" + this.photoUri + ", productUrl=" + this.productUrl + ")";
     }
 
-    // Bits of mask pick the values kept from impulse; id and createdAt are always kept, status always comes from the argument.
+    // Bits of mask pick the values kept from impulse; id and createdAt are always kept.
     public static Impulse copy$default(Impulse impulse, ImpulseType type, String title, Long amountKopecks, String note, long reviewAt, ImpulseStatus status, Long resolvedAt, String photoUri, String productUrl, int mask) {
-        // Bits 1, 32 and 128 are never read, because id, createdAt and status do not depend on
-        // mask. For example, mask 6 keeps type and title from impulse and takes amount, note,
-        // reviewAt, resolvedAt, photoUri and productUrl from the arguments.
+        // Bits 1 and 32 are never read, because id and createdAt do not depend on mask. For
+        // example, mask 6 keeps type and title from impulse and takes amount, note, reviewAt,
+        // status, resolvedAt, photoUri and productUrl from the arguments.
         ImpulseType newType = (mask & 2) != 0 ? impulse.type : type;
         String newTitle = (mask & 4) != 0 ? impulse.title : title;
         Long newAmountKopecks = (mask & 8) != 0 ? impulse.amountKopecks : amountKopecks;
         String newNote = (mask & 16) != 0 ? impulse.note : note;
         long newReviewAt = (mask & 64) != 0 ? impulse.reviewAt : reviewAt;
+        ImpulseStatus newStatus = (mask & 128) != 0 ? impulse.status : status;
         Long newResolvedAt = (mask & 256) != 0 ? impulse.resolvedAt : resolvedAt;
         String newPhotoUri = (mask & 512) != 0 ? impulse.photoUri : photoUri;
         String newProductUrl = (mask & 1024) != 0 ? impulse.productUrl : productUrl;
         j_2.f(newType, "type");
         j_2.f(newTitle, "title");
-        return new Impulse(impulse.impulseId, newType, newTitle, newAmountKopecks, newNote, impulse.createdAt, newReviewAt, status, newResolvedAt, newPhotoUri, newProductUrl);
+        return new Impulse(impulse.impulseId, newType, newTitle, newAmountKopecks, newNote, impulse.createdAt, newReviewAt, newStatus, newResolvedAt, newPhotoUri, newProductUrl);
     }
 }
