@@ -2,7 +2,7 @@ package app.activation;
 
 import android.util.Log;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImpulsePayLog {
     public static final ImpulsePayLog instance = new ImpulsePayLog();

@@ -1,6 +1,6 @@
 package app.activation;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NewPayment {
     public final String paymentId;

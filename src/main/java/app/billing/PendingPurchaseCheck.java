@@ -10,7 +10,7 @@ import lang.KotlinUnit;
 
 import preferences.MutablePrefs;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.impulse.ImpulseScreens;
 

@@ -1,6 +1,6 @@
 package app.billing;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a payment id with an installation activation id; both must be non-null, and

@@ -8,7 +8,7 @@ import colorspace.RgbColorSpace;
 import colorspace.TransferCurve;
 import colorspace.TransferParams;
 import colorspace.WhitePoint;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts between the library's color space model and android.graphics.ColorSpace in both

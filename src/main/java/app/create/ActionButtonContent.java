@@ -10,7 +10,7 @@ import app.geometry.ImageVectorBuilder;
 import app.geometry.PathNode;
 import app.geometry.VectorDefaults;
 import app.icons.IconCache;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.ButtonScope;
 import app.layout.SpacerComposables;
 import app.material.IconComposables;

@@ -22,6 +22,7 @@ import s.Z_2;
 import s.a0_2;
 import s.e0_2;
 import s.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen body for creating or correcting an entry. The constructor fixes the captured fields; all
@@ -60,7 +61,7 @@ public final class CreateScreen implements D2.f_2 {
         Z_2 padding = (Z_2) p1;
         K.p_2 composer = (K.p_2) p2;
         int intValue = ((Number) p3).intValue();
-        E2.j_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Mask 6 holds the padding's change state. When the caller left it at 0, it is filled in
         // here with 4 or 2, depending on composer.f(padding).
         if ((intValue & 6) == 0) {
@@ -103,7 +104,7 @@ public final class CreateScreen implements D2.f_2 {
             v0.h_2 setKey = v0.j_2.g;
             // The key is written only on the O branch or when the stored value differs from
             // columnKey.
-            if (composer.O || !E2.j_2.a(composer.G(), Integer.valueOf(columnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
                 D.m_2.o(columnKey, composer, columnKey, setKey);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -129,7 +130,7 @@ public final class CreateScreen implements D2.f_2 {
             }
             K.d_2.R(setMeasurePolicy, composer, rowPolicy);
             K.d_2.R(setLocals, composer, rowLocals);
-            if (composer.O || !E2.j_2.a(composer.G(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
                 D.m_2.o(rowKey, composer, rowKey, setKey);
             }
             K.d_2.R(setModifier, composer, rowModifier);
@@ -202,7 +203,7 @@ public final class CreateScreen implements D2.f_2 {
             // pass, shown or not.
             if (((CreateUiState) uiState.getValue()).customReviewMillis != null) {
                 Long millis = ((CreateUiState) uiState.getValue()).customReviewMillis;
-                E2.j_2.c(millis);
+                Intrinsics.checkNotNull(millis);
                 String reviewLabel = "Вернёмся: " + n1.d_2.m(millis);
                 K_2 labelStyle = r2_2.l(composer).l;
                 n3.b(reviewLabel, null, r2_2.k(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);

@@ -1,5 +1,7 @@
 package app.create;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable form snapshot. type, title, amountRaw, note, productUrlRaw and selectedPreset are
  * checked non-null; existingId, photoUri, photoError and customReviewMillis may be null.
@@ -27,12 +29,12 @@ public final class CreateUiState {
                        boolean photoImporting, String photoError, String productUrlRaw,
                        app.purchase.ui.SnoozeOption selectedPreset, Long customReviewMillis,
                        boolean amountError, boolean saving, boolean showPaywall) {
-        E2.j_2.f(type, "type");
-        E2.j_2.f(title, "title");
-        E2.j_2.f(amountRaw, "amountRaw");
-        E2.j_2.f(note, "note");
-        E2.j_2.f(productUrlRaw, "productUrlRaw");
-        E2.j_2.f(selectedPreset, "selectedPreset");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(amountRaw, "amountRaw");
+        Intrinsics.checkNotNullParameter(note, "note");
+        Intrinsics.checkNotNullParameter(productUrlRaw, "productUrlRaw");
+        Intrinsics.checkNotNullParameter(selectedPreset, "selectedPreset");
         this.existingId = existingId;
         this.loading = loading;
         this.type = type;
@@ -77,12 +79,12 @@ public final class CreateUiState {
         boolean z9 = (mask & 8192) != 0 ? state.amountError : amountError;
         boolean z10 = (mask & 16384) != 0 ? state.saving : saving;
         boolean z11 = (mask & 32768) != 0 ? state.showPaywall : showPaywall;
-        E2.j_2.f(b_6, "type");
-        E2.j_2.f(s6, "title");
-        E2.j_2.f(s7, "amountRaw");
-        E2.j_2.f(s8, "note");
-        E2.j_2.f(s11, "productUrlRaw");
-        E2.j_2.f(p_13, "selectedPreset");
+        Intrinsics.checkNotNullParameter(b_6, "type");
+        Intrinsics.checkNotNullParameter(s6, "title");
+        Intrinsics.checkNotNullParameter(s7, "amountRaw");
+        Intrinsics.checkNotNullParameter(s8, "note");
+        Intrinsics.checkNotNullParameter(s11, "productUrlRaw");
+        Intrinsics.checkNotNullParameter(p_13, "selectedPreset");
         return new CreateUiState(l4, z6, b_6, s6, z7, s7, s8, s9, z8, s10, s11, p_13, l8, z9, z10, z11);
     }
 
@@ -107,7 +109,7 @@ public final class CreateUiState {
             return false;
         }
         CreateUiState state = (CreateUiState) other;
-        if (!E2.j_2.a(this.existingId, state.existingId)) {
+        if (!Intrinsics.areEqual(this.existingId, state.existingId)) {
             return false;
         }
         if (loading != state.loading) {
@@ -116,34 +118,34 @@ public final class CreateUiState {
         if (type != state.type) {
             return false;
         }
-        if (!E2.j_2.a(title, state.title)) {
+        if (!Intrinsics.areEqual(title, state.title)) {
             return false;
         }
         if (titleTouched != state.titleTouched) {
             return false;
         }
-        if (!E2.j_2.a(amountRaw, state.amountRaw)) {
+        if (!Intrinsics.areEqual(amountRaw, state.amountRaw)) {
             return false;
         }
-        if (!E2.j_2.a(note, state.note)) {
+        if (!Intrinsics.areEqual(note, state.note)) {
             return false;
         }
-        if (!E2.j_2.a(photoUri, state.photoUri)) {
+        if (!Intrinsics.areEqual(photoUri, state.photoUri)) {
             return false;
         }
         if (photoImporting != state.photoImporting) {
             return false;
         }
-        if (!E2.j_2.a(photoError, state.photoError)) {
+        if (!Intrinsics.areEqual(photoError, state.photoError)) {
             return false;
         }
-        if (!E2.j_2.a(productUrlRaw, state.productUrlRaw)) {
+        if (!Intrinsics.areEqual(productUrlRaw, state.productUrlRaw)) {
             return false;
         }
         if (selectedPreset != state.selectedPreset) {
             return false;
         }
-        if (!E2.j_2.a(customReviewMillis, state.customReviewMillis)) {
+        if (!Intrinsics.areEqual(customReviewMillis, state.customReviewMillis)) {
             return false;
         }
         if (amountError != state.amountError) {

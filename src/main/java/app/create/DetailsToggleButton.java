@@ -4,7 +4,7 @@ import functions.ComposableLambda3;
 
 import kotlincore.KotlinUnit;
 
-import kotlinjvm.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.ButtonScope;
 
@@ -33,7 +33,7 @@ public final class DetailsToggleButton implements ComposableLambda3 {
                 ButtonScope buttonScope = (ButtonScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                KotlinChecks.checkParameterNotNull(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // With a scope parameter, the value 16 after masking with 17 means nothing
                 // changed, so the label is skipped when the composer allows it.
                 if ((flags & 17) == 16 && composer.isSkipping()) {
@@ -49,7 +49,7 @@ public final class DetailsToggleButton implements ComposableLambda3 {
                 ButtonScope buttonScope = (ButtonScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                KotlinChecks.checkParameterNotNull(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((flags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

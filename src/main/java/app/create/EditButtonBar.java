@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
 
 import kotlincore.KotlinUnit;
 
-import kotlinjvm.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableBlock;
 
@@ -86,7 +86,7 @@ public final class EditButtonBar implements ComposableLambda2 {
         ComposeHelpers.set(UiNodeSetters.localMapSetter, composer, localMap);
         NodeSetter keyHashSetter = UiNodeSetters.keyHashSetter;
         // As in other nodes, the hash is set only on insertion or when it changed.
-        if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             NodeKeys.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
         ComposeHelpers.set(UiNodeSetters.modifierSetter, composer, materialized);

@@ -16,7 +16,7 @@ import image.ImageComposables;
 
 import kotlincore.KotlinUnit;
 
-import kotlinjvm.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
@@ -132,7 +132,7 @@ public final class PhotoPreview implements ComposableLambda2 {
                     NodeSetter keyHashSetter = UiNodeSetters.keyHashSetter;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, which avoids a redundant setter call.
-                    if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeKeys.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeHelpers.set(UiNodeSetters.modifierSetter, composer, materialized);
@@ -140,7 +140,7 @@ public final class PhotoPreview implements ComposableLambda2 {
                     Bitmap value = (Bitmap) this.bitmapState.getValue();
                     // This throws if the state holds no bitmap, so this variant may only be
                     // composed once a photo is present.
-                    KotlinChecks.checkNotNullValue(value);
+                    Intrinsics.checkNotNull(value);
                     BitmapImage image = new BitmapImage(value);
                     ScaleMode scale = ScaleModes.defaultScale;
                     ImageComposables.image(image, "Выбранное фото",

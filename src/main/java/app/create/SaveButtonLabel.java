@@ -4,7 +4,7 @@ import functions.ComposableLambda3;
 
 import kotlincore.KotlinUnit;
 
-import kotlinjvm.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.ButtonScope;
 
@@ -28,7 +28,7 @@ public final class SaveButtonLabel implements ComposableLambda3 {
         ButtonScope buttonScope = (ButtonScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int flags = ((Number) changedArg).intValue();
-        KotlinChecks.checkParameterNotNull(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // The same skip rule as the other scoped labels applies: 17 masked down to 16 means
         // unchanged.
         if ((flags & 17) == 16 && composer.isSkipping()) {

@@ -34,7 +34,7 @@ import kotlincore.KotlinUnit;
 
 import kotlinjvm.BoolBox;
 import kotlinjvm.FunctionReferenceBase;
-import kotlinjvm.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import platform.ComposeHostView;
 
@@ -76,7 +76,7 @@ public final class ScreenHandler extends FunctionReferenceBase implements OneArg
         switch (this.kind) {
             case 0: {
                 String text = (String) argument;
-                KotlinChecks.checkParameterNotNull(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 ImpulseViewModel viewModel = (ImpulseViewModel) this.receiver;
                 viewModel.getClass();
                 MutableTimeFlow stateFlow = viewModel.stateFlow;
@@ -90,7 +90,7 @@ public final class ScreenHandler extends FunctionReferenceBase implements OneArg
             }
             case 1: {
                 String text = (String) argument;
-                KotlinChecks.checkParameterNotNull(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 ImpulseViewModel viewModel = (ImpulseViewModel) this.receiver;
                 viewModel.getClass();
                 MutableTimeFlow stateFlow = viewModel.stateFlow;
@@ -105,7 +105,7 @@ public final class ScreenHandler extends FunctionReferenceBase implements OneArg
             }
             case 2: {
                 String text = (String) argument;
-                KotlinChecks.checkParameterNotNull(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 ImpulseViewModel viewModel = (ImpulseViewModel) this.receiver;
                 viewModel.getClass();
                 MutableTimeFlow stateFlow = viewModel.stateFlow;
@@ -117,7 +117,7 @@ public final class ScreenHandler extends FunctionReferenceBase implements OneArg
             }
             case 3: {
                 String text = (String) argument;
-                KotlinChecks.checkParameterNotNull(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 ImpulseViewModel viewModel = (ImpulseViewModel) this.receiver;
                 viewModel.getClass();
                 MutableTimeFlow stateFlow = viewModel.stateFlow;
@@ -129,7 +129,7 @@ public final class ScreenHandler extends FunctionReferenceBase implements OneArg
             }
             case 4: {
                 ThemeMode theme = (ThemeMode) argument;
-                KotlinChecks.checkParameterNotNull(theme, "p0");
+                Intrinsics.checkNotNullParameter(theme, "p0");
                 ((AppScope) this.receiver).getClass();
                 MutableTimeFlow themeFlow = AppScope.themeFlow;
                 themeFlow.getClass();
@@ -328,7 +328,7 @@ public final class ScreenHandler extends FunctionReferenceBase implements OneArg
                             commandAction.invoke(prepared);
                             // onValueChange fires only when the command actually changed the
                             // selection or the text.
-                            if (!TextRanges.isEqual(prepared.selection, value.selection) || !KotlinChecks.areEqual(prepared.text, value.text)) {
+                            if (!TextRanges.isEqual(prepared.selection, value.selection) || !Intrinsics.areEqual(prepared.text, value.text)) {
                                 long selection = prepared.selection;
                                 // Mask 4 keeps the value's third component as it was and replaces
                                 // only the text and selection.

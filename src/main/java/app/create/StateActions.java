@@ -9,7 +9,7 @@ import app.drawing.ContentDrawScope;
 import R2.MutableTimeFlow;
 import app.functions.Callback0;
 import app.functions.OneArgAction;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.material.ScrollStateHolder;
 import app.runtime.MutableState;
 

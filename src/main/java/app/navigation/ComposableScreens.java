@@ -4,7 +4,7 @@ import app.functions.Callback0;
 import app.functions.FourArgAction;
 import app.functions.OneArgAction;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.create.CreateScreenKt;
 

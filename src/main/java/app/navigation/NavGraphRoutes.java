@@ -4,7 +4,7 @@ import app.text.Strings;
 
 import app.functions.OneArgAction;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.impulse.ImpulseScreens;
 

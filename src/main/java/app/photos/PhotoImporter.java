@@ -1,6 +1,6 @@
 package app.photos;
 
-import E2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import E2.u_2;
 
 import O2.y_2;
@@ -44,7 +44,7 @@ public final class PhotoImporter extends w2.i_2 implements D2.e_2 {
                 return null;
             }
             u2.i_2 job = this.e;
-            j_2.c(job);
+            Intrinsics.checkNotNull(job);
             File decisionPhotosDir = new File(this.store.context.getFilesDir(), "decision_photos");
             Context context = this.store.context;
             File filesDir = context.getFilesDir();
@@ -65,7 +65,7 @@ public final class PhotoImporter extends w2.i_2 implements D2.e_2 {
                     File ownedFile = PhotoPaths.resolvePhotoFile(baseDir, this.photoUri);
                     inputStream = ownedFile != null ? new FileInputStream(ownedFile) : null;
                 } else if (ordinal == 2) {
-                    j_2.c(this.photoUri);
+                    Intrinsics.checkNotNull(this.photoUri);
                     inputStream = context.getContentResolver().openInputStream(Uri.parse(this.photoUri));
                 } else {
                     inputStream = null;

@@ -1,6 +1,6 @@
 package app.photos;
 
-import E2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.IOException;
@@ -39,12 +39,12 @@ public abstract class PhotoPaths {
         File baseCanonical = filesDir.getCanonicalFile();
         File allowedDir = new File(baseCanonical, "decision_photos");
         File allowedRoot = allowedDir.getCanonicalFile();
-        if (!j_2.a(allowedRoot, allowedDir)) {
+        if (!Intrinsics.areEqual(allowedRoot, allowedDir)) {
             return null;
         }
 
         String str = uriStr;
-        j_2.c(str);
+        Intrinsics.checkNotNull(str);
         // The regex allows exactly one slash and no "..", so the plain parent is always
         // filesDir/decision_photos.
         File target = new File(baseCanonical, str);
@@ -53,7 +53,7 @@ public abstract class PhotoPaths {
         File targetCanonical = target.getCanonicalFile();
         File parentDir = target.getParentFile();
         // Returns the plain path, not the canonical one; both checks must pass.
-        return !j_2.a(targetCanonical, target) || !j_2.a(parentDir, allowedDir)
+        return !Intrinsics.areEqual(targetCanonical, target) || !Intrinsics.areEqual(parentDir, allowedDir)
                 ? null
                 : target;
     }

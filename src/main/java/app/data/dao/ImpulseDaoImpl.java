@@ -4,7 +4,7 @@ import flow.QueryFlow;
 
 import android.os.CancellationSignal;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.elvario.app.data.db.AppDatabase_Impl;
 import com.elvario.app.data.model.Impulse;
@@ -158,14 +158,14 @@ public final class ImpulseDaoImpl {
         CoroutineContextSet context = continuationFrame.context;
         // The caller's coroutine context must not be null. The transaction dispatcher is looked up
         // in it.
-        Checks.checkNotNull(context);
+        Intrinsics.checkNotNull(context);
         TransactionElement transactionElement = (TransactionElement) context.get(TransactionElement.KEY);
         Dispatcher dispatcher = transactionElement != null ? transactionElement.dispatcher : null;
         // Inside a running transaction: continue on its dispatcher; otherwise start one on the transaction executor
         if (dispatcher != null) {
             return ContextSwitch.withContext(dispatcher, transactionBlock, continuationFrame);
         }
-        Checks.checkNotNull(context);
+        Intrinsics.checkNotNull(context);
         // The caller suspends on this task until the runnable on the transaction executor finishes
         // or cancels it.
         CancellableTask cancellableTask = new CancellableTask(1, SuspendSupport.intercepted(continuationFrame));
@@ -174,7 +174,7 @@ public final class ImpulseDaoImpl {
             TransactionExecutor transactionExecutor = appDatabase_Impl.internalTransactionExecutor;
             // An unset transaction executor fails here before any work is queued.
             if (transactionExecutor == null) {
-                Checks.throwUninitialized("internalTransactionExecutor");
+                Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
                 throw null;
             }
             transactionExecutor.execute(new TransactionRunnable(context, cancellableTask, appDatabase_Impl, transactionBlock));

@@ -1,7 +1,7 @@
 package app.decision.ui;
 
 import D2.f_2;
-import E2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import H.V_2;
 import H.X_2;
 import H.n3;
@@ -41,7 +41,7 @@ public final class ButtonContentLambda implements f_2 {
       Object result;
       switch(this.switching_field) {
       case 0:
-         j_2.f(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          // skip when nothing changed and the composer allows skipping
          if((changed & 17) == 16 && composer.x()) {
             composer.L();
@@ -52,7 +52,7 @@ public final class ButtonContentLambda implements f_2 {
          result = o_2.a;
          break;
       case 1:
-         j_2.f(scope, "$this$Button");
+         Intrinsics.checkNotNullParameter(scope, "$this$Button");
          if((changed & 17) == 16 && composer.x()) {
             composer.L();
          } else {
@@ -62,7 +62,7 @@ public final class ButtonContentLambda implements f_2 {
          result = o_2.a;
          break;
       case 2:
-         j_2.f(scope, "$this$OutlinedButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
          if((changed & 17) == 16 && composer.x()) {
             composer.L();
          } else {
@@ -72,7 +72,7 @@ public final class ButtonContentLambda implements f_2 {
          result = o_2.a;
          break;
       case 3:
-         j_2.f(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if((changed & 17) == 16 && composer.x()) {
             composer.L();
          } else {
@@ -84,7 +84,7 @@ public final class ButtonContentLambda implements f_2 {
          result = o_2.a;
          break;
       default:
-         j_2.f(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if((changed & 17) == 16 && composer.x()) {
             composer.L();
          } else {

@@ -4,7 +4,7 @@ import composition.KeyReconciler;
 
 import text.TextStyle;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.AppTheme;
 import material.ColorPalette;

@@ -15,7 +15,7 @@ import core.KotlinUnit;
 import functions.Callback0;
 import functions.ComposableLambda2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.WeakHashMap;
 

@@ -23,6 +23,7 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.lifecycle.Q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One runner for several click actions. Variant decides the runtime types of target and callback,
@@ -80,7 +81,7 @@ public final class ActionRunner implements a_2, functions.Callback0 {
 
                 ReviewViewModel viewModel = (ReviewViewModel) this.target;
                 a_2 onDone = (a_2) this.callback;
-                E2.j_2.f(onDone, "onDone");
+                Intrinsics.checkNotNullParameter(onDone, "onDone");
 
                 ClearReviewReminder job = new ClearReviewReminder(viewModel, onDone, null);
                 y_2.u(Q_2.i(viewModel), null, 0, job, 3);
@@ -98,7 +99,7 @@ public final class ActionRunner implements a_2, functions.Callback0 {
 
                 Object currentValue = ((Y_2) SettingsStore.showTipsSetter.d).getValue();
                 // Compared with TRUE, so a null value counts as not set.
-                boolean showTips = E2.j_2.a(currentValue, Boolean.TRUE);
+                boolean showTips = Intrinsics.areEqual(currentValue, Boolean.TRUE);
 
                 // Ask for the notification permission only once, when it is required and not yet granted
                 if (permissionRequired && !permissionGranted && !showTips) {
@@ -140,7 +141,7 @@ public final class ActionRunner implements a_2, functions.Callback0 {
 
                 SubscriptionState subscriptionState = (SubscriptionState) this.target;
                 a_2 onDone = (a_2) this.callback;
-                E2.j_2.f(onDone, "onDone");
+                Intrinsics.checkNotNullParameter(onDone, "onDone");
 
                 ApplySubscriptionState job = new ApplySubscriptionState(subscriptionState, onDone, null);
                 y_2.u(Q_2.i(subscriptionState), null, 0, job, 3);
@@ -166,7 +167,7 @@ public final class ActionRunner implements a_2, functions.Callback0 {
 
                 app.decision.ui.ImpulseViewModel viewModel = (app.decision.ui.ImpulseViewModel) this.target;
                 a_2 onDone = (a_2) this.callback;
-                E2.j_2.f(onDone, "onDone");
+                Intrinsics.checkNotNullParameter(onDone, "onDone");
 
                 DecisionDoneJob job = new DecisionDoneJob(viewModel, onDone, null);
                 y_2.u(Q_2.i(viewModel), null, 0, job, 3);

@@ -4,6 +4,7 @@ import D2.f_2;
 import H.n3;
 import K.p_2;
 import s.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the text of one navigation button, chosen by variant. Variants 0 to 3 match the four
@@ -39,7 +40,7 @@ public final class NavButtonContent implements f_2
 				p_2 $composer = (p_2) p2;
 				// p3 must be a Number. Any other type fails this cast.
 				int $dirty = ((Number) p3).intValue();
-				E2.j_2.f($this$TextButton, "$this$TextButton");
+				Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
 				int $changed = $dirty;
 				// When the masked changed bits equal 16 and x() returns true, L() is called and no
 				// text is emitted for this pass.
@@ -66,7 +67,7 @@ public final class NavButtonContent implements f_2
 				g0_2 $this$TextButton = (g0_2) p1;
 				p_2 $composer = (p_2) p2;
 				int $dirty = ((Number) p3).intValue();
-				E2.j_2.f($this$TextButton, "$this$TextButton");
+				Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
 				int $changed = $dirty;
 				if (($changed & 0x11) == 16 && $composer.x())
 				{
@@ -89,7 +90,7 @@ public final class NavButtonContent implements f_2
 				g0_2 $this$TextButton = (g0_2) p1;
 				p_2 $composer = (p_2) p2;
 				int $dirty = ((Number) p3).intValue();
-				E2.j_2.f($this$TextButton, "$this$TextButton");
+				Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
 				int $changed = $dirty;
 				if (($changed & 0x11) == 16 && $composer.x())
 				{
@@ -110,7 +111,7 @@ public final class NavButtonContent implements f_2
 				g0_2 $this$TextButton = (g0_2) p1;
 				p_2 $composer = (p_2) p2;
 				int $dirty = ((Number) p3).intValue();
-				E2.j_2.f($this$TextButton, "$this$TextButton");
+				Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
 				int $changed = $dirty;
 				if (($changed & 0x11) == 16 && $composer.x())
 				{

@@ -7,7 +7,7 @@ import core.KotlinUnit;
 
 import functions.ComposableLambda3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

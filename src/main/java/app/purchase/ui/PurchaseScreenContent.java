@@ -23,7 +23,7 @@ import functions.Callback0;
 import functions.ComposableLambda2;
 
 import internal.FunctionRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.BoxLayout;

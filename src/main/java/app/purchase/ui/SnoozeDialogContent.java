@@ -25,6 +25,7 @@ import s.v_2;
 import theme.Palette;
 
 import util.Utils;
+import kotlin.jvm.internal.Intrinsics;
 
 // Variant 0 draws the date picker dialog body, any other variant the row of snooze option buttons.
 public final class SnoozeDialogContent implements D2.f_2 {
@@ -47,7 +48,7 @@ public final class SnoozeDialogContent implements D2.f_2 {
                 v_2 dialogScope = (v_2) receiver;
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) flagsArg).intValue();
-                E2.j_2.f(dialogScope, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$DatePickerDialog");
                 // The body is skipped only when the masked flag bits equal 16 and composer.x() is
                 // true; then composer.L() runs instead.
                 if ((changed & 17) != 16 || !composer.x()) {
@@ -71,7 +72,7 @@ public final class SnoozeDialogContent implements D2.f_2 {
                     v0.h_2 setCompoundHash = v0.j_2.g;
                     // The compound hash is written only for a new node or when the stored value
                     // differs, so an unchanged hash is not rewritten.
-                    if (composer.O || !E2.j_2.a(composer.G(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKeyHash))) {
                         Utils.updateNode(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
                     }
                     K.d_2.R(v0.j_2.d, composer, materializedModifier);
@@ -98,7 +99,7 @@ public final class SnoozeDialogContent implements D2.f_2 {
                 O_2 flowRowScope = (O_2) receiver;
                 K.p_2 composer2 = (K.p_2) composerArg;
                 int changed2 = ((Number) flagsArg).intValue();
-                E2.j_2.f(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
                     Iterator it = SnoozeOptions.snoozeOptions.iterator();
                     while (it.hasNext()) {

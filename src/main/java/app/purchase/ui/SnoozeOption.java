@@ -2,6 +2,7 @@ package app.purchase.ui;
 
 import java.util.Calendar;
 import java.util.TimeZone;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum SnoozeOption {
     ONE_HOUR("На час", 60L),
@@ -33,7 +34,7 @@ public enum SnoozeOption {
         // Calendar arithmetic in the default zone keeps the wall-clock time across daylight-saving
         // shifts, which adding 24 hours would not.
         TimeZone timeZoneDefault = TimeZone.getDefault();
-        E2.j_2.f(timeZoneDefault, "zone");
+        Intrinsics.checkNotNullParameter(timeZoneDefault, "zone");
         Calendar calendar = Calendar.getInstance(timeZoneDefault);
         calendar.setTimeInMillis(now);
         // 6 is Calendar.DAY_OF_YEAR: same time on the next day

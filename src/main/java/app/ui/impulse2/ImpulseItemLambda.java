@@ -14,7 +14,7 @@ import functions.ComposableLambda3;
 import functions.OneArgAction;
 import app.ui.impulse.ImpulseScreens;
 import runtime.Composer;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unit.KotlinUnit;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;

@@ -19,7 +19,7 @@ import com.elvario.app.data.model.Impulse;
 import collections.EmptyItems;
 import app.data.dao.ImpulseDaoImpl;
 import app.data.dao.ImpulseQueryCallable;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import room.RoomFlows;
 import sql.SqlQuery;
 import stream.QueryFlow;

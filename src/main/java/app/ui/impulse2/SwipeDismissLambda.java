@@ -8,7 +8,7 @@ import app.ui.impulse.ImpulseScreens;
 import functions.ComposableLambda3;
 import functions.Callback0;
 import functions.OneArgAction;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerKeys;
 import unit.KotlinUnit;

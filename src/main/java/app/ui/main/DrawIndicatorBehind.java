@@ -1,6 +1,6 @@
 package app.ui.main;
 
-import E2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.color.P_2;
 
@@ -23,7 +23,7 @@ public final class DrawIndicatorBehind implements D2.c_2 {
     public final Object l(Object obj) {
         float yVal;
         f0.d_2 drawBehind = (f0.d_2) obj;
-        j_2.f(drawBehind, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
         if (this.selected) {
             float strokeDp = drawBehind.P(2);
             float halfWidth = drawBehind.P(7);

@@ -2,7 +2,7 @@ package app.ui.main;
 
 import java.util.List;
 
-import E2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import H.O1_2;
 import H.V_2;
@@ -48,7 +48,7 @@ public final class NavigationBarContent implements D2.f_2 {
         g0_2 NavigationBar = (g0_2) obj;
         p_2 Composer = (p_2) obj2;
         int $composer = ((Number) obj3).intValue();
-        j_2.f(NavigationBar, "$this$NavigationBar");
+        Intrinsics.checkNotNullParameter(NavigationBar, "$this$NavigationBar");
         // If the caller's flags leave bits 1 to 3 empty, those bits are filled here: 4 when
         // f(NavigationBar) is true and 2 otherwise. For example, 0 becomes 4 or 2.
         int $changed = ($composer & 6) == 0 ? $composer | (Composer.f(NavigationBar) ? 4 : 2) : $composer;
@@ -58,7 +58,7 @@ public final class NavigationBarContent implements D2.f_2 {
         } else {
             for (TabItem item : (List<TabItem>) MainScreenKt.tabs) {
                 X0 routeState = this.$currentRoute;
-                boolean boolValue = j_2.a((String) routeState.getValue(), item.route);
+                boolean boolValue = Intrinsics.areEqual((String) routeState.getValue(), item.route);
                 long unspecified = u_2.g;
                 V_2 colorScheme = (V_2) Composer.k(X_2.a);
                 O1_2 defaults = colorScheme.R;

@@ -2,7 +2,7 @@ package app.ui.main;
 
 import D.m_2;
 
-import E2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import H.N2_2;
 import H.V_2;
@@ -52,7 +52,7 @@ public final class PaddedTabScaffold implements D2.f_2 {
         Z_2 paddingValues = (Z_2) obj;
         p_2 Composer = (p_2) obj2;
         int i = ((Number) obj3).intValue();
-        j_2.f(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // Uses the same flag completion as the navigation bar: bits 1 to 3 are filled from
         // f(paddingValues), and the body is bypassed only when the masked flags equal 18 and x()
         // returns true.
@@ -78,7 +78,7 @@ public final class PaddedTabScaffold implements D2.f_2 {
             K.d_2.R(v0.j_2.e, Composer, compositionLocalMap);
             v0.h_2 setCompositeKeyHash = v0.j_2.g;
             // The key hash is rewritten only when O is set or the stored value differs from P.
-            if (Composer.O || !j_2.a(Composer.G(), compositeKeyHash)) {
+            if (Composer.O || !Intrinsics.areEqual(Composer.G(), compositeKeyHash)) {
                 m_2.o(compositeKeyHash, Composer, compositeKeyHash, setCompositeKeyHash);
             }
             K.d_2.R(v0.j_2.d, Composer, modifier);

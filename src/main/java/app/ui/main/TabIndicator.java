@@ -16,6 +16,7 @@ import q2.o_2;
 import t0.F;
 
 import v0.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one tab icon in a 44 by 28 box. Behind the icon it draws the selection line in the tint
@@ -78,7 +79,7 @@ public final class TabIndicator implements D2.e_2 {
             v0.h_2 setCompositeKeyHash = j_2.g;
             // Calls m_2.o only when O is set or the stored value differs from P, so an unchanged
             // hash is not written again.
-            if (qualifiedName.O || !E2.j_2.a(qualifiedName.G(), currentCompositeKeyHash)) {
+            if (qualifiedName.O || !Intrinsics.areEqual(qualifiedName.G(), currentCompositeKeyHash)) {
                 m_2.o(currentCompositeKeyHash, qualifiedName, currentCompositeKeyHash, setCompositeKeyHash);
             }
             K.d_2.R(j_2.d, qualifiedName, modifier2);

@@ -12,7 +12,7 @@ import functions.ComposableLambda3;
 
 import helpers.CompositeKeyHelper;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.RowLayout;

@@ -8,7 +8,7 @@ import app.data.dao.ImpulseQueryCallable;
 import com.elvario.app.ImpulseApp;
 import com.elvario.app.data.db.AppDatabase_Impl;
 import flow.StatFlow;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import room.RoomFlows;
 import sql.SqlQuery;
 

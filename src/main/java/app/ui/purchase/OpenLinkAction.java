@@ -5,6 +5,7 @@ import android.content.Context;
 import com.elvario.app.data.model.Impulse;
 
 import app.ui.impulse.IntentUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenLinkAction implements D2.a_2, functions.Callback0 {
     public final int kind;
@@ -20,24 +21,24 @@ public final class OpenLinkAction implements D2.a_2, functions.Callback0 {
     @Override
     public final Object c() {
         // All three kinds run the same steps, so kind does not change behavior. Each reads
-        // impulse.productUrl, passes it to E2.j_2.c, then opens it with context.
+        // impulse.productUrl, passes it to Intrinsics.checkNotNull, then opens it with context.
         final int kind = this.kind;
         String productUrl = null;
         if (kind != 0) {
             if (kind != 1) {
                 productUrl = this.impulse.productUrl;
-                E2.j_2.c(productUrl);
+                Intrinsics.checkNotNull(productUrl);
                 IntentUtils.openUrl(this.context, productUrl);
             }
             else {
                 productUrl = this.impulse.productUrl;
-                E2.j_2.c(productUrl);
+                Intrinsics.checkNotNull(productUrl);
                 IntentUtils.openUrl(this.context, productUrl);
             }
         }
         else {
             productUrl = this.impulse.productUrl;
-            E2.j_2.c(productUrl);
+            Intrinsics.checkNotNull(productUrl);
             IntentUtils.openUrl(this.context, productUrl);
         }
         return q2.o_2.a;

@@ -10,6 +10,7 @@ import K.W0_2;
 import app.color.P_2;
 
 import s.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless content blocks chosen by kind. The shared instances cover kinds 0 to 6. The
@@ -43,7 +44,7 @@ public final class PurchaseContent implements D2.f_2 {
                     g0_2 scope = (g0_2) object;
                     K.p_2 composer = (K.p_2) object2;
                     int changed = ((Number) object3).intValue();
-                    E2.j_2.f(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // The mask 0x11 keeps bits 0 and 4, so the test holds only when bit 4 is set
                     // and bit 0 is clear: changed 16 or 18 passes, 17 does not. Even then
                     // composer.x() must also return true. Every branch repeats this check.
@@ -63,7 +64,7 @@ public final class PurchaseContent implements D2.f_2 {
                     g0_2 scope = (g0_2) object;
                     K.p_2 composer = (K.p_2) object2;
                     int changed = ((Number) object3).intValue();
-                    E2.j_2.f(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -80,7 +81,7 @@ public final class PurchaseContent implements D2.f_2 {
                     g0_2 scope = (g0_2) object;
                     K.p_2 composer = (K.p_2) object2;
                     int changed = ((Number) object3).intValue();
-                    E2.j_2.f(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -94,7 +95,7 @@ public final class PurchaseContent implements D2.f_2 {
                     g0_2 scope = (g0_2) object;
                     K.p_2 composer = (K.p_2) object2;
                     int changed = ((Number) object3).intValue();
-                    E2.j_2.f(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -159,7 +160,7 @@ public final class PurchaseContent implements D2.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) object;
                     K.p_2 composer = (K.p_2) object2;
                     int changed = ((Number) object3).intValue();
-                    E2.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -173,7 +174,7 @@ public final class PurchaseContent implements D2.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) object;
                     K.p_2 composer = (K.p_2) object2;
                     int changed = ((Number) object3).intValue();
-                    E2.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -187,7 +188,7 @@ public final class PurchaseContent implements D2.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) object;
                     K.p_2 composer = (K.p_2) object2;
                     int changed = ((Number) object3).intValue();
-                    E2.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {

@@ -56,7 +56,7 @@ import model.ImpulseStatus;
 import model.ImpulseType;
 import input.KeyboardSettings;
 import kotlinsupport.FunctionRef;
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableContent;
 import layout.Arrangements;
 import layout.ColumnMeasure;

@@ -26,6 +26,7 @@ import s.n0_2;
 import s.p0_2;
 
 import t0.F;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top bar content. Mode 0 uses ActionLambdaHolder entries and ties the overflow button's third
@@ -87,7 +88,7 @@ public final class ScreenContent implements D2.e_2 {
                     v0.h_2 setLocals = v0.j_2.e;
                     K.d_2.R(setLocals, comp, rowLocals);
                     v0.h_2 setKeyHash = v0.j_2.g;
-                    if (comp.O || !E2.j_2.a(comp.G(), rowKeyHash)) {
+                    if (comp.O || !Intrinsics.areEqual(comp.G(), rowKeyHash)) {
                         D.m_2.o(rowKeyHash, comp, rowKeyHash, setKeyHash);
                     }
                     v0.h_2 setModifier = v0.j_2.d;
@@ -110,7 +111,7 @@ public final class ScreenContent implements D2.e_2 {
                     }
                     K.d_2.R(setMeasurePolicy, comp, boxMeasurePolicy);
                     K.d_2.R(setLocals, comp, boxLocals);
-                    if (comp.O || !E2.j_2.a(comp.G(), boxKeyHash)) {
+                    if (comp.O || !Intrinsics.areEqual(comp.G(), boxKeyHash)) {
                         D.m_2.o(boxKeyHash, comp, boxKeyHash, setKeyHash);
                     }
                     K.d_2.R(setModifier, comp, boxModifier);
@@ -181,7 +182,7 @@ public final class ScreenContent implements D2.e_2 {
                     v0.h_2 setLocals = v0.j_2.e;
                     K.d_2.R(setLocals, comp, rowLocals);
                     v0.h_2 setKeyHash = v0.j_2.g;
-                    if (comp.O || !E2.j_2.a(comp.G(), rowKeyHash)) {
+                    if (comp.O || !Intrinsics.areEqual(comp.G(), rowKeyHash)) {
                         D.m_2.o(rowKeyHash, comp, rowKeyHash, setKeyHash);
                     }
                     v0.h_2 setModifier = v0.j_2.d;
@@ -200,7 +201,7 @@ public final class ScreenContent implements D2.e_2 {
                     }
                     K.d_2.R(setMeasurePolicy, comp, boxMeasurePolicy);
                     K.d_2.R(setLocals, comp, boxLocals);
-                    if (comp.O || !E2.j_2.a(comp.G(), boxKeyHash)) {
+                    if (comp.O || !Intrinsics.areEqual(comp.G(), boxKeyHash)) {
                         D.m_2.o(boxKeyHash, comp, boxKeyHash, setKeyHash);
                     }
                     K.d_2.R(setModifier, comp, boxModifier);

@@ -28,6 +28,7 @@ import review.LazyInit;
 import app.review.ReadyImpulseReleaser;
 
 import storage.RateLimitException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImpulseApp extends Application {
     public static final int $stable = 0;
@@ -50,13 +51,13 @@ public final class ImpulseApp extends Application {
         // is still null.
         if (AppScope.preferences == null) {
             Context applicationContext = getApplicationContext();
-            E2.j_2.e(applicationContext, "getApplicationContext(...)");
+            Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
             AppScope.preferences = new RateLimitException(applicationContext);
             y_2.u(AppScope.appCoroutineScope, null, 0, new BillingStartup(2, null), 3);
         }
         if (SettingsStore.entitlementStore == null) {
             Context applicationContext2 = getApplicationContext();
-            E2.j_2.e(applicationContext2, "getApplicationContext(...)");
+            Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
             SettingsStore.entitlementStore = new AppSettings(applicationContext2);
             e_2 settingsScope = SettingsStore.settingsScope;
             y_2.u(settingsScope, null, 0, new EntitlementSync(2, null), 3);

@@ -1,6 +1,6 @@
 package com.elvario.app.data.model;
 
-import E2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.ImpulseStatus;
 import model.ImpulseType;
@@ -28,8 +28,8 @@ public final class Impulse {
      * stored as given.
      */
     public Impulse(long impulseId, ImpulseType type, String title, Long amountKopecks, String note, long createdAt, long reviewAt, ImpulseStatus status, Long resolvedAt, String photoUri, String productUrl) {
-        j_2.f(type, "type");
-        j_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.impulseId = impulseId;
         this.type = type;
         this.title = title;
@@ -51,9 +51,9 @@ public final class Impulse {
             return false;
         }
         Impulse impulse = (Impulse) obj;
-        // type and status are compared with ==, by reference. The other objects go through j_2.a,
+        // type and status are compared with ==, by reference. The other objects go through Intrinsics.areEqual,
         // and the longs are compared by value.
-        return this.impulseId == impulse.impulseId && this.type == impulse.type && j_2.a(this.title, impulse.title) && j_2.a(this.amountKopecks, impulse.amountKopecks) && j_2.a(this.note, impulse.note) && this.createdAt == impulse.createdAt && this.reviewAt == impulse.reviewAt && this.status == impulse.status && j_2.a(this.resolvedAt, impulse.resolvedAt) && j_2.a(this.photoUri, impulse.photoUri) && j_2.a(this.productUrl, impulse.productUrl);
+        return this.impulseId == impulse.impulseId && this.type == impulse.type && Intrinsics.areEqual(this.title, impulse.title) && Intrinsics.areEqual(this.amountKopecks, impulse.amountKopecks) && Intrinsics.areEqual(this.note, impulse.note) && this.createdAt == impulse.createdAt && this.reviewAt == impulse.reviewAt && this.status == impulse.status && Intrinsics.areEqual(this.resolvedAt, impulse.resolvedAt) && Intrinsics.areEqual(this.photoUri, impulse.photoUri) && Intrinsics.areEqual(this.productUrl, impulse.productUrl);
     }
 
     /**
@@ -95,8 +95,8 @@ public final class Impulse {
         Long newResolvedAt = (mask & 256) != 0 ? impulse.resolvedAt : resolvedAt;
         String newPhotoUri = (mask & 512) != 0 ? impulse.photoUri : photoUri;
         String newProductUrl = (mask & 1024) != 0 ? impulse.productUrl : productUrl;
-        j_2.f(newType, "type");
-        j_2.f(newTitle, "title");
+        Intrinsics.checkNotNullParameter(newType, "type");
+        Intrinsics.checkNotNullParameter(newTitle, "title");
         return new Impulse(impulse.impulseId, newType, newTitle, newAmountKopecks, newNote, impulse.createdAt, newReviewAt, newStatus, newResolvedAt, newPhotoUri, newProductUrl);
     }
 }

@@ -1,7 +1,0 @@
-// Stand-in: Kotlin's Intrinsics under another name (see lang.Intrinsics).
-package internal;
-
-public final class Intrinsics extends lang.Intrinsics {
-    private Intrinsics() {
-    }
-}
