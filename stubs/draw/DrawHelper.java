@@ -2,9 +2,11 @@
 // hands on to an android Canvas; `block` is the result's draw block.
 package draw;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class DrawHelper {
     public final android.graphics.Canvas canvas = new android.graphics.Canvas();
-    public runtime.LambdaBase block;
+    public Lambda block;
 
     public DrawHelper(int kind, boolean flag) {
     }

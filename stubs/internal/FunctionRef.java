@@ -2,6 +2,8 @@
 // method, called by name (see callable.MethodReference).
 package internal;
 
+import kotlin.Unit;
+
 public abstract class FunctionRef implements functions.Callback0 {
     public final Object receiver;
     public final String name;
@@ -18,6 +20,6 @@ public abstract class FunctionRef implements functions.Callback0 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

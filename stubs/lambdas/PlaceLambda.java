@@ -2,6 +2,8 @@
 // class) under another name.
 package lambdas;
 
+import kotlin.Unit;
+
 public final class PlaceLambda implements functions.OneArgAction {
     private final layout.Placeable placeable;
 
@@ -12,6 +14,6 @@ public final class PlaceLambda implements functions.OneArgAction {
     @Override
     public Object invoke(Object scope) {
         placeable.placeRelative(0, 0);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // under the name ScreenHandler gives it; the stand-in maps no key to a command, so it does nothing.
 package runtime
 
+import kotlin.Unit
+
 class KeyCommandAction(val command: Int, val handler: textinput.KeyHandler, val consumed: kotlinjvm.BoolBox) : functions.OneArgAction {
     override fun invoke(p1: Any?): Any? = Unit
 }

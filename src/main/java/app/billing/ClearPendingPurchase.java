@@ -6,7 +6,7 @@ import coroutines.SuspendLambda;
 
 import functions.ComposableLambda2;
 
-import lang.KotlinUnit;
+import kotlin.Unit;
 
 import preferences.MutablePrefs;
 
@@ -44,7 +44,7 @@ public final class ClearPendingPurchase extends SuspendLambda implements Composa
     @Override
     public final Object invoke(Object state, Object applyOperation) {
         return ((ClearPendingPurchase) this.create((MutablePrefs) state,
-                (CoroutineContinuation) applyOperation)).invokeSuspend(KotlinUnit.INSTANCE);
+                (CoroutineContinuation) applyOperation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -61,6 +61,6 @@ public final class ClearPendingPurchase extends SuspendLambda implements Composa
         // Removes only the two pending keys; the entitlement flag is left as it was.
         $this$edit.remove(entitlementStore.pendingPaymentIdKey);
         $this$edit.remove(entitlementStore.pendingActivationIdKey);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

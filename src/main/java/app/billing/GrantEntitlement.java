@@ -6,7 +6,7 @@ import coroutines.SuspendLambda;
 
 import functions.ComposableLambda2;
 
-import lang.KotlinUnit;
+import kotlin.Unit;
 
 import preferences.MutablePrefs;
 
@@ -38,7 +38,7 @@ public final class GrantEntitlement extends SuspendLambda implements ComposableL
     @Override
     public final Object invoke(Object state, Object applyOperation) {
         return ((GrantEntitlement) this.create((MutablePrefs) state,
-                (CoroutineContinuation) applyOperation)).invokeSuspend(KotlinUnit.INSTANCE);
+                (CoroutineContinuation) applyOperation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class GrantEntitlement extends SuspendLambda implements ComposableL
         // This key is distinct from entitlementActiveKey, which PendingPurchaseCheck and
         // StartPurchase use.
         $this$edit.set(entitlementStore.entitlementGrantedKey, Boolean.TRUE);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

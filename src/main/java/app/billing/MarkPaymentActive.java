@@ -6,7 +6,7 @@ import coroutines.SuspendLambda;
 
 import functions.ComposableLambda2;
 
-import lang.KotlinUnit;
+import kotlin.Unit;
 
 import preferences.MutablePrefs;
 
@@ -36,7 +36,7 @@ public final class MarkPaymentActive extends SuspendLambda implements Composable
     @Override
     public final Object invoke(Object state, Object applyOperation) {
         return ((MarkPaymentActive) this.create((MutablePrefs) state, (CoroutineContinuation) applyOperation))
-                .invokeSuspend(KotlinUnit.INSTANCE);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class MarkPaymentActive extends SuspendLambda implements Composable
         // Separate from entitlementActiveKey and entitlementGrantedKey, so StartPurchase's guard
         // does not see this flag.
         $this$edit.set(entitlementStore.paymentActiveKey, Boolean.TRUE);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import coroutines.SuspendLambda;
 
 import functions.ComposableLambda2;
 
-import lang.KotlinUnit;
+import kotlin.Unit;
 
 import preferences.MutablePrefs;
 
@@ -44,7 +44,7 @@ public final class PendingPurchaseCheck extends SuspendLambda implements Composa
     @Override
     public final Object invoke(Object state, Object applyOperation) {
         return ((PendingPurchaseCheck) this.create((MutablePrefs) state,
-                (CoroutineContinuation) applyOperation)).invokeSuspend(KotlinUnit.INSTANCE);
+                (CoroutineContinuation) applyOperation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -63,6 +63,6 @@ public final class PendingPurchaseCheck extends SuspendLambda implements Composa
         $this$edit.set(entitlementStore.entitlementActiveKey, Boolean.TRUE);
         $this$edit.remove(entitlementStore.pendingPaymentIdKey);
         $this$edit.remove(entitlementStore.pendingActivationIdKey);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import coroutines.SuspendLambda;
 
 import functions.ComposableLambda2;
 
-import lang.KotlinUnit;
+import kotlin.Unit;
 
 import preferences.MutablePrefs;
 
@@ -46,7 +46,7 @@ public final class StartPurchase extends SuspendLambda implements ComposableLamb
 
     @Override
     public final Object invoke(Object state, Object applyOperation) {
-        return ((StartPurchase) this.create((MutablePrefs) state, (CoroutineContinuation) applyOperation)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((StartPurchase) this.create((MutablePrefs) state, (CoroutineContinuation) applyOperation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -66,6 +66,6 @@ public final class StartPurchase extends SuspendLambda implements ComposableLamb
         // a full pair.
         $this$edit.set(entitlementStore.pendingPaymentIdKey, this.paymentId);
         $this$edit.set(entitlementStore.pendingActivationIdKey, this.paymentUrl);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import flow.ValueCollector;
 
 import java.util.Objects;
 
-import lang.KotlinUnit;
+import kotlin.Unit;
 
 import theme.ThemeMode;
 
@@ -63,6 +63,6 @@ public final class ThemeFlagSetter implements ValueCollector {
                 themeFlow.setValue(theme);
             }
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import data.ThemePreferences;
 
 import functions.ComposableLambda2;
 
-import lang.KotlinUnit;
+import kotlin.Unit;
 
 import preferences.MutablePrefs;
 import preferences.PrefKey;
@@ -46,7 +46,7 @@ public final class ThemeStoreUpdater extends SuspendLambda implements Composable
     public final Object invoke(Object state, Object applyOperation) {
         // Runs the body straight away with Unit as the resume value.
         return ((ThemeStoreUpdater) this.create((MutablePrefs) state,
-                (CoroutineContinuation) applyOperation)).invokeSuspend(KotlinUnit.INSTANCE);
+                (CoroutineContinuation) applyOperation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class ThemeStoreUpdater extends SuspendLambda implements Composable
         // ThemeMode constant changes what is written.
         ImpulseScreens.throwIfFailure($result);
         ((MutablePrefs) this.result).set((PrefKey) store.themeKey, this.theme.name());
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.create;
 import androidx.compose.foundation.layout.SizeKt;
 import app.color.Colors;
 import app.color.SolidColorBrush;
-import app.core.KotlinUnit;
+import kotlin.Unit;
 import app.functions.ComposableLambda3;
 import app.geometry.ImageVector;
 import app.geometry.ImageVectorBuilder;
@@ -71,7 +71,7 @@ public final class ActionButtonContent implements ComposableLambda3 {
      * composer allows it and the change flags match, and otherwise draws the label. It always
      * returns the Unit instance.
      */
-    public static final KotlinUnit removeRestrictionButton$lambda$0(ButtonScope buttonScope, Composer composer, int changed) {
+    public static final Unit removeRestrictionButton$lambda$0(ButtonScope buttonScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // Skips only when bits 0 and 4 of changed read as 16 (bit 4 set, bit 0 clear) and the
         // composer is skipping. Any other combination redraws the label.
@@ -80,58 +80,58 @@ public final class ActionButtonContent implements ComposableLambda3 {
         } else {
             TextComposables.text("Снять ограничение", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final KotlinUnit cancelButton$lambda$1(ButtonScope buttonScope, Composer composer, int changed) {
+    public static final Unit cancelButton$lambda$1(ButtonScope buttonScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextComposables.text("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final KotlinUnit resetRestartButton$lambda$0(ButtonScope buttonScope, Composer composer, int changed) {
+    public static final Unit resetRestartButton$lambda$0(ButtonScope buttonScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextComposables.text("Забыть и начать заново", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws the same label as skipButton but under its own variant (8), so either button can
      * change without affecting the other.
      */
-    public static final KotlinUnit skipPhotoButton$lambda$0(ButtonScope buttonScope, Composer composer, int changed) {
+    public static final Unit skipPhotoButton$lambda$0(ButtonScope buttonScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextComposables.text("Не сейчас", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final KotlinUnit replacePhotoButton$lambda$0(ButtonScope buttonScope, Composer composer, int changed) {
+    public static final Unit replacePhotoButton$lambda$0(ButtonScope buttonScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextComposables.text("Заменить фото", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The only body with an icon. Inside the outlined button it draws an 18-unit icon, then a
      * spacer of Dimens.iconSpacing, then the label, in that order.
      */
-    public static final KotlinUnit choosePhotoButton$lambda$0$0(ButtonScope buttonScope, Composer composer, int changed) {
+    public static final Unit choosePhotoButton$lambda$0$0(ButtonScope buttonScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -203,70 +203,70 @@ public final class ActionButtonContent implements ComposableLambda3 {
             SpacerComposables.spacer(composer, SizeKt.width(Modifiers.EMPTY, Dimens.iconSpacing));
             TextComposables.text("Выбрать фото", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final KotlinUnit removePhotoButton$lambda$0(ButtonScope buttonScope, Composer composer, int changed) {
+    public static final Unit removePhotoButton$lambda$0(ButtonScope buttonScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextComposables.text("Убрать фото", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final KotlinUnit skipButton$lambda$0(ButtonScope buttonScope, Composer composer, int changed) {
+    public static final Unit skipButton$lambda$0(ButtonScope buttonScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextComposables.text("Не сейчас", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Serves variant 2, the instance held in checkPaymentButton.
      */
-    public static final KotlinUnit notificationsPayment$lambda$0$0(ButtonScope buttonScope, Composer composer, int changed) {
+    public static final Unit notificationsPayment$lambda$0$0(ButtonScope buttonScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextComposables.text("Проверить оплату", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final KotlinUnit openPaymentButton$lambda$0$0(ButtonScope buttonScope, Composer composer, int changed) {
+    public static final Unit openPaymentButton$lambda$0$0(ButtonScope buttonScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextComposables.text("Открыть оплату", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final KotlinUnit restartButton$lambda$0(ButtonScope buttonScope, Composer composer, int changed) {
+    public static final Unit restartButton$lambda$0(ButtonScope buttonScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextComposables.text("Начать заново", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final KotlinUnit grantButton$lambda$0(ButtonScope buttonScope, Composer composer, int changed) {
+    public static final Unit grantButton$lambda$0(ButtonScope buttonScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextComposables.text("Разрешить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

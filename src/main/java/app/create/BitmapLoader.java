@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 
 import java.io.InputStream;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * Coroutine body that decodes the image at $path, downsampled by a power of two. It yields null
@@ -30,7 +31,7 @@ public final class BitmapLoader extends w2.i_2 implements D2.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((BitmapLoader) f((O2.x_2) scope, (u2.d_2) completion)).n(q2.o_2.a);
+        return ((BitmapLoader) f((O2.x_2) scope, (u2.d_2) completion)).n(Unit.INSTANCE);
     }
 
     @Override

@@ -10,7 +10,7 @@ import J1.y_2;
 import K.p_2;
 import W.n_2;
 import app.geometry.f_2;
-import q2.o_2;
+import kotlin.Unit;
 
 /**
  * Adding a text needs a new case label and, for a shared instance, a constant built with the same
@@ -60,9 +60,9 @@ public final class ContentLambda implements e_2 {
                 } else {
                     C1_2.a(y_2.v(), "Назад", null, 0L, composer, 48, 12);
                 }
-                // Every branch returns the same o_2.a whether it rendered or skipped, so a caller
+                // Every branch returns the same Unit.INSTANCE whether it rendered or skipped, so a caller
                 // cannot tell the two paths apart by the result.
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -70,7 +70,7 @@ public final class ContentLambda implements e_2 {
                 } else {
                     n3.b("Замечание", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 p_2 composer3 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
@@ -78,7 +78,7 @@ public final class ContentLambda implements e_2 {
                 } else {
                     n3.b("Больше активных решений", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 p_2 composer4 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
@@ -86,7 +86,7 @@ public final class ContentLambda implements e_2 {
                 } else {
                     n3.b("Забыть эту покупку?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 p_2 composer5 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
@@ -94,7 +94,7 @@ public final class ContentLambda implements e_2 {
                 } else {
                     n3.b("Введите название", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 p_2 composer6 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.x()) {
@@ -104,7 +104,7 @@ public final class ContentLambda implements e_2 {
                     // the layout.
                     n3.b("Незавершённая покупка будет забыта на этом устройстве. Если оплата уже прошла, её автоматическая активация может стать невозможной.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 p_2 composer7 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.x()) {
@@ -112,7 +112,7 @@ public final class ContentLambda implements e_2 {
                 } else {
                     n3.b("Разрешить напоминания?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 p_2 composer8 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.x()) {
@@ -122,7 +122,7 @@ public final class ContentLambda implements e_2 {
                     // comma, whatever the width.
                     n3.b("«Не сейчас» может напомнить,\nкогда придёт время вернуться к решению.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 p_2 composer9 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.x()) {
@@ -134,7 +134,7 @@ public final class ContentLambda implements e_2 {
                     long color = ((V_2) composer9.k(X_2.a)).v;
                     C1_2.a(icon, "Убрать фото", androidx.compose.foundation.layout.c_2.k(n_2.a, 16), color, composer9, 432, 0);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 p_2 composer10 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.x()) {
@@ -142,7 +142,7 @@ public final class ContentLambda implements e_2 {
                 } else {
                     n3.b("Например: новые наушники", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 p_2 composer11 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.x()) {
@@ -150,7 +150,7 @@ public final class ContentLambda implements e_2 {
                 } else {
                     n3.b("Введите сумму в рублях", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 p_2 composer12 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.x()) {
@@ -158,7 +158,7 @@ public final class ContentLambda implements e_2 {
                 } else {
                     n3.b("Сумма (₽)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 p_2 composer13 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer13.x()) {
@@ -166,7 +166,7 @@ public final class ContentLambda implements e_2 {
                 } else {
                     n3.b("Похоже, ссылка некорректна — она не сохранится", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 13:
                 p_2 composer14 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer14.x()) {
@@ -174,7 +174,7 @@ public final class ContentLambda implements e_2 {
                 } else {
                     n3.b("Необязательно — откроется в браузере при возврате к решению", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 14:
                 p_2 composer15 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer15.x()) {
@@ -182,7 +182,7 @@ public final class ContentLambda implements e_2 {
                 } else {
                     n3.b("Ссылка на товар", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             // Every index outside 0 to 14 lands here. That includes CONTENT_15 and any negative or
             // larger value given to the public constructor.
             default:
@@ -192,7 +192,7 @@ public final class ContentLambda implements e_2 {
                 } else {
                     n3.b("https://…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -23,6 +23,7 @@ import s.a0_2;
 import s.e0_2;
 import s.f0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Screen body for creating or correcting an entry. The constructor fixes the captured fields; all
@@ -263,6 +264,6 @@ public final class CreateScreen implements D2.f_2 {
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, screenHorizontal));
             composer.p(true);
         }
-        return q2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.create;
 
 import app.core.KotlinFunction;
-import app.core.KotlinUnit;
+import kotlin.Unit;
 import app.functions.Callback0;
 import app.functions.ComposableLambda2;
 import app.functions.OneArgAction;
@@ -55,6 +55,6 @@ public final class DeferredScreenLambda implements ComposableLambda2 {
                 SlotButtons.slotButton((ButtonSlot) this.title, buttonStyle, oneArgAction, composer, slotFlags);
                 break;
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

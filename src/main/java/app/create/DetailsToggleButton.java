@@ -2,7 +2,7 @@ package app.create;
 
 import functions.ComposableLambda3;
 
-import kotlincore.KotlinUnit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,7 +43,7 @@ public final class DetailsToggleButton implements ComposableLambda3 {
                     TextComposables.text(((Boolean) this.checked.getValue()).booleanValue() ? "Скрыть детали" : "Добавить детали",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ButtonScope buttonScope = (ButtonScope) scopeArg;
@@ -56,7 +56,7 @@ public final class DetailsToggleButton implements ComposableLambda3 {
                     TextComposables.text(((Boolean) this.checked.getValue()).booleanValue() ? "Скрыть" : "Уверенности нет",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.create;
 
 import functions.Callback0;
 
-import kotlincore.KotlinUnit;
+import kotlin.Unit;
 
 import model.ImpulseType;
 
@@ -23,10 +23,10 @@ public final class DialogAction implements Callback0 {
         switch (this.kind) {
             case 0:
                 this.viewModel.setPurchaseType(ImpulseType.PURCHASE);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.setPurchaseType(ImpulseType.DECISION);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.create;
 
 import app.actions.ActionPrimaryButton;
-import app.core.KotlinUnit;
+import kotlin.Unit;
 import app.functions.Callback0;
 import app.functions.ComposableLambda2;
 import app.functions.OneArgAction;
@@ -42,13 +42,13 @@ public final class DialogLambda implements ComposableLambda2 {
                 Callback0 onDismiss = this.onDismiss;
                 ImpulseViewModel viewModel = (ImpulseViewModel) this.state;
                 DBUtil.impulseDialog((Long) this.callback, this.onConfirm, onDismiss, viewModel, composer, updatedFlags);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer actionComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int actionFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
                 ActionPrimaryButton.render(this.onConfirm, this.onDismiss, (OneArgAction) this.callback, (OneArgAction) this.state, actionComposer, actionFlags);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -7,7 +7,7 @@ import functions.ComposableLambda2;
 
 import java.util.WeakHashMap;
 
-import kotlincore.KotlinUnit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,7 +61,7 @@ public final class EditButtonBar implements ComposableLambda2 {
         UiComposer composer = (UiComposer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
         Modifiers modifier = Modifiers.Companion;
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -104,6 +104,6 @@ public final class EditButtonBar implements ComposableLambda2 {
         }
         composer.end(false);
         composer.end(true);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

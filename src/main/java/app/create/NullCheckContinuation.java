@@ -1,5 +1,7 @@
 package app.create;
 
+import kotlin.Unit;
+
 /**
  * Two-argument suspend block. Its result depends only on whether the argument it was created with
  * is null.
@@ -16,7 +18,7 @@ public final class NullCheckContinuation extends w2.i_2 implements D2.e_2 {
 
     @Override
     public final Object i(Object value, Object completion) {
-        return ((NullCheckContinuation) f((Boolean) value, (u2.d_2) completion)).n(q2.o_2.a);
+        return ((NullCheckContinuation) f((Boolean) value, (u2.d_2) completion)).n(Unit.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.create;
 
 import app.activation.ActivationState;
-import app.core.KotlinUnit;
+import kotlin.Unit;
 import functions.Callback0;
 import app.functions.ComposableLambda2;
 import app.intrinsics.ZeroArgAction;
@@ -79,6 +79,6 @@ public final class PaymentButtonContent implements ComposableLambda2 {
                     break;
                 }
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.create;
 
 import androidx.lifecycle.ViewModelKt;
 import app.continuation.CoroutineContinuation;
-import app.core.KotlinUnit;
+import kotlin.Unit;
 import app.coroutines.CoroutineBuilders;
 import app.coroutines.CoroutineScope;
 import R2.MutableTimeFlow;
@@ -31,7 +31,7 @@ public final class PaymentStateCoroutine extends SuspendLambda implements Compos
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ((PaymentStateCoroutine) create((CoroutineScope) scope, (CoroutineContinuation) continuation)).invokeSuspend(unit);
         return unit;
     }
@@ -57,6 +57,6 @@ public final class PaymentStateCoroutine extends SuspendLambda implements Compos
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(impulseViewModel), null, 0, new ImpulseStateUpdater(impulseViewModel, longValue, null), 3);
             }
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import functions.ComposableLambda2;
 
 import image.ImageComposables;
 
-import kotlincore.KotlinUnit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -99,7 +99,7 @@ public final class PhotoPreview implements ComposableLambda2 {
                     composer.end(false);
                     AppTheme.textButton(resetAction, null, false, null, null, null, null, null, null, PaymentComposables.lambda22, composer, 805306368, 510);
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any variant other than 0 lands here.
             default: {
@@ -156,7 +156,7 @@ public final class PhotoPreview implements ComposableLambda2 {
                     // it.
                     composer.end(true);
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

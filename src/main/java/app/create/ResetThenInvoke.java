@@ -1,6 +1,6 @@
 package app.create;
 
-import app.core.KotlinUnit;
+import kotlin.Unit;
 import functions.Callback0;
 import app.runtime.MutableState;
 
@@ -31,6 +31,6 @@ public final class ResetThenInvoke implements Callback0 {
                 this.action.invoke();
                 break;
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

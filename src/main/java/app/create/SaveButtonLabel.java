@@ -2,7 +2,7 @@ package app.create;
 
 import functions.ComposableLambda3;
 
-import kotlincore.KotlinUnit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,6 +37,6 @@ public final class SaveButtonLabel implements ComposableLambda3 {
             TextComposables.text(this.checked ? "Сохранить изменения" : "Не сейчас", null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

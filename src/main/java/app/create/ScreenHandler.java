@@ -30,7 +30,7 @@ import geometry.BoundsRect;
 import input.KeyEventWrapper;
 import input.KeyEvents;
 
-import kotlincore.KotlinUnit;
+import kotlin.Unit;
 
 import kotlinjvm.BoolBox;
 import kotlinjvm.FunctionReferenceBase;
@@ -86,7 +86,7 @@ public final class ScreenHandler extends FunctionReferenceBase implements OneArg
                 stateFlow.updateState(null,
                         CreateUiState.copy((CreateUiState) stateFlow.getValue(), null, false, null, text, true, null, null, null, false, null, null,
                         null, null, false, false, false, 65511));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) argument;
@@ -101,7 +101,7 @@ public final class ScreenHandler extends FunctionReferenceBase implements OneArg
                 stateFlow.updateState(null,
                         CreateUiState.copy(createUiState, null, false, null, null, false, text, null, null, false, null, null, null, null,
                         ImpulseViewModel.isUnlockRequired(createUiState.type, text), false, false, 57311));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) argument;
@@ -113,7 +113,7 @@ public final class ScreenHandler extends FunctionReferenceBase implements OneArg
                 stateFlow.updateState(null,
                         CreateUiState.copy((CreateUiState) stateFlow.getValue(), null, false, null, null, false, null, null, null, false, null, text,
                         null, null, false, false, false, 64511));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String text = (String) argument;
@@ -125,7 +125,7 @@ public final class ScreenHandler extends FunctionReferenceBase implements OneArg
                 stateFlow.updateState(null,
                         CreateUiState.copy((CreateUiState) stateFlow.getValue(), null, false, null, null, false, null, text, null, false, null, null,
                         null, null, false, false, false, 65471));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ThemeMode theme = (ThemeMode) argument;
@@ -137,7 +137,7 @@ public final class ScreenHandler extends FunctionReferenceBase implements OneArg
                 // new theme without waiting for the launched work.
                 themeFlow.updateState(null, theme);
                 ImpulseLauncher.launch(AppScope.appCoroutineScope, null, 0, new ThemeUpdateTask(theme, null), 3);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Callback0 callback = (Callback0) argument;
@@ -147,7 +147,7 @@ public final class ScreenHandler extends FunctionReferenceBase implements OneArg
                 if (!callbacks.contains(callback)) {
                     callbacks.add(callback);
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int direction = ((FocusMove) argument).value;

@@ -1,7 +1,7 @@
 package app.create;
 
 import androidx.lifecycle.ViewModelKt;
-import app.core.KotlinUnit;
+import kotlin.Unit;
 import app.coroutines.CoroutineBuilders;
 import app.decision.DecisionCoroutine;
 import app.decision.DecisionViewModel;
@@ -74,6 +74,6 @@ public final class StateActions implements OneArgAction {
                 drawScope.drawContent();
                 break;
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

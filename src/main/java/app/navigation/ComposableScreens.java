@@ -24,7 +24,7 @@ import app.ui.review.ReviewScreenKt;
 
 import app.scope.ComposableScope;
 
-import app.core.KotlinUnit;
+import kotlin.Unit;
 
 import app.routing.NavBackStackEntry;
 import app.routing.NavController;
@@ -71,7 +71,7 @@ public final class ComposableScreens implements FourArgAction {
 				composer.endReplaceGroup(false);
 				// The archive screen gets a single callback, which pops one screen.
 				VectorIcons.navigationButton(callback0, composer, 0);
-				return KotlinUnit.INSTANCE;
+				return Unit.INSTANCE;
 			case 1:
 				ComposableScope composable2 = (ComposableScope) obj;
 				NavBackStackEntry it2 = (NavBackStackEntry) obj2;
@@ -130,7 +130,7 @@ public final class ComposableScreens implements FourArgAction {
 				// Argument order matters: create a new impulse (id -1), then navigate by id to
 				// review, waiting, confirmed and archive.
 				MainScreenKt.mainScreen(callback02, oneArgAction, oneArgAction2, oneArgAction3, (OneArgAction) rememberedValue6, composer2, 0);
-				return KotlinUnit.INSTANCE;
+				return Unit.INSTANCE;
 			case 2:
 				ComposableScope composable3 = (ComposableScope) obj;
 				NavBackStackEntry entry = (NavBackStackEntry) obj2;
@@ -172,7 +172,7 @@ public final class ComposableScreens implements FourArgAction {
 				composer3.endReplaceGroup(false);
 				// Both callbacks pop one screen. The fourth parameter is always null here.
 				CreateScreenKt.impulseDetail(l, callback03, (Callback0) rememberedValue8, null, composer3, 0);
-				return KotlinUnit.INSTANCE;
+				return Unit.INSTANCE;
 			case 3:
 				ComposableScope composable4 = (ComposableScope) obj;
 				NavBackStackEntry it3 = (NavBackStackEntry) obj2;
@@ -220,7 +220,7 @@ public final class ComposableScreens implements FourArgAction {
 				// The first two callbacks pop one screen. The id callbacks open the create route
 				// for that id and the confirmed route for that id.
 				ReviewScreenKt.cursorScreen(callback04, callback05, oneArgAction4, (OneArgAction) rememberedValue12, composer4, 0);
-				return KotlinUnit.INSTANCE;
+				return Unit.INSTANCE;
 			case 4:
 				ComposableScope composable5 = (ComposableScope) obj;
 				NavBackStackEntry it4 = (NavBackStackEntry) obj2;
@@ -250,7 +250,7 @@ public final class ComposableScreens implements FourArgAction {
 				// The id callback opens the create route for the chosen impulse; the other
 				// callback pops one screen.
 				VectorIcons.impulseList(oneArgAction5, (Callback0) rememberedValue14, composer5, 0);
-				return KotlinUnit.INSTANCE;
+				return Unit.INSTANCE;
 			default:
 				ComposableScope composable6 = (ComposableScope) obj;
 				NavBackStackEntry it5 = (NavBackStackEntry) obj2;
@@ -279,7 +279,7 @@ public final class ComposableScreens implements FourArgAction {
 				composer6.endReplaceGroup(false);
 				// Both callbacks navigate home.
 				DecisionComposables.decisionScreen(callback06, (Callback0) rememberedValue16, composer6, 0);
-				return KotlinUnit.INSTANCE;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.core.KotlinUnit;
+import kotlin.Unit;
 
 import app.functions.Callback0;
 
@@ -24,31 +24,31 @@ public final class NavActions implements Callback0 {
 		switch (this.kind) {
 			case 0:
 				NavController.navigate$default(this.navController, "create?impulseId=-1");
-				return KotlinUnit.INSTANCE;
+				return Unit.INSTANCE;
 			case 1:
 				this.navController.navigateUp();
-				return KotlinUnit.INSTANCE;
+				return Unit.INSTANCE;
 			case 2:
 				this.navController.navigateUp();
-				return KotlinUnit.INSTANCE;
+				return Unit.INSTANCE;
 			case 3:
 				this.navController.navigateUp();
-				return KotlinUnit.INSTANCE;
+				return Unit.INSTANCE;
 			case 4:
 				this.navController.navigateUp();
-				return KotlinUnit.INSTANCE;
+				return Unit.INSTANCE;
 			case 5:
 				this.navController.navigateUp();
-				return KotlinUnit.INSTANCE;
+				return Unit.INSTANCE;
 			case 6:
 				this.navController.navigateUp();
-				return KotlinUnit.INSTANCE;
+				return Unit.INSTANCE;
 			case 7:
 				NavController.navigateHome$default(this.navController);
-				return KotlinUnit.INSTANCE;
+				return Unit.INSTANCE;
 			default:
 				NavController.navigateHome$default(this.navController);
-				return KotlinUnit.INSTANCE;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -14,7 +14,7 @@ import app.ui.purchase.NavArgType;
 
 import java.util.List;
 
-import app.core.KotlinUnit;
+import kotlin.Unit;
 
 import app.compose.ComposableLambda;
 
@@ -61,31 +61,31 @@ public final class NavGraphRoutes implements OneArgAction {
 				List singletonListOf5 = ImpulseScreens.singletonListOf(NavArguments.navArgument(new NavArgType(3)));
 				ComposableScreens composableScreens6 = new ComposableScreens(this.navController, 0);
 				IntentUtils.composable$default(NavHost, "archive/{impulseId}", singletonListOf5, new ComposableLambda(897987800, composableScreens6, true), 252);
-				return KotlinUnit.INSTANCE;
+				return Unit.INSTANCE;
 			case 1:
 				// obj must be a Long; any other type fails the cast with ClassCastException.
 				NavController.navigate$default(this.navController, Strings.concat("review/", (Long) obj));
-				return KotlinUnit.INSTANCE;
+				return Unit.INSTANCE;
 			case 2:
 				NavController.navigate$default(this.navController, Strings.concat("waiting/", (Long) obj));
-				return KotlinUnit.INSTANCE;
+				return Unit.INSTANCE;
 			case 3:
 				NavController.navigate$default(this.navController, Strings.concat("confirmed/", (Long) obj));
-				return KotlinUnit.INSTANCE;
+				return Unit.INSTANCE;
 			case 4:
 				NavController.navigate$default(this.navController, Strings.concat("archive/", (Long) obj));
-				return KotlinUnit.INSTANCE;
+				return Unit.INSTANCE;
 			case 5:
 				Long impulseId5 = (Long) obj;
 				NavController navController = this.navController;
 				// A null id throws NullPointerException here, before any route string is built.
 				impulseId5.getClass();
 				NavController.navigate$default(navController, "create?impulseId=" + impulseId5);
-				return KotlinUnit.INSTANCE;
+				return Unit.INSTANCE;
 			// Same route as kind 3.
 			case 6:
 				NavController.navigate$default(this.navController, Strings.concat("confirmed/", (Long) obj));
-				return KotlinUnit.INSTANCE;
+				return Unit.INSTANCE;
 			// Kind 7 and any higher kind behave like kind 5 and open the create route for the
 			// given id.
 			default:
@@ -93,7 +93,7 @@ public final class NavGraphRoutes implements OneArgAction {
 				NavController navController2 = this.navController;
 				impulseId7.getClass();
 				NavController.navigate$default(navController2, "create?impulseId=" + impulseId7);
-				return KotlinUnit.INSTANCE;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -11,7 +11,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import q2.o_2;
+import kotlin.Unit;
 
 /**
  * Downscales sourceFile into the output file given to {@link #l}: longest side
@@ -142,7 +142,7 @@ public final class PhotoDownscaler implements D2.c_2 {
                 }
                 sampled.recycle();
                 y_2.i(this.job);
-                return o_2.a;
+                return Unit.INSTANCE;
             } catch (Throwable failure) {
                 if (mutableBitmap != null) {
                     mutableBitmap.recycle();

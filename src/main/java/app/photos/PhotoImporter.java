@@ -18,7 +18,7 @@ import java.util.UUID;
 import app.ui.impulse.n_2;
 import app.ui.impulse.q_2;
 
-import q2.o_2;
+import kotlin.Unit;
 
 public final class PhotoImporter extends w2.i_2 implements D2.e_2 {
     public final String photoUri;
@@ -143,7 +143,7 @@ public final class PhotoImporter extends w2.i_2 implements D2.e_2 {
 
     @Override
     public final Object i(Object obj, Object completion) {
-        return ((PhotoImporter) f(obj, (u2.d_2) completion)).n(o_2.a);
+        return ((PhotoImporter) f(obj, (u2.d_2) completion)).n(Unit.INSTANCE);
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -4,7 +4,7 @@ import E2.u_2;
 
 import app.ui.impulse.q_2;
 
-import q2.o_2;
+import kotlin.Unit;
 
 /**
  * Deletes the photo named by holder.d.
@@ -27,7 +27,7 @@ public final class PhotoRemover extends w2.i_2 implements D2.e_2 {
         // Null handling is left to deletePhoto.
         String str = (String) this.holder.d;
         this.store.deletePhoto(str);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class PhotoRemover extends w2.i_2 implements D2.e_2 {
     public final Object i(Object value, Object completion) {
         // The value argument is unused. Deletion finishes before this returns.
         PhotoRemover remover = (PhotoRemover) f(value, (u2.d_2) completion);
-        o_2 result = o_2.a;
+        Unit result = Unit.INSTANCE;
         remover.n(result);
         return result;
     }

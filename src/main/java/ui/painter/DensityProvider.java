@@ -4,7 +4,7 @@ import draw.DrawHelper;
 
 import functions.OneArgAction;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import unit.Density;
 
@@ -16,12 +16,12 @@ public final class DensityProvider implements Density {
     public DrawCacheParams density = UnitDensity.instance;
 
     /**
-     * Each call builds a new DrawHelper and replaces layer; action must be a LambdaBase or the
+     * Each call builds a new DrawHelper and replaces layer; action must be a Lambda or the
      * cast throws.
      */
     public final DrawHelper createDrawResult(OneArgAction action) {
         DrawHelper layer = new DrawHelper(14, false);
-        layer.block = (LambdaBase) action;
+        layer.block = (Lambda) action;
         this.layer = layer;
         return layer;
     }

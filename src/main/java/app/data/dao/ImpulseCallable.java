@@ -10,7 +10,7 @@ import com.elvario.app.data.model.Impulse;
 
 import java.util.concurrent.Callable;
 
-import runtime.KotlinUnit;
+import kotlin.Unit;
 
 import room.RoomDb;
 import room.SqlQuery;
@@ -104,7 +104,7 @@ public final class ImpulseCallable implements Callable {
                         statement3.executeUpdateDelete();
                         impulseUpdateAdapter.release(statement3);
                         roomDb3.setTransactionSuccessful();
-                        return KotlinUnit.INSTANCE;
+                        return Unit.INSTANCE;
                     } catch (Throwable th3) {
                         impulseUpdateAdapter.release(statement3);
                         throw th3;

@@ -4,7 +4,7 @@ import D1.k_2;
 
 import java.util.concurrent.Callable;
 
-import q2.o_2;
+import kotlin.Unit;
 
 import y1.r_2;
 import y1.x_2;
@@ -24,7 +24,7 @@ public final class ImpulseStatementCallable implements Callable {
     @Override
     public final Object call() {
         // Kind 0 runs the status-update statement and any other kind runs the delete statement.
-        // Both put the id at position 1 and return o_2.a.
+        // Both put the id at position 1 and return Unit.INSTANCE.
         switch (this.kind) {
             case 0:
                 x_2 sharedStatement$iv = this.this$0.updateStatusStatement;
@@ -38,7 +38,7 @@ public final class ImpulseStatementCallable implements Callable {
                     try {
                         stmt$iv.b();
                         db$iv.o();
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         db$iv.j();
                     }
@@ -55,7 +55,7 @@ public final class ImpulseStatementCallable implements Callable {
                     try {
                         stmt$iv2.b();
                         db$iv2.o();
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         db$iv2.j();
                     }

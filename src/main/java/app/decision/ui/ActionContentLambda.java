@@ -10,7 +10,7 @@ import J1.y_2;
 import K.p_2;
 import L2.i_2;
 import n0.c_2;
-import q2.o_2;
+import kotlin.Unit;
 
 /**
  * Eight shared instances, one per switching_field value 0 to 7. The constructor does no range
@@ -38,7 +38,7 @@ public final class ActionContentLambda implements e_2 {
       Object result;
       switch(this.switching_field) {
       case 0:
-         result = o_2.a;
+         result = Unit.INSTANCE;
          // skip when nothing changed and the composer allows skipping
          if((changed & 3) == 2 && composer.x()) {
             composer.L();
@@ -47,7 +47,7 @@ public final class ActionContentLambda implements e_2 {
          }
          break;
       case 1:
-         result = o_2.a;
+         result = Unit.INSTANCE;
          if((changed & 3) == 2 && composer.x()) {
             composer.L();
          } else {
@@ -55,7 +55,7 @@ public final class ActionContentLambda implements e_2 {
          }
          break;
       case 2:
-         result = o_2.a;
+         result = Unit.INSTANCE;
          if((changed & 3) == 2 && composer.x()) {
             composer.L();
          } else {
@@ -63,7 +63,7 @@ public final class ActionContentLambda implements e_2 {
          }
          break;
       case 3:
-         result = o_2.a;
+         result = Unit.INSTANCE;
          if((changed & 3) == 2 && composer.x()) {
             composer.L();
          } else {
@@ -71,7 +71,7 @@ public final class ActionContentLambda implements e_2 {
          }
          break;
       case 4:
-         result = o_2.a;
+         result = Unit.INSTANCE;
          if((changed & 3) == 2 && composer.x()) {
             composer.L();
          } else {
@@ -79,7 +79,7 @@ public final class ActionContentLambda implements e_2 {
          }
          break;
       case 5:
-         result = o_2.a;
+         result = Unit.INSTANCE;
          if((changed & 3) == 2 && composer.x()) {
             composer.L();
          } else {
@@ -87,7 +87,7 @@ public final class ActionContentLambda implements e_2 {
          }
          break;
       case 6:
-         result = o_2.a;
+         result = Unit.INSTANCE;
          if((changed & 3) == 2 && composer.x()) {
             composer.L();
          } else {
@@ -97,7 +97,7 @@ public final class ActionContentLambda implements e_2 {
          }
          break;
       default:
-         result = o_2.a;
+         result = Unit.INSTANCE;
          if((changed & 3) == 2 && composer.x()) {
             composer.L();
          } else {

@@ -6,7 +6,7 @@ import H.V_2;
 import H.X_2;
 import H.n3;
 import K.p_2;
-import q2.o_2;
+import kotlin.Unit;
 import s.g0_2;
 
 /**
@@ -49,7 +49,7 @@ public final class ButtonContentLambda implements f_2 {
             n3.b("Открыть товар →", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          }
 
-         result = o_2.a;
+         result = Unit.INSTANCE;
          break;
       case 1:
          Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -59,7 +59,7 @@ public final class ButtonContentLambda implements f_2 {
             n3.b("Да, хочу", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          }
 
-         result = o_2.a;
+         result = Unit.INSTANCE;
          break;
       case 2:
          Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -69,7 +69,7 @@ public final class ButtonContentLambda implements f_2 {
             n3.b("Уже нет", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          }
 
-         result = o_2.a;
+         result = Unit.INSTANCE;
          break;
       case 3:
          Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -81,7 +81,7 @@ public final class ButtonContentLambda implements f_2 {
             n3.b("Удалить", null, ((V_2)composer.k(X_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
          }
 
-         result = o_2.a;
+         result = Unit.INSTANCE;
          break;
       default:
          Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -91,7 +91,7 @@ public final class ButtonContentLambda implements f_2 {
             n3.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          }
 
-         result = o_2.a;
+         result = Unit.INSTANCE;
          break;
       }
 

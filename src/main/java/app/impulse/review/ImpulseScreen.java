@@ -56,7 +56,7 @@ import app.ui.screen.SubscriptionState;
 
 import com.elvario.app.data.model.Impulse;
 
-import lang.KotlinUnit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.Arrangements;
@@ -332,7 +332,7 @@ public final class ImpulseScreen implements ComposableLambda3 {
                         }
                     }
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Every variant other than 0 lands here. This is the postponed-impulse layout,
                 // with the same skip, dialog and loading handling as above.
@@ -556,7 +556,7 @@ public final class ImpulseScreen implements ComposableLambda3 {
                         }
                     }
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

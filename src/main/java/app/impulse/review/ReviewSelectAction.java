@@ -1,6 +1,7 @@
 package app.impulse.review;
 
 import K.d0_2;
+import kotlin.Unit;
 
 /** The top bar menu's "Удалить": closes the menu, then raises the delete dialog's flag (every kind alike). */
 public final class ReviewSelectAction implements functions.Callback0 {
@@ -18,6 +19,6 @@ public final class ReviewSelectAction implements functions.Callback0 {
     public final Object invoke() {
         menuState.setValue(Boolean.FALSE);
         confirmState.setValue(Boolean.TRUE);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

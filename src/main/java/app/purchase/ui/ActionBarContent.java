@@ -10,7 +10,7 @@ import composable.ComposableBlock;
 
 import composition.KeyHashes;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 
 import functions.Callback0;
 import functions.ComposableLambda2;
@@ -59,7 +59,7 @@ public final class ActionBarContent implements ComposableLambda2 {
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) obj1;

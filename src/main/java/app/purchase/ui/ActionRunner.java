@@ -24,6 +24,7 @@ import android.os.Build;
 
 import androidx.lifecycle.Q_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One runner for several click actions. Variant decides the runtime types of target and callback,
@@ -72,7 +73,7 @@ public final class ActionRunner implements a_2, functions.Callback0 {
                 d0_2 s4 = (d0_2) this.callback;
                 s4.setValue(Boolean.TRUE);
 
-                return q2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 d0_2 s1 = ActionRunner.this.state;
@@ -86,7 +87,7 @@ public final class ActionRunner implements a_2, functions.Callback0 {
                 ClearReviewReminder job = new ClearReviewReminder(viewModel, onDone, null);
                 y_2.u(Q_2.i(viewModel), null, 0, job, 3);
 
-                return q2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int sdkVersion = Build.VERSION.SDK_INT;
@@ -114,7 +115,7 @@ public final class ActionRunner implements a_2, functions.Callback0 {
                     ((a_2) this.callback).c();
                 }
 
-                return q2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final SnoozeOption snoozeOption = (SnoozeOption) this.target;
@@ -133,7 +134,7 @@ public final class ActionRunner implements a_2, functions.Callback0 {
                             CreateUiState.copy((CreateUiState) uiState.getValue(), null, false, null, null, false, null,
                                     null, null, false, null, null, snoozeOption, null, false, false, false, 59391));
                 }
-                return q2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 d0_2 state4 = ActionRunner.this.state;
@@ -146,7 +147,7 @@ public final class ActionRunner implements a_2, functions.Callback0 {
                 ApplySubscriptionState job = new ApplySubscriptionState(subscriptionState, onDone, null);
                 y_2.u(Q_2.i(subscriptionState), null, 0, job, 3);
 
-                return q2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // The job gets a wrapper around state and the c_2 callback, not the raw callback.
@@ -160,7 +161,7 @@ public final class ActionRunner implements a_2, functions.Callback0 {
                 DecisionSelectJob job = new DecisionSelectJob(viewModel, callback, null);
                 y_2.u(Q_2.i(viewModel), null, 0, job, 3);
 
-                return q2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ActionRunner.this.state.setValue(Boolean.FALSE);
@@ -172,7 +173,7 @@ public final class ActionRunner implements a_2, functions.Callback0 {
                 DecisionDoneJob job = new DecisionDoneJob(viewModel, onDone, null);
                 y_2.u(Q_2.i(viewModel), null, 0, job, 3);
 
-                return q2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SnoozeOption snoozeOption = (SnoozeOption) this.target;
@@ -189,7 +190,7 @@ public final class ActionRunner implements a_2, functions.Callback0 {
                         ((c_2) this.callback).l(calculatedTime);
                     }
                 }
-                return q2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@ import I1.F;
 import K.d_2;
 import K.p_2;
 import app.ui.impulse.ImpulseScreens;
+import kotlin.Unit;
 
 /**
  * Adapter for two different calls. The constructor fixes variant, and variant decides what action
@@ -57,7 +58,7 @@ public final class ContentWrapper implements D2.e_2 {
                 a_2 action = (a_2) this.action;
                 c_2 content = (c_2) ContentWrapper.this.content;
                 F.c(j, action, content, $composer, $changed);
-                return q2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 $composer1 = (p_2) p1;
@@ -67,7 +68,7 @@ public final class ContentWrapper implements D2.e_2 {
                 long j = ContentWrapper.this.millis;
                 W.q_2 c = (W.q_2) ContentWrapper.this.content;
                 ImpulseScreens.StyledText(str, j, c, $composer1, $changed1);
-                return q2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.purchase.ui;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 
 import functions.ComposableLambda2;
 
@@ -29,6 +29,6 @@ public final class DateTimePickerTitle implements ComposableLambda2 {
             UiModifier padded = androidx.compose.foundation.layout.a_2.f(modifier, 24);
             TextComposables.text("Выбрать дату и время", padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

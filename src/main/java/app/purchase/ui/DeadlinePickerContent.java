@@ -1,6 +1,6 @@
 package app.purchase.ui;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 
 import functions.Callback0;
 import functions.ComposableLambda2;
@@ -47,6 +47,6 @@ public final class DeadlinePickerContent implements ComposableLambda2 {
             composer.endGroup(false);
             AppTheme.button(onClick, null, false, null, null, null, null, null, null, PurchaseComposables.doneButtonContent, composer, 805306368, 510);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.purchase.ui;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 
 import functions.Callback0;
 import functions.OneArgAction;
@@ -28,6 +28,6 @@ public final class DeadlineValidationAction implements Callback0 {
         } else {
             errorState.setValue("Выбери время позже текущего");
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

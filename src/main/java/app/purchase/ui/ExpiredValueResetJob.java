@@ -2,7 +2,7 @@ package app.purchase.ui;
 
 import continuations.CoroutineContinuation;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 
 import coroutines.SuspendLambdaBase;
 
@@ -37,7 +37,7 @@ public final class ExpiredValueResetJob extends SuspendLambdaBase implements Com
     @Override
     public final Object invoke(Object obj1, Object obj2) {
         ExpiredValueResetJob continuation = (ExpiredValueResetJob) create((ImpulseCoroutineScope) obj1, (CoroutineContinuation) obj2);
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The body has no suspension point, so it finishes before `invoke` returns. Its result is
         // dropped.
         continuation.invokeSuspend(unit);
@@ -53,6 +53,6 @@ public final class ExpiredValueResetJob extends SuspendLambdaBase implements Com
         if (this.deadline > System.currentTimeMillis()) {
             this.state.setValue(null);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import H.n3;
 import K.p_2;
 import s.g0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders the text of one navigation button, chosen by variant. Variants 0 to 3 match the four
@@ -60,7 +61,7 @@ public final class NavButtonContent implements f_2
 					);
 				}
 				// Every branch returns this same object whatever it drew.
-				return q2.o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 1:
 			{
@@ -83,7 +84,7 @@ public final class NavButtonContent implements f_2
 							6, 0, 131070
 					);
 				}
-				return q2.o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 2:
 			{
@@ -104,7 +105,7 @@ public final class NavButtonContent implements f_2
 							0L, 0,
 							false, 0, 0, null, null, $composer, 6, 0, 131070);
 				}
-				return q2.o_2.a;
+				return Unit.INSTANCE;
 			}
 			default:
 			{
@@ -125,7 +126,7 @@ public final class NavButtonContent implements f_2
 							null, 0L, 0,
 							false, 0, 0, null, null, $composer, 6, 0, 131070);
 				}
-				return q2.o_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

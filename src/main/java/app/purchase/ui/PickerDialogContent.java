@@ -3,7 +3,7 @@ package app.purchase.ui;
 import composable.ComposableBlock;
 import composable.ComposableBlocks;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 
 import functions.ComposableLambda3;
 
@@ -63,7 +63,7 @@ public final class PickerDialogContent implements ComposableLambda3 {
                     ComposableBlock title = ComposableBlocks.remember(-626306301, new DateTimePickerTitle(), composer);
                     DatePickers.datePicker((DatePickerState) this.items, null, null, title, null, false, null, composer, 3072);
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj1;
@@ -86,7 +86,7 @@ public final class PickerDialogContent implements ComposableLambda3 {
                     UiModifier padded = androidx.compose.foundation.layout.a_2.i(modifier, 0.0f, SpacingTokens.topPadding, 0.0f, 0.0f, 13);
                     TextComposables.text(pluralForm, padded, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

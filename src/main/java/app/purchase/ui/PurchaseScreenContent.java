@@ -15,7 +15,7 @@ import callable.MethodReference;
 
 import composition.KeyHashes;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 
 import errors.NoWhenBranchMatchedException;
 
@@ -90,7 +90,7 @@ public final class PurchaseScreenContent implements ComposableLambda2 {
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         MutableStateDefaults empty = ComposerKeys.EMPTY;
         Object extraValue = this.extra;

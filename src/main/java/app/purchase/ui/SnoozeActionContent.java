@@ -3,6 +3,7 @@ package app.purchase.ui;
 import controls.CursorUtil;
 
 import shared.ButtonComposables;
+import kotlin.Unit;
 
 // Recomposition callback for one of three snooze composables, chosen by variant.
 public final class SnoozeActionContent implements D2.e_2 {
@@ -31,19 +32,19 @@ public final class SnoozeActionContent implements D2.e_2 {
                 // K.d_2.V, not the flags passed into this call.
                 int iUpdateChangedFlags = K.d_2.V(this.$changed | 1);
                 ButtonComposables.SnoozeButton(this.$snoozeUntil, this.$onAction, composer, iUpdateChangedFlags);
-                return q2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 K.p_2 composer2 = (K.p_2) composerArg;
                 ((Number) flagsArg).intValue();
                 int iUpdateChangedFlags2 = K.d_2.V(this.$changed | 1);
                 CursorUtil.SnoozeLabel(this.$snoozeUntil, this.$onAction, composer2, iUpdateChangedFlags2);
-                return q2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 K.p_2 composer3 = (K.p_2) composerArg;
                 ((Number) flagsArg).intValue();
                 int iUpdateChangedFlags3 = K.d_2.V(this.$changed | 1);
                 CursorUtil.SnoozeIcon(this.$snoozeUntil, this.$onAction, composer3, iUpdateChangedFlags3);
-                return q2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

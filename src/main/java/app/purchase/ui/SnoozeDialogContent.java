@@ -26,6 +26,7 @@ import theme.Palette;
 
 import util.Utils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Variant 0 draws the date picker dialog body, any other variant the row of snooze option buttons.
 public final class SnoozeDialogContent implements D2.f_2 {
@@ -94,7 +95,7 @@ public final class SnoozeDialogContent implements D2.f_2 {
                 } else {
                     composer.L();
                 }
-                return q2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 O_2 flowRowScope = (O_2) receiver;
                 K.p_2 composer2 = (K.p_2) composerArg;
@@ -126,7 +127,7 @@ public final class SnoozeDialogContent implements D2.f_2 {
                 } else {
                     composer2.L();
                 }
-                return q2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,7 +13,7 @@ import functions.ComposableLambda2;
 import app.ui.impulse.ImpulseScreens;
 import io.Closeables;
 import suspension.SuspendTask;
-import unit.KotlinUnit;
+import kotlin.Unit;
 
 /**
  * Loads the image at $uri scaled so its longer side is at most 512 pixels. Yields null when no
@@ -37,7 +37,7 @@ public final class BitmapLoader extends SuspendTask implements ComposableLambda2
     @Override
     public final Object invoke(Object p1, Object p2) {
         // The scope argument isn't used; a fresh copy with the same context and uri does the work.
-        return ((BitmapLoader) create((ImpulseCoroutineScope) p1, (CoroutineContinuation) p2)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((BitmapLoader) create((ImpulseCoroutineScope) p1, (CoroutineContinuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -15,7 +15,7 @@ import functions.OneArgAction;
 import app.ui.impulse.ImpulseScreens;
 import runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
-import unit.KotlinUnit;
+import kotlin.Unit;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import scope.CoroutineScopeHolder;
@@ -59,6 +59,6 @@ public final class ImpulseItemLambda implements ComposableLambda3 {
             ComposableLambda icon$iv = ComposableLambdas.rememberComposableLambda(1952364519, new ImpulseCardContent(this.impulse, this.onAction, this.cardState, 0), $composer);
             SwipeDismiss.SwipeToDismissBox(dismissState, content$iv, null, false, true, true, icon$iv, $composer, 1575984);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,9 +12,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import functions.ComposableLambda4;
 import functions.OneArgAction;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
-import unit.KotlinUnit;
+import kotlin.Unit;
 import lambdas.ComposableLambdas;
 import scope.CoroutineScopeHolder;
 
@@ -26,7 +26,7 @@ import app.ui.impulse.ImpulseScreens;
  * Item body for an indexed list. It picks the impulse by index and shows it in a swipe box with
  * the variant 1 background and card.
  */
-public final class ImpulseListItemsLambda extends Lambda implements ComposableLambda4 {
+public final class ImpulseListItemsLambda extends Lambda<Object> implements ComposableLambda4 {
     public final List<Impulse> impulses;
     public final ImpulseViewModel viewModel;
     public final SnackbarState snackbarState;
@@ -49,7 +49,7 @@ public final class ImpulseListItemsLambda extends Lambda implements ComposableLa
         return invoke((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
     }
 
-    public final KotlinUnit invoke(LazyItemScope $this$itemsIndexed, int index, Composer $composer, int $changed) {
+    public final Unit invoke(LazyItemScope $this$itemsIndexed, int index, Composer $composer, int $changed) {
         int $dirty$iv;
         int $dirty = $changed;
         // When the caller supplied no bits for the scope (mask 6 clear), the scope is compared
@@ -82,6 +82,6 @@ public final class ImpulseListItemsLambda extends Lambda implements ComposableLa
             // Closes the group opened above and must stay paired with it.
             $composer.end(false);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,9 +10,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import functions.ComposableLambda4;
 import functions.OneArgAction;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
-import unit.KotlinUnit;
+import kotlin.Unit;
 import lambdas.ComposableLambdas;
 import scope.CoroutineScopeHolder;
 
@@ -25,7 +25,7 @@ import app.ui.impulse.ImpulseScreens;
  * Row body for indexed lists of impulses. Variant 0 shows review cards and any other value shows
  * decided cards, each inside a swipe box.
  */
-public final class ImpulseRowsLambda extends Lambda implements ComposableLambda4 {
+public final class ImpulseRowsLambda extends Lambda<Object> implements ComposableLambda4 {
     public final int variant;
     public final List<Impulse> impulses;
     public final ImpulseViewModel viewModel;
@@ -48,7 +48,7 @@ public final class ImpulseRowsLambda extends Lambda implements ComposableLambda4
         return invoke((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
     }
 
-    public final KotlinUnit invoke(LazyItemScope $this$itemsIndexed, int index, Composer $composer, int $changed) {
+    public final Unit invoke(LazyItemScope $this$itemsIndexed, int index, Composer $composer, int $changed) {
         switch (this.variant) {
             case 0:
                 {
@@ -87,7 +87,7 @@ public final class ImpulseRowsLambda extends Lambda implements ComposableLambda4
                         SwipeDismiss.SwipeToDismissBox(dismissState, ComposableLambdas.rememberComposableLambda(-1720641165, new DismissBackground(dismissState, 2), $composer), null, false, true, true, ComposableLambdas.rememberComposableLambda(521212472, new SwipeDismissLambda(0, this.onAction, impulse), $composer), $composer, 1575984);
                         $composer.end(false);
                     }
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -118,7 +118,7 @@ public final class ImpulseRowsLambda extends Lambda implements ComposableLambda4
                         SwipeDismiss.SwipeToDismissBox(dismissState, ComposableLambdas.rememberComposableLambda(1431932710, new DismissBackground(dismissState, 3), $composer), null, false, true, true, ComposableLambdas.rememberComposableLambda(1782765889, new SwipeDismissLambda(1, this.onAction, impulse), $composer), $composer, 1575984);
                         $composer.end(false);
                     }
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

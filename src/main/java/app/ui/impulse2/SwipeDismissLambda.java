@@ -11,7 +11,7 @@ import functions.OneArgAction;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerKeys;
-import unit.KotlinUnit;
+import kotlin.Unit;
 import layout.ButtonScope;
 
 /**
@@ -61,7 +61,7 @@ public final class SwipeDismissLambda implements ComposableLambda3 {
                         $composer.end(false);
                         ImpulseScreens.ImpulseReviewCard(impulse, action, $composer, 0);
                     }
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -88,7 +88,7 @@ public final class SwipeDismissLambda implements ComposableLambda3 {
                         $composer.end(false);
                         ImpulseScreens.ImpulseDecidedCard(impulse, action, $composer, 0);
                     }
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

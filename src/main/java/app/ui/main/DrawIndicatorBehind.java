@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.color.P_2;
 
-import q2.o_2;
+import kotlin.Unit;
 
 /**
  * Draws only while selected is true. When selected is false, the lambda returns without drawing
@@ -34,6 +34,6 @@ public final class DrawIndicatorBehind implements D2.c_2 {
             // short horizontal line centred at the bottom edge
             f0.d_2.k0(drawBehind, new P_2(this.color), L2.i_2.f(widthVal - halfWidth, yVal), L2.i_2.f(widthVal + halfWidth, yVal), strokeDp, 1, 0.0F, 480);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.main;
 
 import K.p_2;
 
-import q2.o_2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one mainContent call so that i can repeat the call later with exactly the
@@ -38,6 +38,6 @@ public final class MainContentHost implements D2.e_2 {
         // 6 becomes 7 and a stored 7 stays 7.
         int i3 = K.d_2.V(i2 | 1);
         MainScreenKt.mainContent(callback0, oneArgAction, oneArgAction2, oneArgAction3, oneArgAction4, composer, i3);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import composables.ItemComposable;
 
 import app.color.u_2;
 
-import q2.o_2;
+import kotlin.Unit;
 
 import s.g0_2;
 
@@ -122,6 +122,6 @@ public final class NavigationBarContent implements D2.f_2 {
                         S.f_2.b(1853553515, new ItemComposable(2, item), Composer), false, n1_2, null, Composer, $changed & 0xe | 0x180c00);
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

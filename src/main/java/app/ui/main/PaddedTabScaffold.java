@@ -16,7 +16,7 @@ import W.q_2;
 
 import app.color.J_2;
 
-import q2.o_2;
+import kotlin.Unit;
 
 import s.Z_2;
 
@@ -98,6 +98,6 @@ public final class PaddedTabScaffold implements D2.f_2 {
             this.$drawerState.c(route, content, Composer, 48);
             Composer.p(true);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

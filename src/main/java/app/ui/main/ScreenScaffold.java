@@ -13,7 +13,7 @@ import app.color.J_2;
 
 import java.util.WeakHashMap;
 
-import q2.o_2;
+import kotlin.Unit;
 
 import s.X_2;
 import s.n0_2;
@@ -63,6 +63,6 @@ public final class ScreenScaffold implements D2.e_2 {
             D1.i_2 shape = J_2.a;
             r2_2.e(androidx.compose.foundation.a_2.a(modifier, this.$backgroundColor, shape), 1, this.$contentColor, Composer, 48, 0);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import archive.ArchiveScreen;
 
 import java.util.List;
 
-import q2.o_2;
+import kotlin.Unit;
 
 import settings.ButtonComposables;
 
@@ -80,6 +80,6 @@ public final class TabContentRouter implements D2.e_2 {
                 Composer.p(false);
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

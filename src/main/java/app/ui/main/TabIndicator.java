@@ -11,7 +11,7 @@ import K.p_2;
 import W.n_2;
 import W.q_2;
 
-import q2.o_2;
+import kotlin.Unit;
 
 import t0.F;
 
@@ -89,6 +89,6 @@ public final class TabIndicator implements D2.e_2 {
             C1_2.a(icon, tab.label, modifier3, 0L, qualifiedName, 384, 8);
             qualifiedName.p(true);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

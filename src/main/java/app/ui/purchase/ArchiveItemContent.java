@@ -3,7 +3,7 @@ package app.ui.purchase;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
-import base.KotlinUnit;
+import kotlin.Unit;
 
 import composable.ComposableLambda;
 
@@ -106,6 +106,6 @@ public final class ArchiveItemContent implements ComposableLambda3 {
             // closed.
             $composer.endGroup(true);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

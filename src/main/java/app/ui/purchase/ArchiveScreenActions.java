@@ -1,6 +1,6 @@
 package app.ui.purchase;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 import functions.ComposableLambda2;
 import icons.ButtonComposables;
 import material.IconComposables;
@@ -54,6 +54,6 @@ public final class ArchiveScreenActions implements ComposableLambda2 {
                 }
                 break;
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

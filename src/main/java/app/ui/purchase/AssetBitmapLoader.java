@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import continuations.SuspendLambda;
-import core.KotlinUnit;
+import kotlin.Unit;
 import coroutines.CoroutineContinuation;
 import functions.ComposableLambda2;
 import io.Closeables;
@@ -35,7 +35,7 @@ public final class AssetBitmapLoader extends SuspendLambda implements Composable
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AssetBitmapLoader) create((ImpulseCoroutineScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((AssetBitmapLoader) create((ImpulseCoroutineScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

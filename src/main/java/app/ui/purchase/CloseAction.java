@@ -1,6 +1,7 @@
 package app.ui.purchase;
 
 import runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Sets a dialog's or menu's Boolean flag: kinds 2, 11, 12 and 17 raise it (open), every other kind
@@ -18,6 +19,6 @@ public class CloseAction implements functions.Callback0 {
     @Override
     public final Object invoke() {
         state.setValue(kind == 2 || kind == 11 || kind == 12 || kind == 17);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import K.p_2;
 import app.ui.buttons.ButtonComposables;
 import app.ui.database.DBUtil;
 import app.ui.impulse.ImpulseScreens;
+import kotlin.Unit;
 
 /**
  * Kind picks which composable receives action: 0, 1 and 2 map to the first three branches, and any
@@ -32,25 +33,25 @@ public final class ContentWrapper implements D2.e_2 {
                     // they are.
                     int changed = K.d_2.V(this.flags | 1);
                     a.a_2.a(this.action, composer, changed);
-                    return q2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed = K.d_2.V(this.flags | 1);
                     DBUtil.Content(this.action, composer, changed);
-                    return q2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int changed = K.d_2.V(this.flags | 1);
                     ButtonComposables.ActionButton(this.action, composer, changed);
-                    return q2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = K.d_2.V(this.flags | 1);
                     ImpulseScreens.CreateButton(this.action, composer, changed);
-                    return q2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -14,7 +14,7 @@ import app.ui.payment.PaymentViewModel;
 import app.ui.registry.ClearImpulse;
 import app.ui.registry.RegistryViewModel;
 
-import base.KotlinUnit;
+import kotlin.Unit;
 
 import com.elvario.app.data.model.Impulse;
 
@@ -62,12 +62,12 @@ public final class ImpulseActionCallback implements Callback0 {
                 ((MutableState) this.state).setValue(Boolean.FALSE);
                 ImpulseStatsViewModel statsVm = (ImpulseStatsViewModel) this.target;
                 ImpulseLauncher.launch(Q_2.i(statsVm), null, 0, new ImpulseStateCollector(statsVm, null), 3);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 PaywallViewModel paywallVm = (PaywallViewModel) this.target;
                 Callback0 onDone = (Callback0) this.state;
                 ImpulseLauncher.launch(Q_2.i(paywallVm), null, 0, new MarkImpulsePurchased(paywallVm, onDone, null), 3);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((MutableState) this.state).setValue(Boolean.FALSE);
                 ActivationManager activationManager = ((PaymentViewModel) this.target).settingsRepository;
@@ -77,21 +77,21 @@ public final class ImpulseActionCallback implements Callback0 {
                     TokenRefresher block = new TokenRefresher(activationManager, null);
                     ImpulseLauncher.launch(activationManager.scope, null, 0, block, 3);
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ((MutableState) this.state).setValue(Boolean.FALSE);
                 ((PermissionRequester) this.target).requestPermission("android.permission.POST_NOTIFICATIONS");
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 String selectedRoute = ((TabItem) this.target).route;
                 List list = MainScreenKt.tabs;
                 ((MutableState) this.state).setValue(selectedRoute);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 RegistryViewModel registryVm = (RegistryViewModel) this.target;
                 Callback0 onDone2 = (Callback0) this.state;
                 ImpulseLauncher.launch(Q_2.i(registryVm), null, 0, new ClearImpulse(registryVm, onDone2, null), 3);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 // The impulse is read at click time, not at creation. A null value makes the click
                 // do nothing.
@@ -100,14 +100,14 @@ public final class ImpulseActionCallback implements Callback0 {
                     Long impulseId = impulse.impulseId;
                     ((OneArgAction) this.target).invoke(impulseId);
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // This kind expects a non-null Impulse in state. Its id may still be null and is
                 // passed on as is.
                 Impulse archivedImpulse = (Impulse) this.state;
                 Long impulseId2 = archivedImpulse.impulseId;
                 ((OneArgAction) this.target).invoke(impulseId2);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import model.ImpulseType;
 import app.ui.components.TextComposables2;
 import app.ui.theme.Dimens;
 
-import base.KotlinUnit;
+import kotlin.Unit;
 
 import com.elvario.app.data.model.Impulse;
 
@@ -202,7 +202,7 @@ public final class ImpulseCardContent implements ComposableLambda3 {
                         composer.endGroup(true);
                         composer.endGroup(true);
                     }
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -215,7 +215,7 @@ public final class ImpulseCardContent implements ComposableLambda3 {
                         // a null type, gets the generic wording.
                         TextComposables.text(this.impulse.type == ImpulseType.PURCHASE ? "Отметить купленным" : "Отметить сделанным", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     }
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -226,7 +226,7 @@ public final class ImpulseCardContent implements ComposableLambda3 {
                     } else {
                         TextComposables.text(this.impulse.type == ImpulseType.PURCHASE ? "В процессе покупки" : "В процессе", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     }
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

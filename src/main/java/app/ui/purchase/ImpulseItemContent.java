@@ -2,11 +2,11 @@ package app.ui.purchase;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import com.elvario.app.data.model.Impulse;
-import core.KotlinUnit;
+import kotlin.Unit;
 import functions.Callback0;
 import functions.FourArgAction;
 import functions.OneArgAction;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerKeys;
 import screens.TextComposables2;
@@ -17,7 +17,7 @@ import java.util.List;
  * Content for one row of a lazy list. Branch 0 and the default branch differ only in their group
  * keys and the tag passed to ImpulseLongAction.
  */
-public final class ImpulseItemContent extends Lambda implements FourArgAction {
+public final class ImpulseItemContent extends Lambda<Object> implements FourArgAction {
     public final int classId;
     public final List $impulses;
     public final OneArgAction $onDecide;
@@ -72,7 +72,7 @@ public final class ImpulseItemContent extends Lambda implements FourArgAction {
                     TextComposables2.ImpulseItemBody(impulse, onClick, composer, 0);
                     composer.endGroup(false);
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
@@ -101,7 +101,7 @@ public final class ImpulseItemContent extends Lambda implements FourArgAction {
                     TextComposables2.ImpulseItemBody(impulse2, onClick2, composer2, 0);
                     composer2.endGroup(false);
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

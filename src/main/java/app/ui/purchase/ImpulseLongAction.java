@@ -1,6 +1,6 @@
 package app.ui.purchase;
 
-import base.KotlinUnit;
+import kotlin.Unit;
 
 import com.elvario.app.data.model.Impulse;
 
@@ -30,27 +30,27 @@ public final class ImpulseLongAction implements Callback0 {
                 // The impulse must be non-null. Its id may be null and is forwarded unchanged.
                 Long impulseId = this.$impulse.impulseId;
                 $callback.invoke(impulseId);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 OneArgAction $callback2 = this.$callback;
                 Long impulseId2 = this.$impulse.impulseId;
                 $callback2.invoke(impulseId2);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 OneArgAction $callback3 = this.$callback;
                 Long impulseId3 = this.$impulse.impulseId;
                 $callback3.invoke(impulseId3);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 OneArgAction $callback4 = this.$callback;
                 Long impulseId4 = this.$impulse.impulseId;
                 $callback4.invoke(impulseId4);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 OneArgAction $callback5 = this.$callback;
                 Long impulseId5 = this.$impulse.impulseId;
                 $callback5.invoke(impulseId5);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

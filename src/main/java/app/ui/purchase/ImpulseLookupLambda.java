@@ -1,7 +1,7 @@
 package app.ui.purchase;
 
 import functions.OneArgAction;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * Every classId branch does the same thing: it reads the element at the given index and returns
  * null. An index outside the list throws IndexOutOfBoundsException.
  */
-public final class ImpulseLookupLambda extends Lambda implements OneArgAction {
+public final class ImpulseLookupLambda extends Lambda<Object> implements OneArgAction {
     public final int classId;
     public final List $impulses;
 

@@ -5,7 +5,7 @@ import app.create.PaymentComposables;
 import app.impulse.review.PaywallComposables;
 import app.decision.ui.ActionRegistry;
 
-import base.KotlinUnit;
+import kotlin.Unit;
 
 import functions.Callback0;
 import functions.ComposableLambda2;
@@ -55,7 +55,7 @@ public final class ImpulseSheetActions implements ComposableLambda2 {
                     composer.endGroup(false);
                     AppTheme.Button(callback0, null, false, null, null, null, null, null, null, PurchaseLambdaHolder.cancelLambda, composer, 805306368, 510);
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.skipping()) {
@@ -73,7 +73,7 @@ public final class ImpulseSheetActions implements ComposableLambda2 {
                     composer2.endGroup(false);
                     AppTheme.Button(callback02, null, false, null, null, null, null, null, null, PaywallComposables.buttonContent, composer2, 805306374, 510);
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.skipping()) {
@@ -91,7 +91,7 @@ public final class ImpulseSheetActions implements ComposableLambda2 {
                     composer3.endGroup(false);
                     AppTheme.Button(callback03, null, false, null, null, null, null, null, null, PaymentComposables.dismissButtonContent, composer3, 805306374, 510);
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.skipping()) {
@@ -109,7 +109,7 @@ public final class ImpulseSheetActions implements ComposableLambda2 {
                     composer4.endGroup(false);
                     AppTheme.Button(callback04, null, false, null, null, null, null, null, null, ActionLambdaHolder.cancelButtonContent, composer4, 805306374, 510);
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.skipping()) {
@@ -127,7 +127,7 @@ public final class ImpulseSheetActions implements ComposableLambda2 {
                     composer5.endGroup(false);
                     AppTheme.Button(callback05, null, false, null, null, null, null, null, null, ActionRegistry.cancelTextButtonContent, composer5, 805306374, 510);
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

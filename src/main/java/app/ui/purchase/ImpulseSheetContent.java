@@ -4,7 +4,7 @@ import activity.PermissionRequester;
 
 import app.create.PaymentComposables;
 
-import base.KotlinUnit;
+import kotlin.Unit;
 
 import functions.Callback0;
 import functions.ComposableLambda2;
@@ -64,7 +64,7 @@ public final class ImpulseSheetContent implements ComposableLambda2 {
                     composer.endGroup(false);
                     AppTheme.Button(callback0, null, false, null, null, null, null, null, null, PurchaseLambdaHolder.clearLambda, composer, 805306368, 510);
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.skipping()) {
@@ -85,7 +85,7 @@ public final class ImpulseSheetContent implements ComposableLambda2 {
                     composer2.endGroup(false);
                     AppTheme.Button(callback02, null, false, null, null, null, null, null, null, PaymentComposables.permissionButtonContent, composer2, 805306368, 510);
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

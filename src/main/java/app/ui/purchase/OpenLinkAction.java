@@ -6,6 +6,7 @@ import com.elvario.app.data.model.Impulse;
 
 import app.ui.impulse.IntentUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class OpenLinkAction implements D2.a_2, functions.Callback0 {
     public final int kind;
@@ -41,6 +42,6 @@ public final class OpenLinkAction implements D2.a_2, functions.Callback0 {
             Intrinsics.checkNotNull(productUrl);
             IntentUtils.openUrl(this.context, productUrl);
         }
-        return q2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import app.color.P_2;
 
 import s.g0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Stateless content blocks chosen by kind. The shared instances cover kinds 0 to 6. The
@@ -34,7 +35,7 @@ public final class PurchaseContent implements D2.f_2 {
     @Override
     public final Object h(Object object, Object object2, Object object3) {
         W.n_2 modifier = W.n_2.a;
-        Object unit = q2.o_2.a;
+        Object unit = Unit.INSTANCE;
         // Kinds 0 to 3 cast the first argument to g0_2, and kinds 4 and up cast it to a lazy item
         // scope. Each instance must be invoked from the matching caller, or the cast throws
         // ClassCastException. The third argument must be a Number.

@@ -37,7 +37,7 @@ import animation.VisibilityScope;
 import cards.Cards;
 import components.Components;
 import composition.NodeHelpers;
-import core.KotlinUnit;
+import kotlin.Unit;
 import create.CreateFormContent;
 import app.create.CreateUiState;
 import app.create.ImpulseViewModel;
@@ -146,7 +146,7 @@ public final class PurchaseContentLambda implements ComposableLambda3 {
         // below builds its value on first composition.
         MutableStateDefaults empty = ComposerKeys.Empty;
         Modifiers emptyModifier = Modifiers.Default;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object extra = $context;
         Object owner = this.owner;
         State state = this.$impulseState;

@@ -9,7 +9,7 @@ import K.p_2;
 
 import W.n_2;
 
-import q2.o_2;
+import kotlin.Unit;
 
 /**
  * Three-parameter content for the delete dialog's buttons. The first parameter is never read, the
@@ -53,7 +53,7 @@ public final class DeleteDialogButtonLambdas implements D2.f_2 {
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                                 131070);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -67,7 +67,7 @@ public final class DeleteDialogButtonLambdas implements D2.f_2 {
                         n3.b("Удалить", null, ((V_2) composer.k(X_2.a)).w, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -79,7 +79,7 @@ public final class DeleteDialogButtonLambdas implements D2.f_2 {
                         n3.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,7 @@ import K.d0_2;
 
 import app.ui.impulse.q_2;
 
-import q2.o_2;
+import kotlin.Unit;
 
 public final class DismissEffect extends w2.i_2 implements D2.e_2 {
    public final D2.a_2 onDismiss;
@@ -25,7 +25,7 @@ public final class DismissEffect extends w2.i_2 implements D2.e_2 {
    public final Object i(Object var1, Object var2) {
       // A fresh copy bound to var2 runs the body, so each call works on its own instance.
       DismissEffect effect = (DismissEffect) this.f(var1, (u2.d_2) var2);
-      o_2 unit = o_2.a;
+      Unit unit = Unit.INSTANCE;
       effect.n(unit);
       return unit;
    }
@@ -39,6 +39,6 @@ public final class DismissEffect extends w2.i_2 implements D2.e_2 {
          this.onDismiss.c();
       }
 
-      return o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ import K.p_2;
 
 import app.impulse.review.ReviewSelectAction;
 
-import q2.o_2;
+import kotlin.Unit;
 
 import app.decision.ui.ActionRegistry;
 
@@ -79,7 +79,7 @@ public final class DropdownMenuContent implements D2.f_2 {
                         comp.p(false);
                         H.v_2.b(deleteLambda, selectAction, null, ActionLambdaHolder.titleContent, null, false, null, null, null, comp, 3126, 500);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -117,7 +117,7 @@ public final class DropdownMenuContent implements D2.f_2 {
                         comp.p(false);
                         H.v_2.b(deleteLambda, selectAction, null, ActionRegistry.dimensionButton, null, false, null, null, null, comp, 3126, 500);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,7 @@ import K.d0_2;
 
 import com.elvario.app.data.model.Impulse;
 
-import q2.o_2;
+import kotlin.Unit;
 
 /**
  * Mode is stored, but both branches are identical, so every mode gives the same result.
@@ -37,7 +37,7 @@ public final class ImpulseResetAction implements D2.a_2 {
                 if (impulse != null) {
                     onImpulseCleared.l(impulse.impulseId);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 value = false;
                 flagState.setValue(value);
@@ -45,7 +45,7 @@ public final class ImpulseResetAction implements D2.a_2 {
                 if (impulse != null) {
                     onImpulseCleared.l(impulse.impulseId);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import J1.y_2;
 
 import K.p_2;
 
-import q2.o_2;
+import kotlin.Unit;
 
 /**
  * One class backs eight content lambdas. The mode fixed by each static instance picks the branch,
@@ -62,7 +62,7 @@ public final class ScreenActionLambdas implements D2.e_2 {
                         // value.
                         C1_2.a(y_2.v(), "Назад", null, 0L, composer, 48, 12);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -76,7 +76,7 @@ public final class ScreenActionLambdas implements D2.e_2 {
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                                 0, 131070);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -86,7 +86,7 @@ public final class ScreenActionLambdas implements D2.e_2 {
                     } else {
                         C1_2.a(F.I(), "Ещё", null, 0L, composer, 48, 12);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -97,7 +97,7 @@ public final class ScreenActionLambdas implements D2.e_2 {
                         n3.b("Редактировать", null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -109,7 +109,7 @@ public final class ScreenActionLambdas implements D2.e_2 {
                         // because the second argument is still given explicitly.
                         C1_2.a(n0.c_2.L(), null, null, 0L, composer, 48, 12);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -120,7 +120,7 @@ public final class ScreenActionLambdas implements D2.e_2 {
                         n3.b("Удалить", null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -132,7 +132,7 @@ public final class ScreenActionLambdas implements D2.e_2 {
                         // the w field read through X_2.a rather than 0L.
                         C1_2.a(L2.i_2.x(), null, null, ((V_2) composer.k(X_2.a)).w, composer, 48, 4);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -144,7 +144,7 @@ public final class ScreenActionLambdas implements D2.e_2 {
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                                 0, 131070);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -18,7 +18,7 @@ import app.ui.purchase.CloseAction;
 
 import java.util.WeakHashMap;
 
-import q2.o_2;
+import kotlin.Unit;
 
 import s.e0_2;
 import s.f0_2;
@@ -52,7 +52,7 @@ public final class ScreenContent implements D2.e_2 {
     // Lays out a row with the back button and a box holding the overflow button and its dropdown menu.
     @Override
     public final Object i(Object composer, Object flags) {
-        o_2 result = o_2.a;
+        Unit result = Unit.INSTANCE;
         X_2 empty = K.l_2.a;
         n_2 modifierCompanion = n_2.a;
         switch (this.mode) {

@@ -1,9 +1,0 @@
-// Stand-in: Kotlin's Unit under another name.
-package lang;
-
-public final class KotlinUnit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private KotlinUnit() {
-    }
-}
