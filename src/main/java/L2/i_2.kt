@@ -2,7 +2,7 @@ package L2
 
 import app.util.Validators
 
-/** A merged class: the payment API's id (L) and URL (P) checks; compose-ui's Offset(x, y) (f); Kotlin's closeFinally (p). */
+/** A merged class: the payment API's id (L) and URL (P) checks; compose-ui's Offset(x, y) (f). */
 object i_2 {
     fun L(value: String) = Validators.isValidId(value)
 
@@ -14,15 +14,4 @@ object i_2 {
 
     @JvmStatic
     fun f(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
-
-    @JvmStatic
-    fun p(closeable: java.io.Closeable?, cause: Throwable?) = when {
-        closeable == null -> {}
-        cause == null -> closeable.close()
-        else -> try {
-            closeable.close()
-        } catch (closeException: Throwable) {
-            cause.addSuppressed(closeException)
-        }
-    }
 }

@@ -21,15 +21,3 @@ object d_2 {
         null
     }
 }
-
-/** throwOnFailure, and the photo checks of ImpulseScreens under their minified names. */
-object q_2 {
-    @JvmStatic
-    fun A(result: Any?) = app.ui.impulse.ImpulseScreens.throwIfFailure(result)
-
-    @JvmStatic
-    fun v(context: android.content.Context, path: String?): Boolean = with(app.ui.impulse.ImpulseScreens) { context.isResourceAvailable(path) }
-
-    @JvmStatic
-    fun y(context: android.content.Context, path: String?): java.io.InputStream? = with(app.ui.impulse.ImpulseScreens) { context.openInputStream(path) }
-}

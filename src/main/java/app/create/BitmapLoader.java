@@ -7,6 +7,9 @@ import android.graphics.BitmapFactory;
 import java.io.InputStream;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.ResultKt;
+import app.ui.impulse.ImpulseScreens;
 
 /**
  * Coroutine body that decodes the image at $path, downsampled by a power of two. It yields null
@@ -36,12 +39,12 @@ public final class BitmapLoader extends w2.i_2 implements D2.e_2 {
 
     @Override
     public final Object n(Object result) {
-        n1.q_2.A(result);
+        ResultKt.throwOnFailure(result);
         String path = this.$path;
-        // Returns null at once for a null path or when n1.q_2.v rejects it.
-        if (path != null && n1.q_2.v(this.$context, path)) {
+        // Returns null at once for a null path or when ImpulseScreens.Companion.isResourceAvailable rejects it.
+        if (path != null && ImpulseScreens.Companion.isResourceAvailable(this.$context, path)) {
             try {
-                InputStream it = n1.q_2.y(this.$context, path);
+                InputStream it = ImpulseScreens.openInputStream(this.$context, path);
                 if (it == null) {
                     return null;
                 }
@@ -64,7 +67,7 @@ public final class BitmapLoader extends w2.i_2 implements D2.e_2 {
 
                     // The bounds pass consumed the first stream, so the file is opened again. If
                     // this open gives null, the result is null.
-                    InputStream inputStream1 = n1.q_2.y(this.$context, path);
+                    InputStream inputStream1 = ImpulseScreens.openInputStream(this.$context, path);
                     if (inputStream1 != null) {
                         InputStream inputStream2 = inputStream1;
                         try {
@@ -72,18 +75,18 @@ public final class BitmapLoader extends w2.i_2 implements D2.e_2 {
                             options2.inSampleSize = sampleSize;
                             decodeStream = BitmapFactory.decodeStream(inputStream2, null, options2);
                         } catch (Throwable cause) {
-                            L2.i_2.p(inputStream2, cause);
+                            CloseableKt.closeFinally(inputStream2, cause);
                             throw cause;
                         }
-                        L2.i_2.p(inputStream2, null);
+                        CloseableKt.closeFinally(inputStream2, null);
                     } else {
                         decodeStream = null;
                     }
                 } catch (Throwable cause) {
-                    L2.i_2.p(inputStream, cause);
+                    CloseableKt.closeFinally(inputStream, cause);
                     throw cause;
                 }
-                L2.i_2.p(inputStream, null);
+                CloseableKt.closeFinally(inputStream, null);
                 return decodeStream;
             } catch (CancellationException e) {
                 throw e;

@@ -1,6 +1,7 @@
 package app.create;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Two-argument suspend block. Its result depends only on whether the argument it was created with
@@ -23,7 +24,7 @@ public final class NullCheckContinuation extends w2.i_2 implements D2.e_2 {
 
     @Override
     public final Object n(Object result) {
-        n1.q_2.A(result);
+        ResultKt.throwOnFailure(result);
         // The result is false only for a null value, true for any Boolean.
         return value != null;
     }

@@ -7,7 +7,7 @@ import app.coroutines.CoroutineBuilders;
 import app.coroutines.CoroutineScope;
 import R2.MutableTimeFlow;
 import app.functions.ComposableLambda2;
-import app.results.ExceptionHelpersKt;
+import kotlin.ResultKt;
 import app.suspending.SuspendLambda;
 
 /**
@@ -39,7 +39,7 @@ public final class PaymentStateCoroutine extends SuspendLambda implements Compos
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the incoming result carries a failure, before any state is read.
-        ExceptionHelpersKt.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         Long userId = this.$userId;
         // A null user id leaves the state unchanged and launches nothing.
         if (userId != null) {

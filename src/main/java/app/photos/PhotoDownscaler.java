@@ -12,6 +12,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 
 /**
  * Downscales sourceFile into the output file given to {@link #l}: longest side
@@ -129,11 +130,11 @@ public final class PhotoDownscaler implements D2.c_2 {
                     try {
                         throw error;
                     } catch (Throwable rethrown) {
-                        L2.i_2.p(stream, error);
+                        CloseableKt.closeFinally(stream, error);
                         throw rethrown;
                     }
                 }
-                L2.i_2.p(stream, (Throwable) null);
+                CloseableKt.closeFinally(stream, (Throwable) null);
                 rgb.recycle();
                 // createBitmap can return the source itself when no transform applies, so
                 // recycling both would free it twice.

@@ -16,9 +16,9 @@ import java.io.InputStream;
 import java.util.UUID;
 
 import app.ui.impulse.n_2;
-import app.ui.impulse.q_2;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 
 public final class PhotoImporter extends w2.i_2 implements D2.e_2 {
     public final String photoUri;
@@ -37,7 +37,7 @@ public final class PhotoImporter extends w2.i_2 implements D2.e_2 {
     public final Object n(Object obj) {
         try {
             InputStream inputStream;
-            q_2.A(obj);
+            ResultKt.throwOnFailure(obj);
             String str = this.photoUri;
             // Only LEGACY sources are imported; every other kind returns null.
             if (PhotoPaths.classify(str) != PhotoSource.LEGACY) {
@@ -97,8 +97,8 @@ public final class PhotoImporter extends w2.i_2 implements D2.e_2 {
                             } else {
                                 // Both streams are closed before downscaling, so the decoder reads
                                 // a complete, flushed copy.
-                                L2.i_2.p(fos, (Throwable) null);
-                                L2.i_2.p(inputStream, (Throwable) null);
+                                CloseableKt.closeFinally(fos, (Throwable) null);
+                                CloseableKt.closeFinally(inputStream, (Throwable) null);
                                 y_2.i(job);
                                 final File outputFilesDir = context.getFilesDir();
                                 PhotoDownscaler photoDownscaler = new PhotoDownscaler(this.store, sourceFile, job);
@@ -113,7 +113,7 @@ public final class PhotoImporter extends w2.i_2 implements D2.e_2 {
                         try {
                             throw error;
                         } catch (Throwable rethrown) {
-                            L2.i_2.p(fos, error);
+                            CloseableKt.closeFinally(fos, error);
                             throw rethrown;
                         }
                     }
@@ -121,7 +121,7 @@ public final class PhotoImporter extends w2.i_2 implements D2.e_2 {
                     try {
                         throw error;
                     } catch (Throwable rethrown) {
-                        L2.i_2.p(inputStream, error);
+                        CloseableKt.closeFinally(inputStream, error);
                         throw rethrown;
                     }
                 }

@@ -2,8 +2,7 @@ package app.photos;
 
 import E2.u_2;
 
-import app.ui.impulse.q_2;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -22,7 +21,7 @@ public final class PhotoPurge extends w2.i_2 implements D2.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        q_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         // Read at run time, so a value set on the holder after construction is the one deleted.
         // Null handling is left to deletePhoto.
         String str = (String) this.holder.d;

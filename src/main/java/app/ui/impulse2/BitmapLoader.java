@@ -11,7 +11,7 @@ import java.io.InputStream;
 import continuation.CoroutineContinuation;
 import functions.ComposableLambda2;
 import app.ui.impulse.ImpulseScreens;
-import io.Closeables;
+import kotlin.io.CloseableKt;
 import suspension.SuspendTask;
 import kotlin.Unit;
 
@@ -90,7 +90,7 @@ public final class BitmapLoader extends SuspendTask implements ComposableLambda2
                                 try {
                                     // On a decode failure, the sampled stream is closed with that
                                     // failure attached before the failure moves on.
-                                    Closeables.closeFinally(sampledStream, t);
+                                    CloseableKt.closeFinally(sampledStream, t);
                                     throw rethrown;
                                 } catch (Throwable closeFailure) {
                                     failure = closeFailure;
@@ -99,7 +99,7 @@ public final class BitmapLoader extends SuspendTask implements ComposableLambda2
                             }
                         }
                         try {
-                            Closeables.closeFinally(sampledStream, null);
+                            CloseableKt.closeFinally(sampledStream, null);
                             break streamBlock;
                         } catch (Throwable t) {
                             failure = t;
@@ -110,10 +110,10 @@ public final class BitmapLoader extends SuspendTask implements ComposableLambda2
                     try {
                         throw failure;
                     } finally {
-                        Closeables.closeFinally(stream, failure);
+                        CloseableKt.closeFinally(stream, failure);
                     }
                 }
-                Closeables.closeFinally(stream, null);
+                CloseableKt.closeFinally(stream, null);
             }
             return bitmap;
         } catch (Throwable undeclared$) {

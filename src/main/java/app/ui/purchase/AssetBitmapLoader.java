@@ -8,7 +8,7 @@ import continuations.SuspendLambda;
 import kotlin.Unit;
 import coroutines.CoroutineContinuation;
 import functions.ComposableLambda2;
-import io.Closeables;
+import kotlin.io.CloseableKt;
 import scope.ImpulseCoroutineScope;
 import app.ui.impulse.ImpulseScreens;
 
@@ -67,18 +67,18 @@ public final class AssetBitmapLoader extends SuspendLambda implements Composable
                         options2.inSampleSize = i;
                         bitmap = BitmapFactory.decodeStream(inputStream2, null, options2);
                     } catch (Throwable th) {
-                        Closeables.closeFinally(inputStream2, th);
+                        CloseableKt.closeFinally(inputStream2, th);
                         throw th;
                     }
                     // Each stream is closed on both the success and the failure path. The inner
                     // stream is closed before the outer one.
-                    Closeables.closeFinally(inputStream2, null);
+                    CloseableKt.closeFinally(inputStream2, null);
                 }
             } catch (Throwable th) {
-                Closeables.closeFinally(inputStream, th);
+                CloseableKt.closeFinally(inputStream, th);
                 throw th;
             }
-            Closeables.closeFinally(inputStream, null);
+            CloseableKt.closeFinally(inputStream, null);
         }
         return bitmap;
     }

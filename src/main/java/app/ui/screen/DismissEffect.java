@@ -2,8 +2,7 @@ package app.ui.screen;
 
 import K.d0_2;
 
-import app.ui.impulse.q_2;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class DismissEffect extends w2.i_2 implements D2.e_2 {
@@ -33,7 +32,7 @@ public final class DismissEffect extends w2.i_2 implements D2.e_2 {
    // Calls the dismiss callback only while the state still reports the content as visible.
    @Override
    public final Object n(Object var1) {
-      q_2.A(var1);
+      ResultKt.throwOnFailure(var1);
       // Unboxing throws a NullPointerException if the state holds null rather than a Boolean.
       if ((Boolean) this.visibleState.getValue()) {
          this.onDismiss.c();
