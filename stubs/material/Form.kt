@@ -14,7 +14,7 @@ object Surfaces {
         K.container("Layout", null, modifier, composer) { content.invoke(composer, 0) }
 }
 
-class ShapeScheme(@JvmField val small: shape.RoundedShape = shape.RoundedShape(), @JvmField val large: shape.RoundedShape = shape.RoundedShape())
+class ShapeScheme(@JvmField val small: shape.RoundedShape = shape.RoundedShape(), @JvmField val large: shape.RoundedShape = shape.RoundedShape()) : H.C2_2()
 
 /**
  * OutlinedTextField: a "TextField" node whose text is its label (or, without one, its placeholder),

@@ -1,14 +1,17 @@
 package design
 
-/** The app's shapes, spacings and price colour under the names PurchaseContentLambda gives them (see n2.c_2, n2.b_2). */
+/** The app's shapes, spacings and price colour. */
 object AppShapes {
     @JvmField val shapes = material.ShapeScheme()
 }
 
+/** The forms' spacings (dp): screen edge, between sections, between items, the save button's height, between chips. */
 object Dimensions {
-    @JvmField val itemSpacing = n2.c_2.c
-    @JvmField val sectionSpacing = n2.c_2.b
-    @JvmField val screenPadding = n2.c_2.a
+    @JvmField val screenPadding = 16f
+    @JvmField val sectionSpacing = 16f
+    @JvmField val itemSpacing = 8f
+    @JvmField val saveButtonHeight = 52f
+    @JvmField val chipSpacing = 8f
 }
 
 object AppColors {

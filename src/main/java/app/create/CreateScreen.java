@@ -24,6 +24,8 @@ import s.e0_2;
 import s.f0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import design.Dimensions;
+import design.AppShapes;
 
 /**
  * Screen body for creating or correcting an entry. The constructor fixes the captured fields; all
@@ -78,10 +80,10 @@ public final class CreateScreen implements D2.f_2 {
             W.n_2 modifier = W.n_2.a;
             // The caller's padding is applied first, then the horizontal inset, then scrolling.
             W.q_2 contentModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b, padding);
-            float screenHorizontal = n2.c_2.a;
+            float screenHorizontal = Dimensions.screenPadding;
             W.q_2 scrollModifier = J1.y_2.K(androidx.compose.foundation.layout.a_2.h(contentModifier, screenHorizontal, 0.0F, 2), J1.y_2.C(composer));
             s.d_2 columnArrangement = s.l_2.a;
-            float screenTop = n2.c_2.b;
+            float screenTop = Dimensions.sectionSpacing;
             s.i_2 arrangement = new s.i_2(screenTop);
             W.g_2 horizontal = W.b_2.p;
             s.u_2 columnPolicy = s.t_2.a(arrangement, horizontal, composer, 6);
@@ -111,14 +113,14 @@ public final class CreateScreen implements D2.f_2 {
             v0.h_2 setModifier = v0.j_2.d;
             K.d_2.R(setModifier, composer, columnModifier);
             s.v_2 columnScope = s.v_2.a;
-            float sectionGap = n2.c_2.c;
+            float sectionGap = Dimensions.itemSpacing;
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, sectionGap));
             // isCorrecting chooses both this heading and the save button label further down.
             boolean isCorrecting = this.$isCorrecting;
             String desc = isCorrecting ? "Что корректируем?" : "Что откладываем?";
             K_2 current = r2_2.l(composer).e;
             n3.b(desc, null, r2_2.k(composer).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, composer, 0, 0, 65530);
-            float rowSpacing = n2.c_2.f;
+            float rowSpacing = Dimensions.chipSpacing;
             f0_2 rowPolicy = e0_2.b(new s.i_2(rowSpacing), W.b_2.m, composer, 6);
             int rowKey = composer.P;
             o0_2 rowLocals = composer.m();
@@ -191,7 +193,7 @@ public final class CreateScreen implements D2.f_2 {
             // supporting text only once the title was touched and is still blank
             S.a_2 composableLambda = value2.titleTouched && M2.g_2.c0(value2.title) ? ComposableLambdas.b : null;
             K_2 current2 = r2_2.l(composer).j;
-            C2_2 shapes = n2.b_2.a;
+            C2_2 shapes = AppShapes.shapes;
             y.d_2 itemTextFieldColors = shapes.b;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             k2_2.b(title, (D2.c_2) update, fillElement, false, false, current2, null, ComposableLambdas.c, null, null, null, null, composableLambda, isError, null, null, null, true, 0, 0, null, itemTextFieldColors, null, composer, 12583296, 12582912, 0, 6147928);
@@ -205,7 +207,7 @@ public final class CreateScreen implements D2.f_2 {
             if (((CreateUiState) uiState.getValue()).customReviewMillis != null) {
                 Long millis = ((CreateUiState) uiState.getValue()).customReviewMillis;
                 Intrinsics.checkNotNull(millis);
-                String reviewLabel = "Вернёмся: " + n1.d_2.m(millis);
+                String reviewLabel = "Вернёмся: " + CreateFormats.formatReviewTime(millis);
                 K_2 labelStyle = r2_2.l(composer).l;
                 n3.b(reviewLabel, null, r2_2.k(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
             }
@@ -217,7 +219,7 @@ public final class CreateScreen implements D2.f_2 {
             Object closeAction = composer.G();
             d0_2 paywallVisible = this.$paywallVisible;
             if (closeAction == empty) {
-                d2.q_2 closeAction2 = new d2.q_2(paywallVisible, 10);
+                ToggleAction closeAction2 = new ToggleAction(paywallVisible, 10);
                 closeAction = closeAction2;
                 composer.a0(closeAction2);
             }
@@ -241,7 +243,7 @@ public final class CreateScreen implements D2.f_2 {
             boolean enabled = ((CreateUiState) uiState.getValue()).isValid() && !((CreateUiState) uiState.getValue()).loading;
             a0_2 themeDefaults = H.x_2.a;
             H.w_2 theme = H.x_2.a(r2_2.k(composer).a, r2_2.k(composer).b, composer);
-            W.q_2 savePadding = androidx.compose.foundation.layout.c_2.c(fillElement, n2.c_2.d);
+            W.q_2 savePadding = androidx.compose.foundation.layout.c_2.c(fillElement, Dimensions.saveButtonHeight);
             composer.Q(-1038837284);
             boolean viewModelChanged = composer.h(viewModel);
             Context context = this.$context;
@@ -252,7 +254,7 @@ public final class CreateScreen implements D2.f_2 {
             boolean anyChanged = contextChanged | composer.f(photoLauncher);
             Object action2 = composer.G();
             if (anyChanged || action2 == empty) {
-                S1.n_2 saveAction = new S1.n_2(viewModel, context, photoLauncher, this.$photoStore);
+                SaveAction saveAction = new SaveAction(viewModel, context, photoLauncher, this.$photoStore);
                 action2 = saveAction;
                 composer.a0(saveAction);
             }

@@ -94,7 +94,7 @@ public final class CreateUiState {
         if (M2.g_2.c0(this.title)) return false;
         // A blank amount passes. DECISION never looks at amountRaw.
         if (this.type == model.ImpulseType.PURCHASE && !M2.g_2.c0(this.amountRaw)) {
-            Long e = n1.d_2.o(this.amountRaw);
+            Long e = CreateFormats.parseAmount(this.amountRaw);
             if (e == null || e <= 0L) return false;
         }
         return true;

@@ -104,7 +104,7 @@ class ImpulseViewModel(@JvmField val application: Application) : CreateViewModel
         /** The amount's error: a purchase's amount, once typed, must be a sum above 0. */
         @JvmStatic
         fun isUnlockRequired(type: ImpulseType, amountRaw: String): Boolean =
-            type == ImpulseType.PURCHASE && amountRaw.isNotBlank() && (n1.d_2.o(amountRaw)?.let { it <= 0L } ?: true)
+            type == ImpulseType.PURCHASE && amountRaw.isNotBlank() && (CreateFormats.parseAmount(amountRaw)?.let { it <= 0L } ?: true)
 
         /** The save itself: waits for a running photo import, then writes the form through saveImpulseTask. */
         @JvmStatic
@@ -123,7 +123,7 @@ class ImpulseViewModel(@JvmField val application: Application) : CreateViewModel
             val now = System.currentTimeMillis()
             val reviewAt = s.customReviewMillis ?: s.selectedPreset.expiryAt(now) ?: SnoozeOption.ONE_HOUR.expiryAt(now)!!
             val purchase = s.type == ImpulseType.PURCHASE
-            val amount = if (purchase && s.amountRaw.isNotBlank()) n1.d_2.o(s.amountRaw) else null
+            val amount = if (purchase && s.amountRaw.isNotBlank()) CreateFormats.parseAmount(s.amountRaw) else null
             val url = if (purchase) util.Links.parse(s.productUrlRaw) else null
             vm.saveImpulseTask(s.existingId, s, photo, amount, reviewAt, url, onSaved as D2.a_2)
         }

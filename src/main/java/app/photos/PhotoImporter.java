@@ -15,7 +15,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.UUID;
 
-import app.ui.impulse.n_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
@@ -103,7 +102,7 @@ public final class PhotoImporter extends w2.i_2 implements D2.e_2 {
                                 final File outputFilesDir = context.getFilesDir();
                                 PhotoDownscaler photoDownscaler = new PhotoDownscaler(this.store, sourceFile, job);
                                 // The result stays in holder.d for whoever shares the holder.
-                                this.holder.d = new n_2(2, outputFilesDir).i(photoDownscaler);
+                                this.holder.d = new PhotoWriter(2, outputFilesDir).write(photoDownscaler);
                                 y_2.i(job);
                                 String ownedUri = (String) this.holder.d;
                                 return ownedUri;

@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.time.Duration
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
+import com.elvario.app.notifications.ReviewNotificationHelper
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ImpulseApp::class)
@@ -113,7 +114,7 @@ class ReminderTest {
     @Test
     fun noNotificationWithoutThePermission() {
         shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        Q1.ReviewNotificationHelper.showReviewNotification(app, "Пальто", 3L)
+        ReviewNotificationHelper.showReviewNotification(app, "Пальто", 3L)
         assertEquals(0, notifications.size)
     }
 }

@@ -12,6 +12,7 @@ import app.color.P_2;
 import s.g0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import design.Dimensions;
 
 /**
  * Stateless content blocks chosen by kind. The shared instances cover kinds 0 to 6. The
@@ -53,7 +54,7 @@ public final class PurchaseContent implements D2.f_2 {
                         composer.L();
                     } else {
                         C1_2.a(G2.a_2.w(), null, androidx.compose.foundation.layout.c_2.k(modifier, 18), 0L, composer, 432, 8);
-                        s.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(n2.c_2.f));
+                        s.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(Dimensions.chipSpacing));
                         n3.b("\u041e\u0442\u043a\u0440\u044b\u0442\u044c \u0442\u043e\u0432\u0430\u0440 \u2192", null,
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                                 131070);
@@ -193,7 +194,7 @@ public final class PurchaseContent implements D2.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, n2.c_2.b));
+                        s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, Dimensions.sectionSpacing));
                     }
                     return unit;
                 }

@@ -10,6 +10,7 @@ import K.p_2;
 import W.n_2;
 
 import kotlin.Unit;
+import design.Dimensions;
 
 /**
  * Three-parameter content for the delete dialog's buttons. The first parameter is never read, the
@@ -48,7 +49,7 @@ public final class DeleteDialogButtonLambdas implements D2.f_2 {
                         // Mask 8 leaves only the fourth argument at its placeholder, since the
                         // third carries a modifier here.
                         C1_2.a(G2.a_2.w(), null, androidx.compose.foundation.layout.c_2.k(n_2.a, 18), 0L, composer, 432, 8);
-                        s.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(n2.c_2.f));
+                        s.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(Dimensions.chipSpacing));
                         n3.b("Открыть товар →", null,
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                                 131070);

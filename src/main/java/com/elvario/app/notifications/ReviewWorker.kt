@@ -9,8 +9,6 @@ import model.ImpulseStatus
 import app.data.dao.getImpulseById
 import app.data.dao.updateImpulse
 import com.elvario.app.data.model.copy
-import Q1.ReviewNotificationHelper
-
 class ReviewWorker(
     context: Context,
     params: WorkerParameters,

@@ -1,7 +1,7 @@
-package d2
+package app.create
 
 /** A click that changes a Boolean state; kind 10 (the form's "Добавить детали") flips it. */
-class q_2(private val state: K.d0_2<Any?>, @Suppress("UNUSED_PARAMETER") kind: Int) : functions.Callback0 {
+class ToggleAction(private val state: K.d0_2<Any?>, @Suppress("UNUSED_PARAMETER") kind: Int) : functions.Callback0 {
     override fun invoke(): Any? {
         state.value = state.value != true
         return Unit

@@ -1,4 +1,4 @@
-package n1
+package app.create
 
 import java.math.BigDecimal
 import java.text.SimpleDateFormat
@@ -6,14 +6,14 @@ import java.util.Date
 import java.util.Locale
 
 /** The create form's formats: the chosen return time, and a typed amount in kopecks. */
-object d_2 {
+object CreateFormats {
     /** "20 декабря 2026, 18:30". */
     @JvmStatic
-    fun m(millis: Long?): String = SimpleDateFormat("d MMMM yyyy, HH:mm", Locale("ru")).format(Date(millis!!))
+    fun formatReviewTime(millis: Long?): String = SimpleDateFormat("d MMMM yyyy, HH:mm", Locale("ru")).format(Date(millis!!))
 
     /** Roubles as typed ("123", "123.05", "123,5") in kopecks; null when it is no sum. */
     @JvmStatic
-    fun o(text: String): Long? = try {
+    fun parseAmount(text: String): Long? = try {
         BigDecimal(text.trim().replace(" ", "").replace(',', '.')).movePointRight(2).longValueExact()
     } catch (e: ArithmeticException) {
         null
