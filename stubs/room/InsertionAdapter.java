@@ -5,7 +5,7 @@ import androidx.room.RoomDatabase;
 
 import sqlite.SupportSqliteStatement;
 
-public abstract class InsertionAdapter extends y1.x_2 {
+public abstract class InsertionAdapter extends room.SharedSqliteStatement {
     public InsertionAdapter(RoomDatabase database) {
         super(database);
     }

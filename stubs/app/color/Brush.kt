@@ -1,4 +1,4 @@
 // Stand-in: compose-ui's RectangleShape under the name ImpulseScreen gives it (dropped).
 package app.color
 
-object Brush : D1.i_2()
+object Brush : androidx.compose.ui.graphics.Shape()

@@ -12,7 +12,7 @@ object u_2 {
 
 object J_2 {
     @JvmField
-    val a: D1.i_2 = object : D1.i_2() {}
+    val a: androidx.compose.ui.graphics.Shape = object : androidx.compose.ui.graphics.Shape() {}
 }
 
 /** compose-ui's Color constants, SolidColor brush, BitmapPainter and Color.copy(alpha) under the names the create form gives them. */

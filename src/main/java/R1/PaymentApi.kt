@@ -7,12 +7,12 @@ import Z1.NewPayment
 import Z1.PaymentStatus
 import Z1.PaymentValidationException
 import android.database.Cursor
-import y1.r_2 as WorkDatabase_Impl
+import room.RoomDb as WorkDatabase_Impl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
-import y1.r_2
-import y1.v_2
+import room.RoomDb
+import room.SqlQuery
 
 class PaymentApi {
   @JvmField val baseUrl: Any
@@ -99,9 +99,9 @@ class PaymentApi {
 
   fun getTags(workSpecId: String): ArrayList<String?> {
     // One bound argument: the work spec id at index 1.
-    val query = v_2.a("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1)
+    val query = SqlQuery.a("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1)
     query.u(workSpecId, 1)
-    val database: r_2 = baseUrl as WorkDatabase_Impl
+    val database: RoomDb = baseUrl as WorkDatabase_Impl
     database.b()
     val cursor: Cursor = F.O(database, query)
     try {

@@ -7,16 +7,16 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import java.util.Arrays;
 import java.util.HashSet;
 
-import y1.r_2;
+import room.RoomDb;
 
 /**
  * Creates and opens the version-3 schema: the one table impulses, with the columns that the DAO's
  * adapters and cursor code read and write.
  */
 public final class SchemaCallback extends RoomOpenHelper.Delegate {
-    public final r_2 database;
+    public final RoomDb database;
 
-    public SchemaCallback(r_2 database) {
+    public SchemaCallback(RoomDb database) {
         super(3);
         this.database = database;
     }

@@ -9,7 +9,7 @@ import sqlite.SupportSqliteStatement;
  * impulse ready to review, 22 clears the archive (the finished impulses) and keeps the active ones.
  * The statuses are bound as parameters; the callers bind the id at position 1.
  */
-public final class SharedStatement extends y1.x_2 {
+public final class SharedStatement extends room.SharedSqliteStatement {
     public final int kind;
 
     public SharedStatement(RoomDatabase database, int kind) {

@@ -3,5 +3,5 @@ package androidx.compose.foundation
 
 object a_2 {
     @JvmStatic
-    fun a(modifier: W.q_2, color: Long, shape: D1.i_2?): W.q_2 = modifier
+    fun a(modifier: W.q_2, color: Long, shape: androidx.compose.ui.graphics.Shape?): W.q_2 = modifier
 }

@@ -1,6 +1,6 @@
 package app.collection;
 
-import D1.i_2;
+import androidx.compose.ui.graphics.Shape;
 
 import java.nio.ByteBuffer;
 import java.util.ConcurrentModificationException;
@@ -18,9 +18,9 @@ public abstract class HashMapIterator {
     public Object map;
 
     public HashMapIterator() {
-        // The first iterator built creates the i_2 instance, and every later one reuses it.
-        if (i_2.e == null) {
-            i_2.e = new i_2(29);
+        // The first iterator built creates the Shape instance, and every later one reuses it.
+        if (Shape.e == null) {
+            Shape.e = new Shape(29);
         }
     }
 

@@ -4,7 +4,6 @@ package androidx.compose.ui.graphics
 
 import androidx.compose.ui.Modifier
 
-typealias Shape = D1.i_2
 
 class ImageBitmap(val bitmap: android.graphics.Bitmap)
 

@@ -1,11 +1,11 @@
 package app.data.dao;
 
-import D1.k_2;
+import sqlite.SupportSqliteStatement;
 
 import java.util.concurrent.Callable;
 
-import y1.r_2;
-import y1.x_2;
+import room.RoomDb;
+import room.SharedSqliteStatement;
 
 public final class ImpulseCountCallable implements Callable {
     public final ImpulseDaoImpl this$0;
@@ -16,9 +16,9 @@ public final class ImpulseCountCallable implements Callable {
 
     @Override
     public final Object call() {
-        x_2 sharedStatement$iv = this.this$0.resetStatement;
-        r_2 db$iv = this.this$0.database;
-        k_2 stmt$iv = sharedStatement$iv.a();
+        SharedSqliteStatement sharedStatement$iv = this.this$0.resetStatement;
+        RoomDb db$iv = this.this$0.database;
+        SupportSqliteStatement stmt$iv = sharedStatement$iv.a();
         // Same order as the statement callables: o runs only after b returns, j runs always, and d
         // receives the statement last, whatever happens in between.
         try {

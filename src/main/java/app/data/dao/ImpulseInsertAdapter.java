@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import D1.k_2;
+import sqlite.SupportSqliteStatement;
 
 import com.elvario.app.data.db.AppDatabase_Impl;
 import com.elvario.app.data.model.Impulse;
@@ -9,7 +9,7 @@ import com.elvario.app.data.model.Impulse;
  * Supplies the insert SQL and fills its eleven placeholders from one Impulse. Both kinds fill them
  * identically and differ only in the conflict clause.
  */
-public final class ImpulseInsertAdapter extends y1.i_2 {
+public final class ImpulseInsertAdapter extends room.EntityInsertionAdapter {
     // 0 aborts on conflict, any other value replaces
     public final int kind;
     public final ImpulseDaoImpl this$0;
@@ -35,7 +35,7 @@ public final class ImpulseInsertAdapter extends y1.i_2 {
     }
 
     @Override
-    public final void e(k_2 supportSqliteStatement, Object obj) {
+    public final void e(SupportSqliteStatement supportSqliteStatement, Object obj) {
         switch (this.kind) {
             case 0:
                 {

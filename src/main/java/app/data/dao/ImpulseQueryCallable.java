@@ -12,14 +12,14 @@ import model.ImpulseType;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import y1.v_2;
+import room.SqlQuery;
 
 /**
  * Kinds 0 and 2 return one Impulse or null. Kinds 3, 5, 6, 7 and the default return a list of
  * Impulse. Kinds 1, 4, 8 and 9 return an Integer, and kind 10 returns a Long.
  */
 public final class ImpulseQueryCallable implements Callable {
-    public final v_2 $statement;
+    public final SqlQuery $statement;
     // selects which query result is read
     public final int kind;
     public final ImpulseDaoImpl this$0;
@@ -28,7 +28,7 @@ public final class ImpulseQueryCallable implements Callable {
      * The query object is kept for the lifetime of this callable because finalize may still call b
      * on it after call has returned.
      */
-    public ImpulseQueryCallable(ImpulseDaoImpl impulseRepository, v_2 query, int kind) {
+    public ImpulseQueryCallable(ImpulseDaoImpl impulseRepository, SqlQuery query, int kind) {
         this.kind = kind;
         this.this$0 = impulseRepository;
         this.$statement = query;

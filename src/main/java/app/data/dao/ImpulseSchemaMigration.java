@@ -1,8 +1,8 @@
 package app.data.dao;
 
-import D1.c_2;
+import sqlite.SupportSqliteDatabase;
 
-public final class ImpulseSchemaMigration extends z1.a_2 {
+public final class ImpulseSchemaMigration extends room.Migration {
     // selects which schema step this migration applies
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class ImpulseSchemaMigration extends z1.a_2 {
     }
 
     @Override
-    public final void a(c_2 database) {
+    public final void a(SupportSqliteDatabase database) {
         switch (this.kind) {
             case 0:
                 break;
@@ -25,6 +25,6 @@ public final class ImpulseSchemaMigration extends z1.a_2 {
         }
     }
 
-    private final void prepareSchema(c_2 database) {
+    private final void prepareSchema(SupportSqliteDatabase database) {
     }
 }

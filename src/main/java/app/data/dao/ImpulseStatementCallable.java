@@ -1,13 +1,13 @@
 package app.data.dao;
 
-import D1.k_2;
+import sqlite.SupportSqliteStatement;
 
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
-import y1.r_2;
-import y1.x_2;
+import room.RoomDb;
+import room.SharedSqliteStatement;
 
 public final class ImpulseStatementCallable implements Callable {
     public final long $id;
@@ -27,9 +27,9 @@ public final class ImpulseStatementCallable implements Callable {
         // Both put the id at position 1 and return Unit.INSTANCE.
         switch (this.kind) {
             case 0:
-                x_2 sharedStatement$iv = this.this$0.updateStatusStatement;
-                r_2 db$iv = this.this$0.database;
-                k_2 stmt$iv = sharedStatement$iv.a();
+                SharedSqliteStatement sharedStatement$iv = this.this$0.updateStatusStatement;
+                RoomDb db$iv = this.this$0.database;
+                SupportSqliteStatement stmt$iv = sharedStatement$iv.a();
                 stmt$iv.x(this.$id, 1);
                 // In this nesting, o is reached only if b returns normally, j runs in every case,
                 // and d gets the statement back last, even when b throws.
@@ -46,9 +46,9 @@ public final class ImpulseStatementCallable implements Callable {
                     sharedStatement$iv.d(stmt$iv);
                 }
             default:
-                x_2 sharedStatement$iv2 = this.this$0.deleteStatement;
-                r_2 db$iv2 = this.this$0.database;
-                k_2 stmt$iv2 = sharedStatement$iv2.a();
+                SharedSqliteStatement sharedStatement$iv2 = this.this$0.deleteStatement;
+                RoomDb db$iv2 = this.this$0.database;
+                SupportSqliteStatement stmt$iv2 = sharedStatement$iv2.a();
                 stmt$iv2.x(this.$id, 1);
                 try {
                     db$iv2.c();

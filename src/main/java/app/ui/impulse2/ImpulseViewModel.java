@@ -21,7 +21,7 @@ import app.data.dao.ImpulseDaoImpl;
 import app.data.dao.ImpulseQueryCallable;
 import kotlin.jvm.internal.Intrinsics;
 import room.RoomFlows;
-import sql.SqlQuery;
+import room.SqlQuery;
 import stream.QueryFlow;
 import viewmodel.CloseableScope;
 

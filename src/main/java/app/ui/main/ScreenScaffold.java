@@ -60,7 +60,7 @@ public final class ScreenScaffold implements D2.e_2 {
             S.a_2 navigationBarContent = S.f_2.b(266299774, new NavigationBarContent(selectedColor, backgroundColor, unselectedColor, currentRoute), Composer);
             Y1_2.a(null, this.$backgroundColor, 0L, tonalElevation, insets, navigationBarContent, Composer, 196608);
             n_2 modifier = n_2.a;
-            D1.i_2 shape = J_2.a;
+            androidx.compose.ui.graphics.Shape shape = J_2.a;
             r2_2.e(androidx.compose.foundation.a_2.a(modifier, this.$backgroundColor, shape), 1, this.$contentColor, Composer, 48, 0);
         }
         return Unit.INSTANCE;

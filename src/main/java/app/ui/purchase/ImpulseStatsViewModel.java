@@ -10,7 +10,7 @@ import com.elvario.app.data.db.AppDatabase_Impl;
 import flow.StatFlow;
 import kotlin.jvm.internal.Intrinsics;
 import room.RoomFlows;
-import sql.SqlQuery;
+import room.SqlQuery;
 
 /**
  * Exposes five flows over the impulses table. Each one re-runs its query whenever Room reports a

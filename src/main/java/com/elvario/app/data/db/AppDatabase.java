@@ -9,9 +9,9 @@ import converters.ImpulseTypeConverters;
 import app.data.dao.ImpulseDaoImpl;
 import app.data.dao.ImpulseSchemaMigration;
 
-import y1.r_2;
+import room.RoomDb;
 
-public abstract class AppDatabase extends r_2 {
+public abstract class AppDatabase extends RoomDb {
     public static final ImpulseTypeConverters typeConverters = new ImpulseTypeConverters(11);
     /**
      * Each migration object moves the schema up one version: 1 to 2, then 2 to 3.

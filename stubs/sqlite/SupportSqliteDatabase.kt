@@ -1,8 +1,8 @@
 // Stand-in: SQLite's SupportSQLiteDatabase under its minified name; `f` is execSQL.
-package D1
+package sqlite
 
 import androidx.sqlite.db.SupportSQLiteDatabase
 
-class c_2(database: SupportSQLiteDatabase) : SupportSQLiteDatabase by database {
+class SupportSqliteDatabase(database: SupportSQLiteDatabase) : SupportSQLiteDatabase by database {
     fun f(sql: String) = execSQL(sql)
 }

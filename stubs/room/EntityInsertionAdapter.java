@@ -1,22 +1,21 @@
 // Stand-in: Room's EntityInsertionAdapter under its minified name: `c` is createQuery, `e` bind.
-package y1;
+package room;
 
 import androidx.room.RoomDatabase;
 
-import D1.k_2;
+import sqlite.SupportSqliteStatement;
 
 import room.InsertionAdapter;
 
-import sqlite.SupportSqliteStatement;
 
-public abstract class i_2 extends InsertionAdapter {
-    public i_2(RoomDatabase database) {
+public abstract class EntityInsertionAdapter extends InsertionAdapter {
+    public EntityInsertionAdapter(RoomDatabase database) {
         super(database);
     }
 
     public abstract String c();
 
-    public abstract void e(k_2 statement, Object entity);
+    public abstract void e(SupportSqliteStatement statement, Object entity);
 
     @Override
     protected final String createQuery() {

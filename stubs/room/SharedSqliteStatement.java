@@ -1,21 +1,20 @@
 // Stand-in: Room's SharedSQLiteStatement under its minified name: `a` acquires, `d` releases.
-package y1;
+package room;
 
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
-import D1.k_2;
-
 import sqlite.SupportSqliteStatement;
 
-public abstract class x_2 {
+
+public abstract class SharedSqliteStatement {
     private final SharedSQLiteStatement shared;
 
-    public x_2(RoomDatabase database) {
+    public SharedSqliteStatement(RoomDatabase database) {
         this.shared = new SharedSQLiteStatement(database) {
             @Override
             protected String createQuery() {
-                return x_2.this.createQuery();
+                return SharedSqliteStatement.this.createQuery();
             }
         };
     }
@@ -26,7 +25,7 @@ public abstract class x_2 {
         return new SupportSqliteStatement(shared.acquire());
     }
 
-    public final void d(k_2 statement) {
+    public final void d(SupportSqliteStatement statement) {
         shared.release(statement.statement);
     }
 }
