@@ -1,7 +1,5 @@
 package app.billing;
 
-import collections.PluralRules;
-
 import data.ThemePreferences;
 
 import R2.ImpulseStateFlow;
@@ -24,8 +22,7 @@ public final class AppScope {
     public static final AppScope INSTANCE = new AppScope();
 
     public static final CoroutineScopeHolder appCoroutineScope = ImpulseLauncher.createScope(
-            PluralRules.plus(
-                    ImpulseLauncher.newJob(),
+            ImpulseLauncher.newJob().plus(
                     PurchaseActions.dispatcher
             )
     );

@@ -1,7 +1,5 @@
 package app.billing;
 
-import collections.PluralRules;
-
 import R2.ImpulseStateFlow;
 import R2.MutableTimeFlow;
 import R2.StateFlowFactory;
@@ -23,8 +21,7 @@ public final class SettingsStore {
      * Scope with its own job on PurchaseActions.dispatcher, separate from the one in AppScope.
      */
     public static final CoroutineScopeHolder settingsScope = ImpulseLauncher.createScope(
-            PluralRules.plus(
-                    ImpulseLauncher.newJob(),
+            ImpulseLauncher.newJob().plus(
                     PurchaseActions.dispatcher
             )
     );

@@ -5,10 +5,10 @@ import androidx.compose.ui.graphics.Shape;
 import java.nio.ByteBuffer;
 import java.util.ConcurrentModificationException;
 
-import s2.f_2;
+import collections.MapBuilder;
 
 /**
- * Iterator state over an f_2 map. expectedModCount is compared with f_2.k to detect changes made
+ * Iterator state over an MapBuilder map. expectedModCount is compared with MapBuilder.k to detect changes made
  * outside this iterator.
  */
 public abstract class HashMapIterator {
@@ -29,7 +29,7 @@ public abstract class HashMapIterator {
     }
 
     public void checkForComodification() {
-        if (((f_2) this.map).k != this.expectedModCount) {
+        if (((MapBuilder) this.map).k != this.expectedModCount) {
             throw new ConcurrentModificationException();
         }
     }
@@ -37,8 +37,8 @@ public abstract class HashMapIterator {
     public void skipDeletedSlots() {
         while (true) {
             int i = this.index;
-            f_2 builder = (f_2) this.map;
-            // Slots with a negative entry in f are passed over. The scan stops at f_2.i, the same
+            MapBuilder builder = (MapBuilder) this.map;
+            // Slots with a negative entry in f are passed over. The scan stops at MapBuilder.i, the same
             // bound hasNext uses.
             if (i < builder.i && builder.f[i] < 0) {
                 this.index++;
@@ -49,7 +49,7 @@ public abstract class HashMapIterator {
     }
 
     public boolean hasNext() {
-        return this.index < ((f_2) this.map).i;
+        return this.index < ((MapBuilder) this.map).i;
     }
 
     public void remove() {
@@ -57,7 +57,7 @@ public abstract class HashMapIterator {
         // A lastReturned of -1 means nothing is pending, so a second remove with no new element in
         // between throws.
         if (this.lastReturned != -1) {
-            f_2 builder = (f_2) this.map;
+            MapBuilder builder = (MapBuilder) this.map;
             builder.c();
             builder.l(this.lastReturned);
             this.lastReturned = -1;

@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import design.Dimensions;
 import design.AppShapes;
+import kotlin.text.StringsKt;
 
 /**
  * Screen body for creating or correcting an entry. The constructor fixes the captured fields; all
@@ -188,10 +189,10 @@ public final class CreateScreen implements D2.f_2 {
             CreateUiState value = (CreateUiState) uiState.getValue();
             // The error flag uses the same condition as the supporting text below, so both appear
             // together. An untouched blank title shows neither.
-            boolean isError = value.titleTouched && M2.g_2.c0(value.title);
+            boolean isError = value.titleTouched && StringsKt.isBlank(value.title);
             CreateUiState value2 = (CreateUiState) uiState.getValue();
             // supporting text only once the title was touched and is still blank
-            S.a_2 composableLambda = value2.titleTouched && M2.g_2.c0(value2.title) ? ComposableLambdas.b : null;
+            S.a_2 composableLambda = value2.titleTouched && StringsKt.isBlank(value2.title) ? ComposableLambdas.b : null;
             K_2 current2 = r2_2.l(composer).j;
             C2_2 shapes = AppShapes.shapes;
             y.d_2 itemTextFieldColors = shapes.b;

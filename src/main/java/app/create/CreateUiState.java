@@ -1,6 +1,7 @@
 package app.create;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Immutable form snapshot. type, title, amountRaw, note, productUrlRaw and selectedPreset are
@@ -91,9 +92,9 @@ public final class CreateUiState {
     // not saving, a title is set and, for purchases, a given amount parses to a positive number
     public final boolean isValid() {
         if (this.saving) return false;
-        if (M2.g_2.c0(this.title)) return false;
+        if (StringsKt.isBlank(this.title)) return false;
         // A blank amount passes. DECISION never looks at amountRaw.
-        if (this.type == model.ImpulseType.PURCHASE && !M2.g_2.c0(this.amountRaw)) {
+        if (this.type == model.ImpulseType.PURCHASE && !StringsKt.isBlank(this.amountRaw)) {
             Long e = CreateFormats.parseAmount(this.amountRaw);
             if (e == null || e <= 0L) return false;
         }

@@ -1,13 +1,15 @@
 package app.create;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 /**
  * Saved state for a suspended ImpulseViewModel.resolvePhotoPath call. n re-enters that method with
  * this object.
  */
 public final class CreateViewModelContinuation extends w2.c_2 {
 
-    public E2.u_2 typeHolder;
-    public E2.q_2 paramsHolder;
+    public ObjectRef typeHolder;
+    public ObjectRef paramsHolder;
     public O2.B_2 requestHolder;
     public ImpulseViewModel outer;
     public final ImpulseViewModel owner;

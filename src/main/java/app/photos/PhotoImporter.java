@@ -1,7 +1,7 @@
 package app.photos;
 
 import kotlin.jvm.internal.Intrinsics;
-import E2.u_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import O2.y_2;
 
@@ -22,9 +22,9 @@ import kotlin.io.CloseableKt;
 public final class PhotoImporter extends w2.i_2 implements D2.e_2 {
     public final String photoUri;
     public final PhotoStore store;
-    public final u_2 holder;
+    public final ObjectRef holder;
 
-    public PhotoImporter(String photoUri, PhotoStore store, u_2 holder, u2.d_2 completion) {
+    public PhotoImporter(String photoUri, PhotoStore store, ObjectRef holder, u2.d_2 completion) {
         super(2, completion);
         this.photoUri = photoUri;
         this.store = store;
@@ -102,9 +102,9 @@ public final class PhotoImporter extends w2.i_2 implements D2.e_2 {
                                 final File outputFilesDir = context.getFilesDir();
                                 PhotoDownscaler photoDownscaler = new PhotoDownscaler(this.store, sourceFile, job);
                                 // The result stays in holder.d for whoever shares the holder.
-                                this.holder.d = new PhotoWriter(2, outputFilesDir).write(photoDownscaler);
+                                this.holder.element = new PhotoWriter(2, outputFilesDir).write(photoDownscaler);
                                 y_2.i(job);
-                                String ownedUri = (String) this.holder.d;
+                                String ownedUri = (String) this.holder.element;
                                 return ownedUri;
                             }
                         }

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.IOException;
+import kotlin.text.Regex;
 
 /**
  * Anti-traversal rule for photoUri strings. Only the exact owned layout
@@ -13,12 +14,12 @@ import java.io.IOException;
 public abstract class PhotoPaths {
 
     // Owned layout: decision_photos/<lower-case uuid>.jpg
-    public static final M2.f_2 ownedPhotoRegex = new M2.f_2("decision_photos/[0-9a-f]{8}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{12}\\.jpg");
+    public static final Regex ownedPhotoRegex = new Regex("decision_photos/[0-9a-f]{8}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{12}\\.jpg");
 
     public static PhotoSource classify(String uriStr) {
         return uriStr == null
                 ? PhotoSource.NONE
-                : ownedPhotoRegex.d.matcher(uriStr).matches()
+                : ownedPhotoRegex.toPattern().matcher(uriStr).matches()
                 ? PhotoSource.OWNED
                 : uriStr.startsWith("content://") && uriStr.length() > 10
                 ? PhotoSource.LEGACY

@@ -1,6 +1,6 @@
 package app.photos;
 
-import E2.u_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -10,9 +10,9 @@ import kotlin.Unit;
  */
 public final class PhotoRemover extends w2.i_2 implements D2.e_2 {
     public final PhotoStore store;
-    public final u_2 holder;
+    public final ObjectRef holder;
 
-    public PhotoRemover(PhotoStore store, u_2 holder, u2.d_2 completion) {
+    public PhotoRemover(PhotoStore store, ObjectRef holder, u2.d_2 completion) {
         super(2, completion);
         this.store = store;
         this.holder = holder;
@@ -24,7 +24,7 @@ public final class PhotoRemover extends w2.i_2 implements D2.e_2 {
         ResultKt.throwOnFailure(obj);
         // Read at run time, so a value set on the holder after construction is the one deleted.
         // Null handling is left to deletePhoto.
-        String str = (String) this.holder.d;
+        String str = (String) this.holder.element;
         this.store.deletePhoto(str);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
 
 /** The app's own photos under filesDir/decision_photos: imports others' photos into it and deletes from it. */
 class PhotoStore(context: Context) {
@@ -20,7 +21,7 @@ class PhotoStore(context: Context) {
      * null for a source that is no content URI. Cancelled, it deletes the file it may have written.
      */
     suspend fun importLegacyPhoto(uri: String?): String? {
-        val written = E2.u_2()
+        val written = Ref.ObjectRef<Any?>()
         try {
             return withContext(Dispatchers.IO) { runSuspend(PhotoImporter(uri, this@PhotoStore, written, null), this) as String? }
         } catch (e: kotlinx.coroutines.CancellationException) {

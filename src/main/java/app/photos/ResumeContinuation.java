@@ -1,6 +1,6 @@
 package app.photos;
 
-import E2.u_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Holds state across suspensions of importLegacyPhoto.
@@ -8,7 +8,7 @@ import E2.u_2;
 public final class ResumeContinuation extends w2.c_2 {
     public Object result;
     public int label;
-    public u_2 holder;
+    public ObjectRef holder;
     public Object savedState;
     public final PhotoStore store;
 

@@ -26,6 +26,7 @@ import app.purchase.ui.PickerDialogContent;
 
 import app.ui.purchase.ImpulseLookupLambda;
 import purchase.ListKeyLambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the impulse list in a fixed order: header, then the current-impulse sections, then due
@@ -79,9 +80,9 @@ public final class ImpulseListLazyContent implements Function1 {
                 int size = list.size() - 1;
                 List laterImpulses;
                 if (size <= 0) {
-                    laterImpulses = r2.t_2.d;
+                    laterImpulses = CollectionsKt.emptyList();
                 } else if (size == 1) {
-                    laterImpulses = ImpulseScreens.singletonListOf(r2.l_2.U(list));
+                    laterImpulses = ImpulseScreens.singletonListOf(CollectionsKt.last(list));
                 } else {
                     ArrayList arrayList = new ArrayList(size);
                     // Example: four waiting impulses give a size of 3 and copy indices 1 to 3.

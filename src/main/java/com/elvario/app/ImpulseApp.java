@@ -20,9 +20,8 @@ import billing.ThemeSync;
 
 import com.elvario.app.data.db.AppDatabase;
 
-import app.ui.impulse.j_2;
-
-import q2.m_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import review.LazyInit;
 import app.review.ReadyImpulseReleaser;
@@ -36,9 +35,9 @@ public final class ImpulseApp extends Application {
      * Both are lazy, so the database and settings are built on first getValue(), not during
      * onCreate.
      */
-    public final m_2 databaseLazy = j_2.m(new LazyInit(this, 0));
-    public final m_2 settingsLazy = j_2.m(new LazyInit(this, 1));
-    public final e_2 scope = y_2.a(r2.y_2.n(y_2.c(), G_2.b));
+    public final Lazy databaseLazy = LazyKt.lazy(new LazyInit(this, 0));
+    public final Lazy settingsLazy = LazyKt.lazy(new LazyInit(this, 1));
+    public final e_2 scope = y_2.a(y_2.c().plus(G_2.b));
 
     public final AppDatabase getDatabase() {
         return (AppDatabase) this.databaseLazy.getValue();

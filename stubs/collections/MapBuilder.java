@@ -1,8 +1,8 @@
 // Stand-in: Kotlin's MapBuilder under a minified name: k modCount, i length, f presenceArray,
 // c() checkIsMutable, l(int) removeEntryAt; no map here implements them.
-package s2;
+package collections;
 
-public abstract class f_2 {
+public abstract class MapBuilder {
     public int k;
     public int i;
     public int[] f;
