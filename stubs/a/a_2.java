@@ -2,6 +2,8 @@
 // two unidentified members R8 merged in, whose bodies are not in the first commit (a, n).
 package a;
 
+import kotlin.coroutines.Continuation;
+
 public final class a_2 {
     public static j0.f_2 e;
 
@@ -17,7 +19,7 @@ public final class a_2 {
     }
 
     /** A two-argument suspend function; only its frame (app.ui.screen.ResumeStateMachine) names it. */
-    public static Object n(Object first, Object second, kotlin.coroutines.Continuation<?> continuation) {
+    public static Object n(Object first, Object second, Continuation<?> continuation) {
         throw new UnsupportedOperationException("a.a_2.n is not in the first commit");
     }
 }

@@ -4,7 +4,7 @@ package preferences
 
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
-import continuation.SuspendContinuation
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class PrefKey<T>(@JvmField val key: Preferences.Key<T>)
@@ -21,7 +21,7 @@ class MutablePrefs(private val preferences: MutablePreferences) {
     companion object {
         @JvmStatic
         fun edit(lambda: (Any?, Any?) -> Any?): suspend (MutablePreferences) -> Unit = { preferences ->
-            suspendCoroutineUninterceptedOrReturn<Any?> { lambda(MutablePrefs(preferences), SuspendContinuation.of(it)) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { lambda(MutablePrefs(preferences), it) }
         }
     }
 }

@@ -3,7 +3,7 @@
 package room
 
 import androidx.room.RoomDatabase
-import continuation.SuspendContinuation
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -15,7 +15,7 @@ class TransactionBlock(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         database.beginTransaction()
         try {
-            val result = suspendCoroutineUninterceptedOrReturn<Any?> { body.l(SuspendContinuation.of(it)) }
+            val result = suspendCoroutineUninterceptedOrReturn<Any?> { body.l(it) }
             database.setTransactionSuccessful()
             return result
         } finally {

@@ -7,7 +7,7 @@ import context.CoroutineContextSet;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class c_2 extends ContinuationImpl implements u2.d_2<Object> {
+public abstract class c_2 extends ContinuationImpl implements Continuation<Object> {
     public final CoroutineContextSet context;
 
     public c_2(Continuation completion) {

@@ -1,24 +1,26 @@
 // Stand-in: Kotlin's SuspendLambda under its minified name: `f` is create, `n` invokeSuspend, `e` the
-// coroutine's context (u2.i_2); the subclass's `i` is invoke.
+// coroutine's context (CoroutineContext); the subclass's `i` is invoke.
 package w2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements u2.d_2<Object> {
-    public final u2.i_2 e;
+public abstract class i_2 extends SuspendLambda implements Continuation<Object> {
+    public final CoroutineContext e;
 
-    public i_2(int arity, u2.d_2 completion) {
+    public i_2(int arity, Continuation completion) {
         super(arity, completion);
-        this.e = completion == null ? null : new u2.i_2(completion.getContext());
+        this.e = completion == null ? null : completion.getContext();
     }
 
-    public abstract u2.d_2 f(Object value, u2.d_2 completion);
+    public abstract Continuation f(Object value, Continuation completion);
 
     public abstract Object n(Object result);
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return f(value, continuation.SuspendContinuation.of(completion));
+        return f(value, completion);
     }
 
     @Override

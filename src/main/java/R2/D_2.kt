@@ -19,7 +19,7 @@ class D_2(
 			val state = (shared as S2.b_2).j()
 			val commandSource = T_2(started, null)
 			x_2.a
-			val context = u2.j_2.d
+			val context = kotlin.coroutines.EmptyCoroutineContext
 			val commands = N_2.i(N_2.i(I.S_2(S2.n_2(commandSource, state, context, -2, 1), 3, U_2(2, null))))
 			val collector = w_2(C_2(upstream, shared, initialValue), null)
 			// Commands are replayed into C_2 until the command flow ends.

@@ -2,20 +2,20 @@ package app.activation;
 
 import app.billing.ReadyState;
 
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for ActivationManager.checkPending; on resume it re-enters the static checkPending
  * with the manager and itself.
  */
-public final class ActivatePaymentContinuation extends SuspendContinuation {
+public final class ActivatePaymentContinuation extends ContinuationImpl {
     public ActivationManager owner;
     public final ActivationManager manager;
     public Object result;
     public int label;
     public ReadyState activationId;
 
-    public ActivatePaymentContinuation(ActivationManager manager, SuspendContinuation completion) {
+    public ActivatePaymentContinuation(ActivationManager manager, ContinuationImpl completion) {
         super(completion);
         this.manager = manager;
     }

@@ -1,6 +1,6 @@
 package app.activation;
 
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import R1.PaymentApi;
 
@@ -8,13 +8,13 @@ import R1.PaymentApi;
  * Holds resume state for PaymentApi.fetchStatus; on resume it calls fetchStatus again with a null
  * argument, passing itself.
  */
-public final class CheckPaymentContinuation extends SuspendContinuation {
+public final class CheckPaymentContinuation extends ContinuationImpl {
     public final PaymentApi step;
     public Object result;
     public PaymentApi owner;
     public int label;
 
-    public CheckPaymentContinuation(PaymentApi step, SuspendContinuation completion) {
+    public CheckPaymentContinuation(PaymentApi step, ContinuationImpl completion) {
         super(completion);
         this.step = step;
     }

@@ -1,6 +1,6 @@
 package app.activation;
 
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import R1.PaymentApi;
 
@@ -8,13 +8,13 @@ import R1.PaymentApi;
  * Holds resume state for PaymentApi.createPayment; on resume it calls createPayment again, passing
  * itself as continuation.
  */
-public final class ObservePaymentContinuation extends SuspendContinuation {
+public final class ObservePaymentContinuation extends ContinuationImpl {
     public final PaymentApi step;
     public Object result;
     public PaymentApi owner;
     public int label;
 
-    public ObservePaymentContinuation(PaymentApi step, SuspendContinuation completion) {
+    public ObservePaymentContinuation(PaymentApi step, ContinuationImpl completion) {
         super(completion);
         this.step = step;
     }

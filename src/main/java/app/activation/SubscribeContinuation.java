@@ -1,6 +1,6 @@
 package app.activation;
 
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import R1.PaymentApi;
 
@@ -8,13 +8,13 @@ import R1.PaymentApi;
  * Holds resume state for PaymentApi.activate; on resume it calls activate again with null
  * arguments, passing itself.
  */
-public final class SubscribeContinuation extends SuspendContinuation {
+public final class SubscribeContinuation extends ContinuationImpl {
     public final PaymentApi step;
     public Object result;
     public PaymentApi owner;
     public int label;
 
-    public SubscribeContinuation(PaymentApi step, SuspendContinuation completion) {
+    public SubscribeContinuation(PaymentApi step, ContinuationImpl completion) {
         super(completion);
         this.step = step;
     }

@@ -1,8 +1,8 @@
 package app.billing;
 
-import continuation.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.ComposableLambda2;
 
@@ -25,7 +25,7 @@ public final class ClearPendingPurchase extends SuspendLambda implements Composa
     public final ReadyState readyState;
 
     public ClearPendingPurchase(AppSettings entitlementStore, ReadyState readyState,
-                                CoroutineContinuation completion) {
+                                Continuation completion) {
         super(2, completion);
         this.entitlementStore = entitlementStore;
         this.readyState = readyState;
@@ -34,7 +34,7 @@ public final class ClearPendingPurchase extends SuspendLambda implements Composa
     public Object result;
 
     @Override
-    public final CoroutineContinuation create(Object state, CoroutineContinuation applyOperation) {
+    public final Continuation create(Object state, Continuation applyOperation) {
         ClearPendingPurchase createCall = new ClearPendingPurchase(this.entitlementStore,
                 this.readyState, applyOperation);
         createCall.result = state;
@@ -44,7 +44,7 @@ public final class ClearPendingPurchase extends SuspendLambda implements Composa
     @Override
     public final Object invoke(Object state, Object applyOperation) {
         return ((ClearPendingPurchase) this.create((MutablePrefs) state,
-                (CoroutineContinuation) applyOperation)).invokeSuspend(Unit.INSTANCE);
+                (Continuation) applyOperation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

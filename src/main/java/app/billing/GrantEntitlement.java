@@ -1,8 +1,8 @@
 package app.billing;
 
-import continuation.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.ComposableLambda2;
 
@@ -20,7 +20,7 @@ public final class GrantEntitlement extends SuspendLambda implements ComposableL
 
     public final AppSettings entitlementStore;
 
-    public GrantEntitlement(AppSettings entitlementStore, CoroutineContinuation completion) {
+    public GrantEntitlement(AppSettings entitlementStore, Continuation completion) {
         super(2, completion);
         this.entitlementStore = entitlementStore;
     }
@@ -28,7 +28,7 @@ public final class GrantEntitlement extends SuspendLambda implements ComposableL
     public Object result;
 
     @Override
-    public final CoroutineContinuation create(Object state, CoroutineContinuation applyOperation) {
+    public final Continuation create(Object state, Continuation applyOperation) {
         GrantEntitlement createCall = new GrantEntitlement(this.entitlementStore,
                 applyOperation);
         createCall.result = state;
@@ -38,7 +38,7 @@ public final class GrantEntitlement extends SuspendLambda implements ComposableL
     @Override
     public final Object invoke(Object state, Object applyOperation) {
         return ((GrantEntitlement) this.create((MutablePrefs) state,
-                (CoroutineContinuation) applyOperation)).invokeSuspend(Unit.INSTANCE);
+                (Continuation) applyOperation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

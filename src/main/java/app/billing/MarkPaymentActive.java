@@ -1,8 +1,8 @@
 package app.billing;
 
-import continuation.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.ComposableLambda2;
 
@@ -19,7 +19,7 @@ public final class MarkPaymentActive extends SuspendLambda implements Composable
 
     public final AppSettings entitlementStore;
 
-    public MarkPaymentActive(AppSettings entitlementStore, CoroutineContinuation completion) {
+    public MarkPaymentActive(AppSettings entitlementStore, Continuation completion) {
         super(2, completion);
         this.entitlementStore = entitlementStore;
     }
@@ -27,7 +27,7 @@ public final class MarkPaymentActive extends SuspendLambda implements Composable
     public Object result;
 
     @Override
-    public final CoroutineContinuation create(Object state, CoroutineContinuation applyOperation) {
+    public final Continuation create(Object state, Continuation applyOperation) {
         MarkPaymentActive createCall = new MarkPaymentActive(this.entitlementStore, applyOperation);
         createCall.result = state;
         return createCall;
@@ -35,7 +35,7 @@ public final class MarkPaymentActive extends SuspendLambda implements Composable
 
     @Override
     public final Object invoke(Object state, Object applyOperation) {
-        return ((MarkPaymentActive) this.create((MutablePrefs) state, (CoroutineContinuation) applyOperation))
+        return ((MarkPaymentActive) this.create((MutablePrefs) state, (Continuation) applyOperation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -1,8 +1,8 @@
 package app.billing;
 
-import continuation.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.ComposableLambda2;
 
@@ -27,7 +27,7 @@ public final class StartPurchase extends SuspendLambda implements ComposableLamb
     public final String paymentUrl;
 
     public StartPurchase(AppSettings entitlementStore, String paymentId, String paymentUrl,
-                         CoroutineContinuation completion) {
+                         Continuation completion) {
         super(2, completion);
         this.entitlementStore = entitlementStore;
         this.paymentId = paymentId;
@@ -37,7 +37,7 @@ public final class StartPurchase extends SuspendLambda implements ComposableLamb
     public Object result;
 
     @Override
-    public final CoroutineContinuation create(Object state, CoroutineContinuation applyOperation) {
+    public final Continuation create(Object state, Continuation applyOperation) {
         StartPurchase createCall = new StartPurchase(this.entitlementStore,
                 this.paymentId, this.paymentUrl, applyOperation);
         createCall.result = state;
@@ -46,7 +46,7 @@ public final class StartPurchase extends SuspendLambda implements ComposableLamb
 
     @Override
     public final Object invoke(Object state, Object applyOperation) {
-        return ((StartPurchase) this.create((MutablePrefs) state, (CoroutineContinuation) applyOperation)).invokeSuspend(Unit.INSTANCE);
+        return ((StartPurchase) this.create((MutablePrefs) state, (Continuation) applyOperation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

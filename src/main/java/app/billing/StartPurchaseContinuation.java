@@ -1,19 +1,19 @@
 package app.billing;
 
-import continuation.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for PurchaseStarter.start; on resume it calls start again with a null argument,
  * passing itself.
  */
-public final class StartPurchaseContinuation extends SuspendContinuation {
+public final class StartPurchaseContinuation extends ContinuationImpl {
     public final PurchaseStarter starter;
     public Object result;
     public int label;
 
-    public StartPurchaseContinuation(PurchaseStarter starter, CoroutineContinuation completion) {
+    public StartPurchaseContinuation(PurchaseStarter starter, Continuation completion) {
         super(completion);
         this.starter = starter;
     }

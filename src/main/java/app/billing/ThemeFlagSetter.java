@@ -1,9 +1,9 @@
 package app.billing;
 
-import continuation.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
 import R2.MutableTimeFlow;
-import flow.ValueCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.Objects;
 
@@ -15,7 +15,7 @@ import theme.ThemeMode;
  * Collector whose index picks the target: 0 dark theme, 1 tips, 2 compact, anything else the app
  * theme.
  */
-public final class ThemeFlagSetter implements ValueCollector {
+public final class ThemeFlagSetter implements FlowCollector {
     public static final ThemeFlagSetter firstFlagSetter = new ThemeFlagSetter(0);
     public static final ThemeFlagSetter secondFlagSetter = new ThemeFlagSetter(1);
     public static final ThemeFlagSetter thirdFlagSetter = new ThemeFlagSetter(2);
@@ -27,7 +27,7 @@ public final class ThemeFlagSetter implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object value, CoroutineContinuation completion) {
+    public final Object emit(Object value, Continuation completion) {
         switch (index) {
             case 0 -> {
                 Boolean v = (Boolean) value;

@@ -1,8 +1,8 @@
 package app.billing;
 
-import continuation.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import data.ThemePreferences;
 
@@ -27,7 +27,7 @@ public final class ThemeStoreUpdater extends SuspendLambda implements Composable
 
     public final ThemeMode theme;
 
-    public ThemeStoreUpdater(ThemePreferences store, ThemeMode theme, CoroutineContinuation completion) {
+    public ThemeStoreUpdater(ThemePreferences store, ThemeMode theme, Continuation completion) {
         super(2, completion);
         this.store = store;
         this.theme = theme;
@@ -36,7 +36,7 @@ public final class ThemeStoreUpdater extends SuspendLambda implements Composable
     public Object result;
 
     @Override
-    public final CoroutineContinuation create(Object state, CoroutineContinuation applyOperation) {
+    public final Continuation create(Object state, Continuation applyOperation) {
         ThemeStoreUpdater createCall = new ThemeStoreUpdater(this.store, this.theme, applyOperation);
         createCall.result = state;
         return createCall;
@@ -46,7 +46,7 @@ public final class ThemeStoreUpdater extends SuspendLambda implements Composable
     public final Object invoke(Object state, Object applyOperation) {
         // Runs the body straight away with Unit as the resume value.
         return ((ThemeStoreUpdater) this.create((MutablePrefs) state,
-                (CoroutineContinuation) applyOperation)).invokeSuspend(Unit.INSTANCE);
+                (Continuation) applyOperation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.billing;
 
-import continuation.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import state.ThemeUpdater;
 
@@ -10,12 +10,12 @@ import state.ThemeUpdater;
  * Resume state for ThemeUpdater.update; on resume it calls update again with a null argument,
  * passing itself.
  */
-public final class ThemeUpdateContinuation extends SuspendContinuation {
+public final class ThemeUpdateContinuation extends ContinuationImpl {
     public final ThemeUpdater updater;
     public Object result;
     public int label;
 
-    public ThemeUpdateContinuation(ThemeUpdater updater, CoroutineContinuation completion) {
+    public ThemeUpdateContinuation(ThemeUpdater updater, Continuation completion) {
         super(completion);
         this.updater = updater;
     }

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.ResultKt;
 import app.ui.impulse.ImpulseScreens;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that decodes the image at $path, downsampled by a power of two. It yields null
@@ -20,21 +21,21 @@ public final class BitmapLoader extends w2.i_2 implements D2.e_2 {
     public final String $path;
     public final Context $context;
 
-    public BitmapLoader(Context context, String path, u2.d_2 completion) {
+    public BitmapLoader(Context context, String path, Continuation completion) {
         super(2, completion);
         this.$path = path;
         this.$context = context;
     }
 
     @Override
-    public final u2.d_2 f(Object value, u2.d_2 completion) {
+    public final Continuation f(Object value, Continuation completion) {
         // Each run gets a fresh copy with the same context and path.
         return new BitmapLoader(this.$context, this.$path, completion);
     }
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((BitmapLoader) f((O2.x_2) scope, (u2.d_2) completion)).n(Unit.INSTANCE);
+        return ((BitmapLoader) f((O2.x_2) scope, (Continuation) completion)).n(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.create;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Two-argument suspend block. Its result depends only on whether the argument it was created with
@@ -11,7 +12,7 @@ public final class NullCheckContinuation extends w2.i_2 implements D2.e_2 {
     public Object value;
 
     @Override
-    public final u2.d_2 f(Object value, u2.d_2 completion) {
+    public final Continuation f(Object value, Continuation completion) {
         NullCheckContinuation continuation = new NullCheckContinuation(2, completion);
         continuation.value = value;
         return continuation;
@@ -19,7 +20,7 @@ public final class NullCheckContinuation extends w2.i_2 implements D2.e_2 {
 
     @Override
     public final Object i(Object value, Object completion) {
-        return ((NullCheckContinuation) f((Boolean) value, (u2.d_2) completion)).n(Unit.INSTANCE);
+        return ((NullCheckContinuation) f((Boolean) value, (Continuation) completion)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -29,7 +30,7 @@ public final class NullCheckContinuation extends w2.i_2 implements D2.e_2 {
         return value != null;
     }
 
-    public NullCheckContinuation(int arity, u2.d_2 completion) {
+    public NullCheckContinuation(int arity, Continuation completion) {
         super(arity, completion);
     }
 }

@@ -1,14 +1,14 @@
 package app.create;
 
 import androidx.lifecycle.ViewModelKt;
-import app.continuation.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.coroutines.CoroutineBuilders;
 import app.coroutines.CoroutineScope;
 import R2.MutableTimeFlow;
 import app.functions.ComposableLambda2;
 import kotlin.ResultKt;
-import app.suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Has no suspension point. invoke builds a fresh instance and runs its body directly, returning
@@ -18,21 +18,21 @@ public final class PaymentStateCoroutine extends SuspendLambda implements Compos
     public final Long $userId;
     public final ImpulseViewModel this$0;
 
-    public PaymentStateCoroutine(Long userId, ImpulseViewModel impulseViewModel, CoroutineContinuation continuation) {
+    public PaymentStateCoroutine(Long userId, ImpulseViewModel impulseViewModel, Continuation continuation) {
         super(2, continuation);
         this.$userId = userId;
         this.this$0 = impulseViewModel;
     }
 
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PaymentStateCoroutine(this.$userId, this.this$0, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         Unit unit = Unit.INSTANCE;
-        ((PaymentStateCoroutine) create((CoroutineScope) scope, (CoroutineContinuation) continuation)).invokeSuspend(unit);
+        ((PaymentStateCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
         return unit;
     }
 

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Deletes the photo named by holder.d.
@@ -12,7 +13,7 @@ public final class PhotoCleanup extends w2.i_2 implements D2.e_2 {
     public final PhotoStore store;
     public final ObjectRef holder;
 
-    public PhotoCleanup(PhotoStore store, ObjectRef holder, u2.d_2 completion) {
+    public PhotoCleanup(PhotoStore store, ObjectRef holder, Continuation completion) {
         super(2, completion);
         this.store = store;
         this.holder = holder;
@@ -30,14 +31,14 @@ public final class PhotoCleanup extends w2.i_2 implements D2.e_2 {
     }
 
     @Override
-    public final u2.d_2 f(Object obj, u2.d_2 completion) {
+    public final Continuation f(Object obj, Continuation completion) {
         return new PhotoCleanup(this.store, this.holder, completion);
     }
 
     @Override
     public final Object i(Object obj, Object completion) {
         // The obj argument is unused. Deletion finishes before this returns.
-        PhotoCleanup cleanup = (PhotoCleanup) f(obj, (u2.d_2) completion);
+        PhotoCleanup cleanup = (PhotoCleanup) f(obj, (Continuation) completion);
         Unit result = Unit.INSTANCE;
         cleanup.n(result);
         return result;

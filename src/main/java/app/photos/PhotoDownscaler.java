@@ -13,6 +13,7 @@ import java.io.IOException;
 
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Downscales sourceFile into the output file given to {@link #l}: longest side
@@ -22,9 +23,9 @@ import kotlin.io.CloseableKt;
 public final class PhotoDownscaler implements D2.c_2 {
     public final PhotoStore store;
     public final File sourceFile;
-    public final u2.i_2 job;
+    public final CoroutineContext job;
 
-    public PhotoDownscaler(PhotoStore store, File sourceFile, u2.i_2 job) {
+    public PhotoDownscaler(PhotoStore store, File sourceFile, CoroutineContext job) {
         this.store = store;
         this.sourceFile = sourceFile;
         this.job = job;

@@ -18,13 +18,15 @@ import java.util.UUID;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 public final class PhotoImporter extends w2.i_2 implements D2.e_2 {
     public final String photoUri;
     public final PhotoStore store;
     public final ObjectRef holder;
 
-    public PhotoImporter(String photoUri, PhotoStore store, ObjectRef holder, u2.d_2 completion) {
+    public PhotoImporter(String photoUri, PhotoStore store, ObjectRef holder, Continuation completion) {
         super(2, completion);
         this.photoUri = photoUri;
         this.store = store;
@@ -42,7 +44,7 @@ public final class PhotoImporter extends w2.i_2 implements D2.e_2 {
             if (PhotoPaths.classify(str) != PhotoSource.LEGACY) {
                 return null;
             }
-            u2.i_2 job = this.e;
+            CoroutineContext job = this.e;
             Intrinsics.checkNotNull(job);
             File decisionPhotosDir = new File(this.store.context.getFilesDir(), "decision_photos");
             Context context = this.store.context;
@@ -135,14 +137,14 @@ public final class PhotoImporter extends w2.i_2 implements D2.e_2 {
     }
 
     @Override
-    public final u2.d_2 f(Object obj, u2.d_2 completion) {
+    public final Continuation f(Object obj, Continuation completion) {
         PhotoStore store = this.store;
         return new PhotoImporter(this.photoUri, store, this.holder, completion);
     }
 
     @Override
     public final Object i(Object obj, Object completion) {
-        return ((PhotoImporter) f(obj, (u2.d_2) completion)).n(Unit.INSTANCE);
+        return ((PhotoImporter) f(obj, (Continuation) completion)).n(Unit.INSTANCE);
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -33,4 +33,4 @@ class PhotoStore(context: Context) {
 
 /** Runs one of the compiled suspend blocks (create, then invokeSuspend) in the calling coroutine. */
 suspend fun runSuspend(block: D2.e_2, scope: Any?): Any? =
-    suspendCoroutineUninterceptedOrReturn { block.i(scope, app.continuation.CoroutineContinuation.of(it)) }
+    suspendCoroutineUninterceptedOrReturn { block.i(scope, it) }

@@ -3,6 +3,7 @@ package app.data.dao;
 import ui.ButtonComposables;
 
 import com.elvario.app.data.model.Impulse;
+import kotlin.coroutines.Continuation;
 
 public final class ImpulseDaoContinuation extends w2.c_2 {
     public ImpulseDaoImpl this$0;
@@ -10,7 +11,7 @@ public final class ImpulseDaoContinuation extends w2.c_2 {
     public Object result;
     public int label;
 
-    public ImpulseDaoContinuation(u2.d_2 continuation) {
+    public ImpulseDaoContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -3,6 +3,7 @@ package app.data.dao;
 import ui.ButtonComposables;
 
 import com.elvario.app.data.model.Impulse;
+import kotlin.coroutines.Continuation;
 
 public final class ImpulseSaveFunction implements D2.c_2 {
     public final Impulse $impulse;
@@ -17,8 +18,8 @@ public final class ImpulseSaveFunction implements D2.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        // The argument is cast to u2.d_2, so passing any other type throws ClassCastException
+        // The argument is cast to Continuation, so passing any other type throws ClassCastException
         // before saveImpulse starts.
-        return ButtonComposables.saveImpulse(this.this$0, this.$impulse, this.$replaceExisting, (u2.d_2) obj);
+        return ButtonComposables.saveImpulse(this.this$0, this.$impulse, this.$replaceExisting, (Continuation) obj);
     }
 }

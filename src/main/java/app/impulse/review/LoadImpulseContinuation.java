@@ -2,21 +2,21 @@ package app.impulse.review;
 
 import app.ui.purchase.ImpulseFlowMapper;
 
-import suspend.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumable state for repository.process. label records where to continue, and result holds the
  * value the last suspension resumed with.
  */
-public final class LoadImpulseContinuation extends SuspendContinuation {
+public final class LoadImpulseContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final ImpulseFlowMapper repository;
 
-    public LoadImpulseContinuation(ImpulseFlowMapper repository, CoroutineContinuation completion) {
+    public LoadImpulseContinuation(ImpulseFlowMapper repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -1,10 +1,10 @@
 package app.purchase.ui;
 
-import continuations.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import coroutines.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.ComposableLambda2;
 
@@ -17,18 +17,18 @@ import app.ui.impulse.ImpulseScreens;
 /**
  * Coroutine body that clears `state` to null if `deadline` is still ahead of the current time.
  */
-public final class ExpiredValueResetJob extends SuspendLambdaBase implements ComposableLambda2 {
+public final class ExpiredValueResetJob extends SuspendLambda implements ComposableLambda2 {
     public final long deadline;
     public final MutableState state;
 
-    public ExpiredValueResetJob(long deadline, MutableState mutableState, CoroutineContinuation continuation) {
+    public ExpiredValueResetJob(long deadline, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.deadline = deadline;
         this.state = mutableState;
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         // Builds a fresh instance for the given completion, carrying the same deadline and state.
         // The scope argument is ignored.
         return new ExpiredValueResetJob(deadline, state, completion);
@@ -36,7 +36,7 @@ public final class ExpiredValueResetJob extends SuspendLambdaBase implements Com
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        ExpiredValueResetJob continuation = (ExpiredValueResetJob) create((ImpulseCoroutineScope) obj1, (CoroutineContinuation) obj2);
+        ExpiredValueResetJob continuation = (ExpiredValueResetJob) create((ImpulseCoroutineScope) obj1, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body has no suspension point, so it finishes before `invoke` returns. Its result is
         // dropped.

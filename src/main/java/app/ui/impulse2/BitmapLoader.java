@@ -8,36 +8,36 @@ import android.graphics.BitmapFactory;
 
 import java.io.InputStream;
 
-import continuation.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import functions.ComposableLambda2;
 import app.ui.impulse.ImpulseScreens;
 import kotlin.io.CloseableKt;
-import suspension.SuspendTask;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 /**
  * Loads the image at $uri scaled so its longer side is at most 512 pixels. Yields null when no
  * stream opens or the data can't be decoded.
  */
-public final class BitmapLoader extends SuspendTask implements ComposableLambda2 {
+public final class BitmapLoader extends SuspendLambda implements ComposableLambda2 {
     public final Context $context;
     public final String $uri;
 
-    public BitmapLoader(Context context, String str, CoroutineContinuation completion) {
+    public BitmapLoader(Context context, String str, Continuation completion) {
         super(2, completion);
         this.$context = context;
         this.$uri = str;
     }
 
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new BitmapLoader(this.$context, this.$uri, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         // The scope argument isn't used; a fresh copy with the same context and uri does the work.
-        return ((BitmapLoader) create((ImpulseCoroutineScope) p1, (CoroutineContinuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((BitmapLoader) create((ImpulseCoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

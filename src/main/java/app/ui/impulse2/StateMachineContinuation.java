@@ -1,14 +1,14 @@
 package app.ui.impulse2;
 
-import continuation.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import app.ui.impulse.ImpulseScreens;
-import suspension.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateMachineContinuation extends SuspendContinuation {
+public final class StateMachineContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public StateMachineContinuation(CoroutineContinuation completion) {
+    public StateMachineContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import coroutines.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import functions.ComposableLambda2;
 import kotlin.io.CloseableKt;
 import scope.ImpulseCoroutineScope;
@@ -22,20 +22,20 @@ public final class AssetBitmapLoader extends SuspendLambda implements Composable
     public final Context $context;
     public final String $path;
 
-    public AssetBitmapLoader(Context context, String str, CoroutineContinuation coroutineContinuation) {
+    public AssetBitmapLoader(Context context, String str, Continuation coroutineContinuation) {
         super(2, coroutineContinuation);
         this.$context = context;
         this.$path = str;
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation coroutineContinuation) {
+    public final Continuation create(Object obj, Continuation coroutineContinuation) {
         return new AssetBitmapLoader(this.$context, this.$path, coroutineContinuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AssetBitmapLoader) create((ImpulseCoroutineScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AssetBitmapLoader) create((ImpulseCoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,13 +1,13 @@
 package app.ui.purchase;
 
-import continuations.CoroutineContinuation;
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import tasks.TaskRunner;
 
 /**
  * A continuation that passes itself back to TaskRunner.run on resumption.
  */
-public final class ProductContinuation extends SuspendContinuation {
+public final class ProductContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
@@ -20,7 +20,7 @@ public final class ProductContinuation extends SuspendContinuation {
         return TaskRunner.run(null, null, this);
     }
 
-    public ProductContinuation(CoroutineContinuation continuation) {
+    public ProductContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,14 +1,14 @@
 package app.ui.purchase;
 
-import continuations.SuspendContinuation;
-import coroutines.CoroutineContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import screens.TextComposables2;
 
 /**
  * Holds awaitResult's resumed value. Passing this object back with the sign bit of label set tells
  * awaitResult it is resuming.
  */
-public final class ResultContinuation extends SuspendContinuation {
+public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
@@ -20,7 +20,7 @@ public final class ResultContinuation extends SuspendContinuation {
         return TextComposables2.awaitResult(null, null, this);
     }
 
-    public ResultContinuation(CoroutineContinuation coroutineContinuation) {
+    public ResultContinuation(Continuation coroutineContinuation) {
         super(coroutineContinuation);
     }
 }

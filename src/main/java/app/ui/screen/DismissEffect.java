@@ -4,26 +4,27 @@ import K.d0_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class DismissEffect extends w2.i_2 implements D2.e_2 {
    public final D2.a_2 onDismiss;
    public final d0_2 visibleState;
 
-   public DismissEffect(D2.a_2 var1, d0_2 var2, u2.d_2 var3) {
+   public DismissEffect(D2.a_2 var1, d0_2 var2, Continuation var3) {
       super(2, var3);
       this.onDismiss = var1;
       this.visibleState = var2;
    }
 
    @Override
-   public final u2.d_2 f(Object var1, u2.d_2 var2) {
+   public final Continuation f(Object var1, Continuation var2) {
       return new DismissEffect(this.onDismiss, this.visibleState, var2);
    }
 
    @Override
    public final Object i(Object var1, Object var2) {
       // A fresh copy bound to var2 runs the body, so each call works on its own instance.
-      DismissEffect effect = (DismissEffect) this.f(var1, (u2.d_2) var2);
+      DismissEffect effect = (DismissEffect) this.f(var1, (Continuation) var2);
       Unit unit = Unit.INSTANCE;
       effect.n(unit);
       return unit;

@@ -1,11 +1,13 @@
 package app.ui.screen;
 
+import kotlin.coroutines.Continuation;
+
 // Continuation that re-enters the suspend function with the resumed result.
 public final class ResumeStateMachine extends w2.c_2 {
    public Object result;
    public int label;
 
-   public ResumeStateMachine(u2.d_2 var1) {
+   public ResumeStateMachine(Continuation var1) {
       super(var1);
    }
 

@@ -1,4 +1,0 @@
-// Stand-in: Kotlin's Continuation under another name (see continuation.CoroutineContinuation).
-package coroutines
-
-interface CoroutineContinuation<T> : continuation.CoroutineContinuation<T>
