@@ -15,7 +15,7 @@ class Composition(private val content: (p_2) -> Unit) {
     @JvmField var context: android.content.Context? = null
     internal val slots = HashMap<String, MutableList<Any?>>()
     internal val visited = HashSet<String>()
-    @JvmField val scope: CoroutineScope = O2.y_2.a(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     @JvmField val composer: p_2 = app.runtime.Composer(this)
     @JvmField var root = UiNode("Screen")
     private var scheduled = false

@@ -43,5 +43,5 @@ object ComposeHelpers {
 
     @JvmStatic
     fun launchedEffect(block: Function2<Any?, Any?, Any?>, composer: K.p_2, key: Any?) =
-        LaunchedEffect(key) { app.photos.runSuspend(block as D2.e_2, O2.x_2.of(this)) }
+        LaunchedEffect(key) { app.photos.runSuspend(block as D2.e_2, this) }
 }

@@ -3,5 +3,6 @@
 package viewmodel
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 
-class CloseableScope(override val coroutineContext: CoroutineContext) : app.coroutines.CoroutineScopeHolder
+class CloseableScope(override val coroutineContext: CoroutineContext) : CoroutineScope

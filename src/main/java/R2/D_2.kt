@@ -1,13 +1,15 @@
 package R2
 
+import kotlinx.coroutines.CoroutineScope
+
 class D_2(
 	private val started: V_2,
 	private val upstream: h_2,
 	private val shared: F,
 	private val initialValue: Any?
-) : suspend (O2.x_2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-	override suspend fun invoke(scope: O2.x_2) {
+	override suspend fun invoke(scope: CoroutineScope) {
 		// Q_2.a collects upstream at once.
 		if (started === Q_2.a) {
 			upstream.c(shared as i_2)

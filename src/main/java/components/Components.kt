@@ -24,7 +24,7 @@ object Components {
             }
             val bitmap = remember(photoPath) { K.mutableStateOf<Any?>(null, K.X_2.i) }
             val context = composer.composition.context!!
-            LaunchedEffect(photoPath) { bitmap.value = runSuspend(BitmapLoader(context, photoPath, null), O2.x_2.of(this)) as Bitmap? }
+            LaunchedEffect(photoPath) { bitmap.value = runSuspend(BitmapLoader(context, photoPath, null), this) as Bitmap? }
             if (bitmap.value != null) {
                 PhotoPreview(bitmap as runtime.ValueState<*>, onRemove).invoke(composer, 0)
             } else {

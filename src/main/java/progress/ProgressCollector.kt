@@ -1,7 +1,7 @@
 package progress
 
 import B1.ProgressScope
-import O2.ImpulseCoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import Q2.ProgressSource
 import R2.CompletionFlow
 import R2.SourceFlow
@@ -15,7 +15,7 @@ class ProgressCollector(
     private val scope: ProgressScope,
 ) {
     /* Runs the callback only when enabled; fails if the progress flow was not collected. */
-    suspend fun ImpulseCoroutineScope.collect() {
+    suspend fun CoroutineScope.collect() {
         if (settings.enabled) {
             var collected = false
 

@@ -4,7 +4,7 @@ import R1.PaymentApi
 import app.activation.ActivationLogger
 import app.activation.ActivationManager
 import app.billing.SettingsStore
-import app.coroutines.CoroutineScopeHolder
+import kotlinx.coroutines.CoroutineScope
 import app.review.BrowserLauncher
 import com.elvario.app.ImpulseApp
 import com.elvario.app.data.db.AppDatabase
@@ -16,7 +16,7 @@ class LazyInit(private val app: ImpulseApp, private val kind: Int) : () -> Any {
         else -> ActivationManager(
             SettingsStore.entitlementStore,
             paymentApi(),
-            SettingsStore.settingsScope as CoroutineScopeHolder,
+            SettingsStore.settingsScope as CoroutineScope,
             BrowserLauncher(app),
         )
     }

@@ -10,7 +10,7 @@ import app.billing.NoPendingState
 import app.billing.ReadyState
 import app.billing.dataStore
 import app.review.BrowserLauncher
-import app.coroutines.CoroutineScopeHolder
+import kotlinx.coroutines.CoroutineScope
 import app.util.Validators
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -26,7 +26,7 @@ import kotlinx.coroutines.sync.Mutex
 class ActivationManager(
     val config: AppSettings,
     val api: PaymentApi,
-    @JvmField val scope: CoroutineScopeHolder,
+    @JvmField val scope: CoroutineScope,
     val browser: BrowserLauncher,
 ) {
     val logger: ActivationLogger = ActivationLogger

@@ -4,11 +4,10 @@ import R2.ImpulseStateFlow;
 import R2.MutableTimeFlow;
 import R2.StateFlowFactory;
 
-import launch.ImpulseLauncher;
-
-import launch.PurchaseActions;
-
-import scope.CoroutineScopeHolder;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Each flag starts as null, which is what ThemeFlagSetter's compareAndSet expects before its first
@@ -18,11 +17,11 @@ public final class SettingsStore {
     public static final SettingsStore INSTANCE = new SettingsStore();
 
     /**
-     * Scope with its own job on PurchaseActions.dispatcher, separate from the one in AppScope.
+     * Scope with its own job on the IO dispatcher, separate from the one in AppScope.
      */
-    public static final CoroutineScopeHolder settingsScope = ImpulseLauncher.createScope(
-            ImpulseLauncher.newJob().plus(
-                    PurchaseActions.dispatcher
+    public static final CoroutineScope settingsScope = CoroutineScopeKt.CoroutineScope(
+            SupervisorKt.SupervisorJob(null).plus(
+                    Dispatchers.getIO()
             )
     );
     public static final MutableTimeFlow darkThemeFlow = StateFlowFactory.create((Object) null);

@@ -11,6 +11,7 @@ import kotlin.io.CloseableKt;
 import kotlin.ResultKt;
 import app.ui.impulse.ImpulseScreens;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that decodes the image at $path, downsampled by a power of two. It yields null
@@ -35,7 +36,7 @@ public final class BitmapLoader extends w2.i_2 implements D2.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((BitmapLoader) f((O2.x_2) scope, (Continuation) completion)).n(Unit.INSTANCE);
+        return ((BitmapLoader) f((CoroutineScope) scope, (Continuation) completion)).n(Unit.INSTANCE);
     }
 
     @Override

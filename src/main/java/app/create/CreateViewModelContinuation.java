@@ -1,6 +1,7 @@
 package app.create;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Saved state for a suspended ImpulseViewModel.resolvePhotoPath call. n re-enters that method with
@@ -10,7 +11,7 @@ public final class CreateViewModelContinuation extends w2.c_2 {
 
     public ObjectRef typeHolder;
     public ObjectRef paramsHolder;
-    public O2.B_2 requestHolder;
+    public Deferred requestHolder;
     public ImpulseViewModel outer;
     public final ImpulseViewModel owner;
     public int label;

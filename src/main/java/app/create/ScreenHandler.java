@@ -15,8 +15,7 @@ import app.ui.impulse.ImpulseScreens;
 
 import collection.CallbackVector;
 
-import coroutines.ImpulseLauncher;
-
+import coroutines.CoroutineBuilders;
 import R2.MutableTimeFlow;
 
 import focus.FocusInterop;
@@ -136,7 +135,7 @@ public final class ScreenHandler extends FunctionReferenceBase implements OneArg
                 // The flow is updated before the task is launched, so readers of the flow see the
                 // new theme without waiting for the launched work.
                 themeFlow.updateState(null, theme);
-                ImpulseLauncher.launch(AppScope.appCoroutineScope, null, 0, new ThemeUpdateTask(theme, null), 3);
+                CoroutineBuilders.launch(AppScope.appCoroutineScope, null, 0, new ThemeUpdateTask(theme, null), 3);
                 return Unit.INSTANCE;
             }
             case 5: {

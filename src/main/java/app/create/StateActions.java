@@ -2,7 +2,7 @@ package app.create;
 
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
-import app.coroutines.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import app.decision.DecisionCoroutine;
 import app.decision.DecisionViewModel;
 import app.drawing.ContentDrawScope;

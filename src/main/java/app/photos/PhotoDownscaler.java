@@ -1,7 +1,6 @@
 package app.photos;
 
-import O2.y_2;
-
+import kotlinx.coroutines.JobKt;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
@@ -143,7 +142,7 @@ public final class PhotoDownscaler implements D2.c_2 {
                     bitmap.recycle();
                 }
                 sampled.recycle();
-                y_2.i(this.job);
+                JobKt.ensureActive(this.job);
                 return Unit.INSTANCE;
             } catch (Throwable failure) {
                 if (mutableBitmap != null) {

@@ -3,8 +3,7 @@ package app.photos;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import O2.y_2;
-
+import kotlinx.coroutines.JobKt;
 import android.content.Context;
 import android.net.Uri;
 
@@ -85,7 +84,7 @@ public final class PhotoImporter extends w2.i_2 implements D2.e_2 {
                         byte[] buffer = new byte[16384];
                         long totalRead = 0;
                         while (true) {
-                            y_2.i(job);
+                            JobKt.ensureActive(job);
                             int read = inputStream.read(buffer);
                             if (read >= 0) {
                                 totalRead += read;
@@ -100,12 +99,12 @@ public final class PhotoImporter extends w2.i_2 implements D2.e_2 {
                                 // a complete, flushed copy.
                                 CloseableKt.closeFinally(fos, (Throwable) null);
                                 CloseableKt.closeFinally(inputStream, (Throwable) null);
-                                y_2.i(job);
+                                JobKt.ensureActive(job);
                                 final File outputFilesDir = context.getFilesDir();
                                 PhotoDownscaler photoDownscaler = new PhotoDownscaler(this.store, sourceFile, job);
                                 // The result stays in holder.d for whoever shares the holder.
                                 this.holder.element = new PhotoWriter(2, outputFilesDir).write(photoDownscaler);
-                                y_2.i(job);
+                                JobKt.ensureActive(job);
                                 String ownedUri = (String) this.holder.element;
                                 return ownedUri;
                             }

@@ -5,7 +5,7 @@ import D2.c_2;
 import H.m1_2;
 import I1.F;
 import K.d0_2;
-import O2.y_2;
+import coroutines.CoroutineBuilders;
 import R2.Y_2;
 import app.billing.SettingsStore;
 import app.billing.ShowTipsJob;
@@ -85,7 +85,7 @@ public final class ActionRunner implements a_2, functions.Callback0 {
                 Intrinsics.checkNotNullParameter(onDone, "onDone");
 
                 ClearReviewReminder job = new ClearReviewReminder(viewModel, onDone, null);
-                y_2.u(Q_2.i(viewModel), null, 0, job, 3);
+                CoroutineBuilders.launch(Q_2.i(viewModel), null, 0, job, 3);
 
                 return Unit.INSTANCE;
             }
@@ -108,7 +108,7 @@ public final class ActionRunner implements a_2, functions.Callback0 {
                     tipsFlow.getClass();
                     tipsFlow.l(null, Boolean.TRUE);
 
-                    y_2.u(SettingsStore.settingsScope, null, 0, new ShowTipsJob(2, null), 3);
+                    CoroutineBuilders.launch(SettingsStore.settingsScope, null, 0, new ShowTipsJob(2, null), 3);
 
                     ActionRunner.this.state.setValue(Boolean.TRUE);
                 } else {
@@ -145,7 +145,7 @@ public final class ActionRunner implements a_2, functions.Callback0 {
                 Intrinsics.checkNotNullParameter(onDone, "onDone");
 
                 ApplySubscriptionState job = new ApplySubscriptionState(subscriptionState, onDone, null);
-                y_2.u(Q_2.i(subscriptionState), null, 0, job, 3);
+                CoroutineBuilders.launch(Q_2.i(subscriptionState), null, 0, job, 3);
 
                 return Unit.INSTANCE;
             }
@@ -159,7 +159,7 @@ public final class ActionRunner implements a_2, functions.Callback0 {
                 app.decision.ui.ImpulseViewModel viewModel = (app.decision.ui.ImpulseViewModel) this.target;
 
                 DecisionSelectJob job = new DecisionSelectJob(viewModel, callback, null);
-                y_2.u(Q_2.i(viewModel), null, 0, job, 3);
+                CoroutineBuilders.launch(Q_2.i(viewModel), null, 0, job, 3);
 
                 return Unit.INSTANCE;
             }
@@ -171,7 +171,7 @@ public final class ActionRunner implements a_2, functions.Callback0 {
                 Intrinsics.checkNotNullParameter(onDone, "onDone");
 
                 DecisionDoneJob job = new DecisionDoneJob(viewModel, onDone, null);
-                y_2.u(Q_2.i(viewModel), null, 0, job, 3);
+                CoroutineBuilders.launch(Q_2.i(viewModel), null, 0, job, 3);
 
                 return Unit.INSTANCE;
             }

@@ -10,7 +10,7 @@ import functions.ComposableLambda2;
 
 import runtime.MutableState;
 
-import scope.ImpulseCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.impulse.ImpulseScreens;
 
@@ -36,7 +36,7 @@ public final class ExpiredValueResetJob extends SuspendLambda implements Composa
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        ExpiredValueResetJob continuation = (ExpiredValueResetJob) create((ImpulseCoroutineScope) obj1, (Continuation) obj2);
+        ExpiredValueResetJob continuation = (ExpiredValueResetJob) create((CoroutineScope) obj1, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body has no suspension point, so it finishes before `invoke` returns. Its result is
         // dropped.

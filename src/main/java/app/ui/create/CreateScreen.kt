@@ -66,7 +66,7 @@ fun impulseDetail(impulseId: Long?, onBack: D2.a_2, onDone: D2.a_2, viewModel: A
         ?: remember { ViewModelProvider(store, ViewModelFactory(host.application))[ImpulseViewModel::class.java] }
     @Suppress("UNCHECKED_CAST")
     val uiState = vm.stateFlow.collectAsState() as K.d0_2<Any?>
-    LaunchedEffect(impulseId) { runSuspend(PaymentStateCoroutine(impulseId, vm, null), O2.x_2.of(this)) }
+    LaunchedEffect(impulseId) { runSuspend(PaymentStateCoroutine(impulseId, vm, null), this) }
     val pickerOpen = flag()
     val detailsOpen = flag()
     val askOpen = flag()

@@ -84,10 +84,9 @@ import app.ui.impulse2.ImpulseViewModel
 import app.ui.impulse2.ImpulseViewModelFactory
 import functions.OneArgAction
 import androidx.compose.runtime.State
-import scope.CoroutineScopeHolder
+import kotlinx.coroutines.CoroutineScope
 import java.io.InputStream
 import java.util.Collections
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -527,7 +526,7 @@ abstract class ImpulseScreens {
           ) {
             // The fuller body: header, the waiting, due and decided sections, rows keyed by id in
             // swipe boxes, the count of waiting impulses.
-            ImpulseListLazyContent(firstWaiting, ArrayList(waitingImpulses), ArrayList(reviewImpulses), viewModel, snackbarHostState as H.N2_2, scope as CoroutineScopeHolder, onOpenWaitingDetail, refreshTickState as K.d0_2<*>, onOpenReview, decidedState as K.d0_2<*>, onOpenConfirmed).invoke(this)
+            ImpulseListLazyContent(firstWaiting, ArrayList(waitingImpulses), ArrayList(reviewImpulses), viewModel, snackbarHostState as H.N2_2, scope as CoroutineScope, onOpenWaitingDetail, refreshTickState as K.d0_2<*>, onOpenReview, decidedState as K.d0_2<*>, onOpenConfirmed).invoke(this)
           }
         }
       }
@@ -544,7 +543,7 @@ abstract class ImpulseScreens {
   ): SwipeToDismissBoxState = rememberSwipeToDismissBoxState(
     // Takes EndToStart only: deletes in the view model's scope, and shows the snackbar in the screen
     // scope, so it survives the deleted row leaving composition.
-    confirmValueChange = ImpulseSwipeHandler(viewModel, impulse, scope as T2.e_2, snackbarHostState as H.N2_2) as (SwipeToDismissBoxValue) -> Boolean
+    confirmValueChange = ImpulseSwipeHandler(viewModel, impulse, scope as CoroutineScope, snackbarHostState as H.N2_2) as (SwipeToDismissBoxValue) -> Boolean
   )
 
   /**

@@ -1,6 +1,6 @@
 package app.ui.impulse2;
 
-import coroutines.ImpulseCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -37,7 +37,7 @@ public final class BitmapLoader extends SuspendLambda implements ComposableLambd
     @Override
     public final Object invoke(Object p1, Object p2) {
         // The scope argument isn't used; a fresh copy with the same context and uri does the work.
-        return ((BitmapLoader) create((ImpulseCoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((BitmapLoader) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

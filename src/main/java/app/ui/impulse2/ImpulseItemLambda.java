@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import scope.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body for one impulse item. It wraps the card in a swipe-to-dismiss box whose state is
@@ -28,11 +28,11 @@ public final class ImpulseItemLambda implements ComposableLambda3 {
     public final ImpulseViewModel viewModel;
     public final Impulse impulse;
     public final SnackbarState snackbarState;
-    public final CoroutineScopeHolder callbacks;
+    public final CoroutineScope callbacks;
     public final OneArgAction onAction;
     public final MutableState cardState;
 
-    public ImpulseItemLambda(ImpulseViewModel viewModel, Impulse impulse, SnackbarState snackbarState, CoroutineScopeHolder callbacks, OneArgAction onAction, MutableState cardState) {
+    public ImpulseItemLambda(ImpulseViewModel viewModel, Impulse impulse, SnackbarState snackbarState, CoroutineScope callbacks, OneArgAction onAction, MutableState cardState) {
         this.viewModel = viewModel;
         this.impulse = impulse;
         this.snackbarState = snackbarState;

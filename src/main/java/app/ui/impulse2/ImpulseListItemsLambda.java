@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import kotlin.Unit;
 import lambdas.ComposableLambdas;
-import scope.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -30,11 +30,11 @@ public final class ImpulseListItemsLambda extends Lambda<Object> implements Comp
     public final List<Impulse> impulses;
     public final ImpulseViewModel viewModel;
     public final SnackbarState snackbarState;
-    public final CoroutineScopeHolder callbacks;
+    public final CoroutineScope callbacks;
     public final OneArgAction onAction;
     public final MutableState cardState;
 
-    public ImpulseListItemsLambda(List list, ImpulseViewModel viewModel, SnackbarState snackbarState, CoroutineScopeHolder callbacks, OneArgAction onAction, MutableState cardState) {
+    public ImpulseListItemsLambda(List list, ImpulseViewModel viewModel, SnackbarState snackbarState, CoroutineScope callbacks, OneArgAction onAction, MutableState cardState) {
         super(4);
         this.impulses = list;
         this.viewModel = viewModel;

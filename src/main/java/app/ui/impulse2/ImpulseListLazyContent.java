@@ -9,7 +9,7 @@ import K.d0_2;
 import com.elvario.app.data.model.Impulse;
 
 import functions.OneArgAction;
-import scope.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.impulse.ImpulseScreens;
 
@@ -34,7 +34,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class ImpulseListLazyContent implements Function1 {
     public final N2_2 hostState;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final Impulse currentImpulse;
     public final ImpulseViewModel viewModel;
     public final OneArgAction onDueAction;
@@ -45,7 +45,7 @@ public final class ImpulseListLazyContent implements Function1 {
     public final d0_2 resolvedImpulsesState;
     public final OneArgAction onResolvedAction;
 
-    public ImpulseListLazyContent(Impulse impulse, ArrayList list, ArrayList list2, ImpulseViewModel impulseViewModel, N2_2 hostState, CoroutineScopeHolder scope, OneArgAction onWaitingAction, d0_2 timeState, OneArgAction onDueAction, d0_2 resolvedImpulsesState, OneArgAction onResolvedAction) {
+    public ImpulseListLazyContent(Impulse impulse, ArrayList list, ArrayList list2, ImpulseViewModel impulseViewModel, N2_2 hostState, CoroutineScope scope, OneArgAction onWaitingAction, d0_2 timeState, OneArgAction onDueAction, d0_2 resolvedImpulsesState, OneArgAction onResolvedAction) {
         this.currentImpulse = impulse;
         this.waitingImpulses = list;
         this.dueImpulses = list2;

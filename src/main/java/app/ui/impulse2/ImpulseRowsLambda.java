@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import kotlin.Unit;
 import lambdas.ComposableLambdas;
-import scope.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,10 +30,10 @@ public final class ImpulseRowsLambda extends Lambda<Object> implements Composabl
     public final List<Impulse> impulses;
     public final ImpulseViewModel viewModel;
     public final SnackbarState snackbarState;
-    public final CoroutineScopeHolder callbacks;
+    public final CoroutineScope callbacks;
     public final OneArgAction onAction;
 
-    public ImpulseRowsLambda(List list, ImpulseViewModel viewModel, SnackbarState snackbarState, CoroutineScopeHolder callbacks, OneArgAction onAction, int variant) {
+    public ImpulseRowsLambda(List list, ImpulseViewModel viewModel, SnackbarState snackbarState, CoroutineScope callbacks, OneArgAction onAction, int variant) {
         super(4);
         this.variant = variant;
         this.impulses = list;

@@ -3,14 +3,14 @@ package app.ui.impulse2;
 import H.N2_2;
 import H.i3;
 
-import O2.y_2;
-
+import coroutines.CoroutineBuilders;
 import androidx.lifecycle.Q_2;
 
 import com.elvario.app.data.model.Impulse;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Accepts only an EndToStart value. Any other value returns false and changes nothing.
@@ -18,10 +18,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ImpulseSwipeHandler implements Function1 {
     public final ImpulseViewModel viewModel;
     public final Impulse impulse;
-    public final T2.e_2 scope;
+    public final CoroutineScope scope;
     public final N2_2 hostState;
 
-    public ImpulseSwipeHandler(ImpulseViewModel impulseViewModel, Impulse impulse, T2.e_2 scope, N2_2 hostState) {
+    public ImpulseSwipeHandler(ImpulseViewModel impulseViewModel, Impulse impulse, CoroutineScope scope, N2_2 hostState) {
         this.viewModel = impulseViewModel;
         this.impulse = impulse;
         this.scope = scope;
@@ -41,10 +41,10 @@ public final class ImpulseSwipeHandler implements Function1 {
         // Set before either job starts, so the view model already points at this impulse when they
         // run.
         impulseViewModel.selectedImpulse = impulse;
-        y_2.u(Q_2.i(impulseViewModel), null, 0, new ImpulseSwipeJob(impulseViewModel, impulse, null), 3);
+        CoroutineBuilders.launch(Q_2.i(impulseViewModel), null, 0, new ImpulseSwipeJob(impulseViewModel, impulse, null), 3);
         // The second job runs in scope and receives hostState. Both jobs are started before true
         // is returned.
-        y_2.u(this.scope, null, 0, new SessionState(this.hostState, this.viewModel, null), 3);
+        CoroutineBuilders.launch(this.scope, null, 0, new SessionState(this.hostState, this.viewModel, null), 3);
         return true;
     }
 }

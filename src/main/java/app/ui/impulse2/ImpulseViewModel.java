@@ -1,7 +1,6 @@
 package app.ui.impulse2;
 
-import coroutines.ImpulseLauncher;
-
+import coroutines.CoroutineBuilders;
 import R2.ImpulseStateFlow;
 import R2.MutableTimeFlow;
 import flow.SharingStart;
@@ -65,7 +64,7 @@ public final class ImpulseViewModel extends androidx.lifecycle.a_2 {
         SqlQuery approvedQuery = SqlQuery.acquire("\n        SELECT * FROM impulses\n        WHERE status = 'DECIDED_YES'\n        ORDER BY resolvedAt DESC\n    ",
                 0);
         approvedImpulses = StateFlowFactory.stateIn(RoomFlows.createFlow(db, new String[]{"impulses"}, new ImpulseQueryCallable(dao, approvedQuery, 7)), Q_2.i(this), SharingStarts.whileSubscribed(5000L, 2), empty);
-        ImpulseLauncher.launch(Q_2.i(this), null, 0, new ViewModelInitTask(this, null), 3);
-        ImpulseLauncher.launch(Q_2.i(this), null, 0, new ViewModelWatchTask(this, null), 3);
+        CoroutineBuilders.launch(Q_2.i(this), null, 0, new ViewModelInitTask(this, null), 3);
+        CoroutineBuilders.launch(Q_2.i(this), null, 0, new ViewModelWatchTask(this, null), 3);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.ComposableLambda2;
 import kotlin.io.CloseableKt;
-import scope.ImpulseCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.impulse.ImpulseScreens;
 
 import java.io.InputStream;
@@ -35,7 +35,7 @@ public final class AssetBitmapLoader extends SuspendLambda implements Composable
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AssetBitmapLoader) create((ImpulseCoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AssetBitmapLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

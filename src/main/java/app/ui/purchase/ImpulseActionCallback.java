@@ -18,8 +18,7 @@ import kotlin.Unit;
 
 import com.elvario.app.data.model.Impulse;
 
-import coroutines.ImpulseLauncher;
-
+import coroutines.CoroutineBuilders;
 import functions.Callback0;
 import functions.OneArgAction;
 
@@ -61,12 +60,12 @@ public final class ImpulseActionCallback implements Callback0 {
             case 0:
                 ((MutableState) this.state).setValue(Boolean.FALSE);
                 ImpulseStatsViewModel statsVm = (ImpulseStatsViewModel) this.target;
-                ImpulseLauncher.launch(Q_2.i(statsVm), null, 0, new ImpulseStateCollector(statsVm, null), 3);
+                CoroutineBuilders.launch(Q_2.i(statsVm), null, 0, new ImpulseStateCollector(statsVm, null), 3);
                 return Unit.INSTANCE;
             case 1:
                 PaywallViewModel paywallVm = (PaywallViewModel) this.target;
                 Callback0 onDone = (Callback0) this.state;
-                ImpulseLauncher.launch(Q_2.i(paywallVm), null, 0, new MarkImpulsePurchased(paywallVm, onDone, null), 3);
+                CoroutineBuilders.launch(Q_2.i(paywallVm), null, 0, new MarkImpulsePurchased(paywallVm, onDone, null), 3);
                 return Unit.INSTANCE;
             case 2:
                 ((MutableState) this.state).setValue(Boolean.FALSE);
@@ -75,7 +74,7 @@ public final class ImpulseActionCallback implements Callback0 {
                 // click only resets the flag.
                 if (activationManager.mutex.tryLock(null)) {
                     TokenRefresher block = new TokenRefresher(activationManager, null);
-                    ImpulseLauncher.launch(activationManager.scope, null, 0, block, 3);
+                    CoroutineBuilders.launch(activationManager.scope, null, 0, block, 3);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -90,7 +89,7 @@ public final class ImpulseActionCallback implements Callback0 {
             case 5:
                 RegistryViewModel registryVm = (RegistryViewModel) this.target;
                 Callback0 onDone2 = (Callback0) this.state;
-                ImpulseLauncher.launch(Q_2.i(registryVm), null, 0, new ClearImpulse(registryVm, onDone2, null), 3);
+                CoroutineBuilders.launch(Q_2.i(registryVm), null, 0, new ClearImpulse(registryVm, onDone2, null), 3);
                 return Unit.INSTANCE;
             case 6:
                 // The impulse is read at click time, not at creation. A null value makes the click

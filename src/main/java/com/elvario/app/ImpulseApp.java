@@ -1,9 +1,8 @@
 package com.elvario.app;
 
-import O2.G_2;
-import O2.y_2;
-
-import T2.e_2;
+import kotlinx.coroutines.Dispatchers;
+import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Application;
 import android.app.NotificationChannel;
@@ -28,6 +27,8 @@ import app.review.ReadyImpulseReleaser;
 
 import storage.RateLimitException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class ImpulseApp extends Application {
     public static final int $stable = 0;
@@ -37,7 +38,7 @@ public final class ImpulseApp extends Application {
      */
     public final Lazy databaseLazy = LazyKt.lazy(new LazyInit(this, 0));
     public final Lazy settingsLazy = LazyKt.lazy(new LazyInit(this, 1));
-    public final e_2 scope = y_2.a(y_2.c().plus(G_2.b));
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
 
     public final AppDatabase getDatabase() {
         return (AppDatabase) this.databaseLazy.getValue();
@@ -52,16 +53,16 @@ public final class ImpulseApp extends Application {
             Context applicationContext = getApplicationContext();
             Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
             AppScope.preferences = new RateLimitException(applicationContext);
-            y_2.u(AppScope.appCoroutineScope, null, 0, new BillingStartup(2, null), 3);
+            CoroutineBuilders.launch(AppScope.appCoroutineScope, null, 0, new BillingStartup(2, null), 3);
         }
         if (SettingsStore.entitlementStore == null) {
             Context applicationContext2 = getApplicationContext();
             Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
             SettingsStore.entitlementStore = new AppSettings(applicationContext2);
-            e_2 settingsScope = SettingsStore.settingsScope;
-            y_2.u(settingsScope, null, 0, new EntitlementSync(2, null), 3);
-            y_2.u(settingsScope, null, 0, new ThemeSync(2, null), 3);
-            y_2.u(settingsScope, null, 0, new ShowTipsSync(2, null), 3);
+            CoroutineScope settingsScope = SettingsStore.settingsScope;
+            CoroutineBuilders.launch(settingsScope, null, 0, new EntitlementSync(2, null), 3);
+            CoroutineBuilders.launch(settingsScope, null, 0, new ThemeSync(2, null), 3);
+            CoroutineBuilders.launch(settingsScope, null, 0, new ShowTipsSync(2, null), 3);
         }
         // Importance 3 is NotificationManager.IMPORTANCE_DEFAULT. Creating a channel whose id
         // already exists does not duplicate it.
@@ -71,7 +72,7 @@ public final class ImpulseApp extends Application {
         // The releaser is launched in this application's scope only after the channel has been
         // created.
         ReadyImpulseReleaser readyImpulseReleaser = new ReadyImpulseReleaser(this, null);
-        e_2 appScope = this.scope;
-        y_2.u(appScope, null, 0, readyImpulseReleaser, 3);
+        CoroutineScope appScope = this.scope;
+        CoroutineBuilders.launch(appScope, null, 0, readyImpulseReleaser, 3);
     }
 }

@@ -1,4 +1,0 @@
-// Stand-in: kotlinx.coroutines' Deferred under its minified name.
-package O2
-
-interface B_2 : kotlinx.coroutines.Deferred<Any?>

@@ -1,4 +1,0 @@
-// Stand-in: kotlinx.coroutines' CoroutineScope under another name (see O2.y_2.a).
-package scope
-
-interface CoroutineScopeHolder : T2.e_2
