@@ -3,9 +3,11 @@
 // ButtonColors (w_2), Shapes (C2_2), Typography (S3) and the theme's accessors (r2_2 in NavigationBar.kt).
 package H
 
+import androidx.compose.ui.Modifier
+
 object k2_2 {
     @JvmStatic
-    fun b(value: String, onValueChange: Function1<Any?, Any?>, modifier: W.q_2?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
+    fun b(value: String, onValueChange: Function1<Any?, Any?>, modifier: Modifier?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
           label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, prefix: Any?, suffix: Any?, supportingText: Any?,
           isError: Boolean, visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int,
           minLines: Int, interactionSource: Any?, shape: Any?, colors: Any?, composer: K.p_2, changed: Int, changed1: Int, changed2: Int,

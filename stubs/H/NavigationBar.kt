@@ -6,15 +6,16 @@ package H
 import K.container
 import K.p_2
 import K.record
+import androidx.compose.ui.Modifier
 
 object Y1_2 {
     @JvmStatic
-    fun a(modifier: W.q_2?, containerColor: Long, contentColor: Long, tonalElevation: Float, windowInsets: Any?, content: Function3<Any?, Any?, Any?, Any?>, composer: p_2, changed: Int) {
+    fun a(modifier: Modifier?, containerColor: Long, contentColor: Long, tonalElevation: Float, windowInsets: Any?, content: Function3<Any?, Any?, Any?, Any?>, composer: p_2, changed: Int) {
         container("NavigationBar", null, modifier, composer) { content.invoke(s.g0_2, composer, 0) }
     }
 
     @JvmStatic
-    fun b(rowScope: Any?, selected: Boolean, onClick: Function0<Any?>, icon: Function2<Any?, Any?, Any?>, modifier: W.q_2?, enabled: Boolean,
+    fun b(rowScope: Any?, selected: Boolean, onClick: Function0<Any?>, icon: Function2<Any?, Any?, Any?>, modifier: Modifier?, enabled: Boolean,
           label: Function2<Any?, Any?, Any?>?, alwaysShowLabel: Boolean, colors: O1_2?, interactionSource: Any?, composer: p_2, changed: Int) {
         container("Tab", null, modifier, composer) { node ->
             node.selected = selected
@@ -32,14 +33,14 @@ object N1_2 {
 
 object C1_2 {
     @JvmStatic
-    fun a(imageVector: j0.f_2?, contentDescription: String?, modifier: W.q_2?, tint: Long, composer: p_2, changed: Int, defaults: Int) {
+    fun a(imageVector: j0.f_2?, contentDescription: String?, modifier: Modifier?, tint: Long, composer: p_2, changed: Int, defaults: Int) {
         record("Icon", contentDescription ?: imageVector?.name, modifier, composer)
     }
 }
 
 object n3 {
     @JvmStatic
-    fun b(text: String, modifier: W.q_2?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
+    fun b(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
           textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
           onTextLayout: Any?, style: Any?, composer: p_2, changed: Int, changed1: Int, defaults: Int) {
         record("Text", text, modifier, composer)
@@ -48,22 +49,22 @@ object n3 {
 
 object r2_2 {
     @JvmStatic
-    fun e(modifier: W.q_2?, thickness: Float, color: Long, composer: p_2, changed: Int, defaults: Int) {}
+    fun e(modifier: Modifier?, thickness: Float, color: Long, composer: p_2, changed: Int, defaults: Int) {}
 
     /** Button. */
     @JvmStatic
-    fun b(onClick: Any?, modifier: W.q_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?,
+    fun b(onClick: Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?,
           interactionSource: Any?, content: Any?, composer: p_2, changed: Int, defaults: Int) =
         material.AppTheme.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
 
     /** IconButton. */
     @JvmStatic
-    fun f(onClick: Any?, modifier: W.q_2?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?, composer: p_2, changed: Int, defaults: Int) =
+    fun f(onClick: Any?, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?, composer: p_2, changed: Int, defaults: Int) =
         material.AppTheme.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
 
     /** TextButton. */
     @JvmStatic
-    fun i(onClick: Any?, modifier: W.q_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?,
+    fun i(onClick: Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?,
           interactionSource: Any?, content: Any?, composer: p_2, changed: Int, defaults: Int) =
         material.AppTheme.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
 

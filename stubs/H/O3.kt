@@ -2,11 +2,13 @@
 // (m1_2, `b` its selected day) and SelectableDates (A2_2) under minified names (see material.TimePickers).
 package H
 
+import androidx.compose.ui.Modifier
+
 open class R3(hour: Int = 12, minute: Int = 0) : material.TimePickerState(hour, minute)
 
 object O3 {
     @JvmStatic
-    fun g(state: R3, modifier: W.q_2?, colors: Any?, layoutType: Int, composer: K.p_2, changed: Int) = material.TimePickers.timePicker(state, composer)
+    fun g(state: R3, modifier: Modifier?, colors: Any?, layoutType: Int, composer: K.p_2, changed: Int) = material.TimePickers.timePicker(state, composer)
 }
 
 object T3 {

@@ -2,16 +2,18 @@
 // menu is a "Menu" node, shown only while expanded; an item is a "Button" labelled by its text.
 package H
 
+import androidx.compose.ui.Modifier
+
 object v_2 {
     @JvmStatic
-    fun a(expanded: Boolean, onDismissRequest: Any?, modifier: W.q_2?, offset: Long, scrollState: Any?, properties: Any?, shape: Any?,
+    fun a(expanded: Boolean, onDismissRequest: Any?, modifier: Modifier?, offset: Long, scrollState: Any?, properties: Any?, shape: Any?,
           containerColor: Long, tonalElevation: Float, shadowElevation: Float, border: Any?, content: Function3<Any?, Any?, Any?, Any?>,
           composer: K.p_2, changed: Int, defaults: Int) {
         if (expanded) K.container("Menu", null, modifier, composer) { content.invoke(s.v_2.a, composer, 0) }
     }
 
     @JvmStatic
-    fun b(text: Any?, onClick: Any?, modifier: W.q_2?, leadingIcon: Any?, trailingIcon: Any?, enabled: Boolean, colors: Any?, contentPadding: Any?,
+    fun b(text: Any?, onClick: Any?, modifier: Modifier?, leadingIcon: Any?, trailingIcon: Any?, enabled: Boolean, colors: Any?, contentPadding: Any?,
           interactionSource: Any?, composer: K.p_2, changed: Int, defaults: Int) =
         material.AppTheme.button(onClick, modifier, enabled, null, null, null, null, null, null, text, composer, changed, defaults or 4)
 }

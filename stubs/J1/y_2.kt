@@ -3,10 +3,12 @@
 // verticalScroll (K) and rememberScrollState (C), and the ArrowBack icon (v).
 package J1
 
+import androidx.compose.ui.Modifier
+
 open class y_2 {
     companion object {
         @JvmStatic
-        fun K(modifier: W.q_2, state: Any?): W.q_2 = modifier
+        fun K(modifier: Modifier, state: Any?): Modifier = modifier
 
         @JvmStatic
         fun C(composer: K.p_2): Any = Any()

@@ -2,6 +2,8 @@
 // W.b_2 constants, W.a_2.d materialize); the stand-in lays nothing out.
 package W
 
+import androidx.compose.ui.Modifier
+
 open class i_2
 
 /** Alignment.Horizontal. */
@@ -17,5 +19,5 @@ object b_2 {
 
 object a_2 {
     @JvmStatic
-    fun d(composer: K.p_2, modifier: q_2): q_2 = modifier
+    fun d(composer: K.p_2, modifier: Modifier): Modifier = modifier
 }

@@ -1,8 +1,10 @@
 // Stand-in: a filter chip under the name the snooze row gives it (see n0.c_2.h): a "Chip" node.
 package components
 
+import androidx.compose.ui.Modifier
+
 object TextComposables2 {
     @JvmStatic
-    fun TextButton(label: String, selected: Boolean, onClick: Function0<*>, modifier: W.q_2?, shape: Any?, composer: K.p_2, changed: Int, defaults: Int) =
+    fun TextButton(label: String, selected: Boolean, onClick: Function0<*>, modifier: Modifier?, shape: Any?, composer: K.p_2, changed: Int, defaults: Int) =
         n0.c_2.h(label, selected, onClick, modifier, shape, composer, changed, defaults)
 }

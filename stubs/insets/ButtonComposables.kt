@@ -2,10 +2,12 @@
 // (nothing scrolls in the stand-in).
 package insets
 
+import androidx.compose.ui.Modifier
+
 object ButtonComposables {
     @JvmStatic
     fun insets(composer: K.p_2): Any = Any()
 
     @JvmStatic
-    fun applyInsets(modifier: W.q_2, state: Any?): ui.Modifier = modifier as ui.Modifier
+    fun applyInsets(modifier: Modifier, state: Any?): Modifier = modifier as Modifier
 }

@@ -2,6 +2,8 @@
 // Spacer under the names PurchaseContentLambda gives them (the stand-in lays nothing out).
 package layout
 
+import androidx.compose.ui.Modifier
+
 open class VerticalArrangement
 
 open class SpacedArrangement(@JvmField val space: Float) : VerticalArrangement()
@@ -40,7 +42,7 @@ object InsetsHolder {
 /** Modifier.windowInsetsPadding. */
 object InsetsPadding {
     @JvmStatic
-    fun pad(modifier: W.q_2, insets: Any?): ui.UiModifier = modifier as androidx.compose.ui.Modifier
+    fun pad(modifier: Modifier, insets: Any?): Modifier = modifier as androidx.compose.ui.Modifier
 }
 
 class MeasurePolicy
@@ -65,5 +67,5 @@ interface FlowRowScope : androidx.compose.foundation.layout.RowScope
 
 object SpacerComposable {
     @JvmStatic
-    fun spacer(composer: K.p_2, modifier: W.q_2) {}
+    fun spacer(composer: K.p_2, modifier: Modifier) {}
 }

@@ -2,6 +2,8 @@
 // names (nothing is measured).
 package layout
 
+import androidx.compose.ui.Modifier
+
 open class RowMeasurePolicy
 
 open class ColumnMeasurePolicy
@@ -21,7 +23,7 @@ object ColumnLayout {
 }
 
 class RowScopeInstance private constructor() {
-    fun weight(modifier: W.q_2, fill: Boolean): ui.Modifier = modifier as ui.Modifier
+    fun weight(modifier: Modifier, fill: Boolean): Modifier = modifier as Modifier
 
     companion object {
         @JvmField

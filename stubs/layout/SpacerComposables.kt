@@ -1,7 +1,9 @@
 // Stand-in: compose-foundation's Spacer under another name (nothing is recorded, see s.e_2.a).
 package layout
 
+import androidx.compose.ui.Modifier
+
 object SpacerComposables {
     @JvmStatic
-    fun spacer(composer: K.p_2, modifier: W.q_2) = s.e_2.a(composer, modifier)
+    fun spacer(composer: K.p_2, modifier: Modifier) = s.e_2.a(composer, modifier)
 }

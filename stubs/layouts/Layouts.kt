@@ -3,6 +3,8 @@
 // nothing out).
 package layouts
 
+import androidx.compose.ui.Modifier
+
 interface ButtonScope : androidx.compose.foundation.layout.RowScope
 
 class RowPolicy
@@ -36,5 +38,5 @@ object SystemInsets {
 
 object InsetsPadding {
     @JvmStatic
-    fun apply(modifier: W.q_2, insets: Any?): ui.UiModifier = modifier as androidx.compose.ui.Modifier
+    fun apply(modifier: Modifier, insets: Any?): Modifier = modifier as androidx.compose.ui.Modifier
 }

@@ -5,37 +5,38 @@
 package material
 
 import K.container
+import androidx.compose.ui.Modifier
 
 object AppTheme {
     @JvmStatic
-    fun button(onClick: Any?, modifier: W.q_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?,
+    fun button(onClick: Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?,
                interactionSource: Any?, content: Any?, composer: K.p_2, changed: Int, defaults: Int) =
         buttonNode(onClick, modifier, defaults and 4 != 0 || enabled, content, composer)
 
     /** The archive's TextButtons, under the name they call. */
     @JvmStatic
-    fun Button(onClick: Any?, modifier: W.q_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?,
+    fun Button(onClick: Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?,
                interactionSource: Any?, content: Any?, composer: K.p_2, changed: Int, defaults: Int) =
         button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
 
     @JvmStatic
-    fun textButton(onClick: Any?, modifier: W.q_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?,
+    fun textButton(onClick: Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?,
                    interactionSource: Any?, content: Any?, composer: K.p_2, changed: Int, defaults: Int) =
         button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
 
     @JvmStatic
-    fun outlinedButton(onClick: Any?, modifier: W.q_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?,
+    fun outlinedButton(onClick: Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?,
                        interactionSource: Any?, content: Any?, composer: K.p_2, changed: Int, defaults: Int) =
         button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
 
     @JvmStatic
-    fun TextButton(onClick: Any?, modifier: W.q_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?,
+    fun TextButton(onClick: Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?,
                    interactionSource: Any?, content: Any?, composer: K.p_2, changed: Int, defaults: Int) =
         button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
 
     /** AlertDialog, under the name ImpulseScreen gives it: a "Dialog" node with its title, text and buttons. */
     @JvmStatic
-    fun Scaffold(onDismissRequest: Any?, confirmButton: Any?, modifier: W.q_2?, dismissButton: Any?, icon: Any?, title: Any?, text: Any?, shape: Any?,
+    fun Scaffold(onDismissRequest: Any?, confirmButton: Any?, modifier: Modifier?, dismissButton: Any?, icon: Any?, title: Any?, text: Any?, shape: Any?,
                  containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long, tonalElevation: Float, properties: Any?,
                  composer: K.p_2, changed: Int, changed1: Int, defaults: Int) =
         container("Dialog", null, modifier, composer) {
@@ -44,7 +45,7 @@ object AppTheme {
         }
 
     @JvmStatic
-    fun iconButton(onClick: Any?, modifier: W.q_2?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?, composer: K.p_2,
+    fun iconButton(onClick: Any?, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?, composer: K.p_2,
                    changed: Int, defaults: Int) = buttonNode(onClick, modifier, defaults and 4 != 0 || enabled, content, composer)
 
     @JvmStatic
@@ -54,11 +55,11 @@ object AppTheme {
     fun colors(composer: K.p_2) = composer.consumeLocal<ColorPalette>(LocalContentColor.local)
 
     @JvmStatic
-    fun divider(modifier: W.q_2?, thickness: Float, color: Long, composer: K.p_2, changed: Int, defaults: Int) {}
+    fun divider(modifier: Modifier?, thickness: Float, color: Long, composer: K.p_2, changed: Int, defaults: Int) {}
 
     /** The button node: [content] is a composable lambda of the button's row scope (3 arguments) or none (2). */
     @JvmStatic
-    fun buttonNode(onClick: Any?, modifier: W.q_2?, enabled: Boolean, content: Any?, composer: K.p_2) =
+    fun buttonNode(onClick: Any?, modifier: Modifier?, enabled: Boolean, content: Any?, composer: K.p_2) =
         container("Button", null, modifier, composer) { node ->
             node.onClick = { (onClick as Function0<*>).invoke() }
             node.enabled = enabled

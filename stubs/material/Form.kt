@@ -3,13 +3,15 @@
 // colours and HorizontalDivider (AppTheme's other members are in AppTheme.kt).
 package material
 
+import androidx.compose.ui.Modifier
+
 object ColorPaletteLocal {
     @JvmField val key = LocalContentColor.local
 }
 
 object Surfaces {
     @JvmStatic
-    fun surface(modifier: W.q_2?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float, border: Any?,
+    fun surface(modifier: Modifier?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float, border: Any?,
                 content: Function2<Any?, Any?, Any?>, composer: K.p_2, changed: Int, defaults: Int) =
         K.container("Layout", null, modifier, composer) { content.invoke(composer, 0) }
 }
@@ -22,7 +24,7 @@ class ShapeScheme(@JvmField val small: shape.RoundedShape = shape.RoundedShape()
  */
 object TextFields {
     @JvmStatic
-    fun outlinedField(value: String, onValueChange: Function1<Any?, Any?>, modifier: W.q_2?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
+    fun outlinedField(value: String, onValueChange: Function1<Any?, Any?>, modifier: Modifier?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
                       label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, prefix: Any?, suffix: Any?, supportingText: Any?,
                       isError: Boolean, visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int,
                       minLines: Int, interactionSource: Any?, shape: Any?, colors: Any?, composer: K.p_2, changed: Int, changed1: Int, changed2: Int,

@@ -1,8 +1,10 @@
 // Stand-in: material3's Icon under another name (see H.C1_2.a).
 package material
 
+import androidx.compose.ui.Modifier
+
 object IconComposables {
     @JvmStatic
-    fun Icon(imageVector: j0.f_2?, contentDescription: String?, modifier: W.q_2?, tint: Long, composer: K.p_2, changed: Int, defaults: Int) =
+    fun Icon(imageVector: j0.f_2?, contentDescription: String?, modifier: Modifier?, tint: Long, composer: K.p_2, changed: Int, defaults: Int) =
         H.C1_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults)
 }

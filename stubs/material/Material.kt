@@ -3,6 +3,7 @@
 package material
 
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.ui.Modifier
 
 open class SwipeDismissState(initialValue: H.i3, confirmValueChange: (H.i3) -> Boolean) : H.h3(initialValue, confirmValueChange)
 
@@ -12,7 +13,7 @@ object SwipeDismiss {
     /** The compiled form: state, background, modifier, the three enable flags, content, composer, changed bits. */
     @JvmStatic
     fun SwipeToDismissBox(
-        state: SwipeDismissState, backgroundContent: Function3<Any?, Any?, Any?, Any?>, modifier: W.q_2?, enableDismissFromStartToEnd: Boolean,
+        state: SwipeDismissState, backgroundContent: Function3<Any?, Any?, Any?, Any?>, modifier: Modifier?, enableDismissFromStartToEnd: Boolean,
         enableDismissFromEndToStart: Boolean, gesturesEnabled: Boolean, content: Function3<Any?, Any?, Any?, Any?>, composer: K.p_2, changed: Int,
     ) = androidx.compose.material3.SwipeToDismissBox(
         state, { backgroundContent.invoke(this, composer, 0) },
@@ -25,7 +26,7 @@ object SwipeDismiss {
 object TextComposables {
     @JvmStatic
     fun Text(
-        text: String, modifier: W.q_2?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
         textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
         onTextLayout: Any?, style: Any?, composer: K.p_2, changed: Int, changed1: Int, defaults: Int,
     ) = H.n3.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
@@ -33,7 +34,7 @@ object TextComposables {
 
     @JvmStatic
     fun text(
-        text: String, modifier: W.q_2?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
         textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
         onTextLayout: Any?, style: Any?, composer: K.p_2, changed: Int, changed1: Int, defaults: Int,
     ) = H.n3.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
@@ -107,7 +108,7 @@ open class DatePickerState(@JvmField val selectableDates: H.A2_2? = null) : H.m1
 /** The picker records its title; its value ("2026-12-20") can be typed. */
 object DatePickers {
     @JvmStatic
-    fun datePicker(state: DatePickerState, modifier: W.q_2?, dateFormatter: Any?, title: Function2<Any?, Any?, Any?>?, headline: Any?, showModeToggle: Boolean, colors: Any?, composer: K.p_2, changed: Int) =
+    fun datePicker(state: DatePickerState, modifier: Modifier?, dateFormatter: Any?, title: Function2<Any?, Any?, Any?>?, headline: Any?, showModeToggle: Boolean, colors: Any?, composer: K.p_2, changed: Int) =
         K.container("DatePicker", "Дата", modifier, composer) { node ->
             title?.invoke(composer, 0)
             node.value = state.selectedDateMillis?.let { java.time.Instant.ofEpochMilli(it).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString() }

@@ -4,6 +4,8 @@
 // FlowRowScope); the stand-in lays nothing out.
 package s
 
+import androidx.compose.ui.Modifier
+
 object l_2 {
     @JvmField val a: d_2 = d_2
     /** Arrangement.Top and SpaceBetween, as the review form and the top bar read them. */
@@ -33,7 +35,7 @@ object FlowRowScopeInstance : layout.FlowRowScope, O_2
 
 object H_2 {
     @JvmStatic
-    fun a(modifier: W.q_2?, horizontal: Any?, vertical: Any?, maxItemsInEachRow: Int, maxLines: Int, overflow: Any?,
+    fun a(modifier: Modifier?, horizontal: Any?, vertical: Any?, maxItemsInEachRow: Int, maxLines: Int, overflow: Any?,
           content: Function3<Any?, Any?, Any?, Any?>, composer: K.p_2, changed: Int) =
         K.container("Layout", null, modifier, composer) { content.invoke(FlowRowScopeInstance, composer, 0) }
 }

@@ -2,6 +2,8 @@
 // X_2, c_2), the row scope (g0_2), the box measure policy (p_2.e). The stand-in lays nothing out.
 package s
 
+import androidx.compose.ui.Modifier
+
 open class c_2
 
 class n0_2 {
@@ -21,7 +23,7 @@ class n0_2 {
 /** WindowInsets.Companion's statusBars padding (p0_2.a), dropped. */
 object p0_2 {
     @JvmStatic
-    fun a(modifier: W.q_2, insets: Any?) = modifier as androidx.compose.ui.Modifier
+    fun a(modifier: Modifier, insets: Any?) = modifier as androidx.compose.ui.Modifier
 }
 
 object d_2 {
@@ -35,7 +37,7 @@ object e_2 {
 
     /** Spacer(modifier): nothing is recorded. */
     @JvmStatic
-    fun a(composer: K.p_2, modifier: W.q_2) {}
+    fun a(composer: K.p_2, modifier: Modifier) {}
 }
 
 class X_2(@JvmField val insets: c_2, @JvmField val sides: Int) : c_2()

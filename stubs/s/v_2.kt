@@ -1,8 +1,10 @@
 // Stand-in: compose-foundation's ColumnScope under its minified name; `a` is the scope and align.
 package s
 
+import androidx.compose.ui.Modifier
+
 open class v_2 : layout.ColumnContentScope {
-    fun a(modifier: W.q_2, alignment: Any?): W.q_2 = modifier
+    fun a(modifier: Modifier, alignment: Any?): Modifier = modifier
 
     companion object {
         @JvmField

@@ -1,6 +1,8 @@
-// Stand-in: compose-ui's Alignment constants, Modifier.Companion and modifier materialising under the
+// Stand-in: compose-ui's Alignment constants, and modifier materialising under the
 // names the create form's files give them (the stand-in lays nothing out).
 package ui
+
+import androidx.compose.ui.Modifier
 
 open class HorizontalAlignment : W.g_2()
 
@@ -18,20 +20,12 @@ object Alignments {
     @JvmField val columnAlignment = BoxAlign()
 }
 
-open class Modifiers : W.n_2() {
-    companion object {
-        @JvmField val Companion = Modifiers()
-        @JvmField val Default = Companion
-        @JvmField val INSTANCE = Companion
-    }
-}
-
 object ComposedModifiers {
     @JvmStatic
-    fun materialize(composer: K.p_2, modifier: W.q_2) = modifier as androidx.compose.ui.Modifier
+    fun materialize(composer: K.p_2, modifier: Modifier) = modifier as androidx.compose.ui.Modifier
 }
 
 object ModifierFactory {
     @JvmStatic
-    fun materialize(composer: K.p_2, modifier: W.q_2) = modifier as androidx.compose.ui.Modifier
+    fun materialize(composer: K.p_2, modifier: Modifier) = modifier as androidx.compose.ui.Modifier
 }

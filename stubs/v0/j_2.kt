@@ -3,6 +3,7 @@
 package v0
 
 import K.NodeSetter
+import androidx.compose.ui.Modifier
 
 open class i_2 : node.NodeFactory()
 
@@ -22,7 +23,7 @@ object j_2 {
     @JvmField val g = h_2()
     @JvmField val d: h_2 = object : h_2() {
         override fun set(node: K.UiNode, value: Any?) {
-            (value as? W.q_2)?.applyTo(node)
+            (value as? Modifier)?.applyTo(node)
         }
     }
 }

@@ -1,15 +1,17 @@
 // Stand-in: material3's Icon and Text and the scroll state under the names app.material gives them.
 package app.material
 
+import androidx.compose.ui.Modifier
+
 object IconComposables {
     @JvmStatic
-    fun icon(imageVector: j0.f_2?, contentDescription: String?, modifier: W.q_2?, tint: Long, composer: K.p_2, changed: Int, defaults: Int) =
+    fun icon(imageVector: j0.f_2?, contentDescription: String?, modifier: Modifier?, tint: Long, composer: K.p_2, changed: Int, defaults: Int) =
         H.C1_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults)
 }
 
 object TextComposables {
     @JvmStatic
-    fun text(text: String, modifier: W.q_2?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
+    fun text(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
              textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
              onTextLayout: Any?, style: Any?, composer: K.p_2, changed: Int, changed1: Int, defaults: Int) =
         H.n3.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
@@ -22,7 +24,7 @@ class ScrollStateHolder(@JvmField val offset: Float? = 0f)
 /** material3's TextButton under the name PaymentButtonContent calls (see material.AppTheme). */
 object AppTheme {
     @JvmStatic
-    fun textButton(onClick: Any?, modifier: W.q_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?,
+    fun textButton(onClick: Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?,
                    interactionSource: Any?, content: Any?, composer: K.p_2, changed: Int, defaults: Int) =
         material.AppTheme.textButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
 }

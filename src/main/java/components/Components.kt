@@ -7,6 +7,7 @@ import app.create.BitmapLoader
 import app.create.PaymentComposables
 import app.create.PhotoPreview
 import app.photos.runSuspend
+import androidx.compose.ui.Modifier
 
 /** The create form's composables that PurchaseContentLambda calls: the photo row, and field colours and images as material gives them. */
 object Components {
@@ -40,7 +41,7 @@ object Components {
     fun fieldColors(composer: K.p_2): material.FieldColors = material.FieldColors()
 
     @JvmStatic
-    fun image(painter: Any?, description: String?, modifier: W.q_2?, scale: Any?, composer: K.p_2, changed: Int) =
+    fun image(painter: Any?, description: String?, modifier: Modifier?, scale: Any?, composer: K.p_2, changed: Int) =
         image.ImageComposables.image(painter, description, modifier, scale, composer, changed)
 }
 

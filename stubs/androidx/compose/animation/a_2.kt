@@ -2,9 +2,11 @@
 // its target, without animating) while [visible] holds.
 package androidx.compose.animation
 
+import androidx.compose.ui.Modifier
+
 object a_2 {
     @JvmStatic
-    fun c(visible: Boolean, modifier: W.q_2?, enter: Any?, exit: Any?, label: String?, content: Function3<Any?, Any?, Any?, Any?>,
+    fun c(visible: Boolean, modifier: Modifier?, enter: Any?, exit: Any?, label: String?, content: Function3<Any?, Any?, Any?, Any?>,
           composer: K.p_2, changed: Int) {
         if (visible) content.invoke(animation.Visible, composer, 0)
     }

@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.ActionModifier
 
 fun Image(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier) {
     K.record("Image", painter.source, modifier)
@@ -22,4 +23,4 @@ fun Image(bitmap: ImageBitmap, contentDescription: String?, modifier: Modifier =
 fun Modifier.background(color: Color, shape: Shape? = null): Modifier = this
 
 fun Modifier.clickable(interactionSource: MutableInteractionSource? = null, indication: Any? = null, onClick: () -> Unit): Modifier =
-    then(W.ActionModifier(onClick, null)) as Modifier
+    then(ActionModifier(onClick, null)) as Modifier

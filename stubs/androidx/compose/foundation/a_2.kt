@@ -1,7 +1,9 @@
 // Stand-in: compose-foundation's background modifier under a minified name (dropped).
 package androidx.compose.foundation
 
+import androidx.compose.ui.Modifier
+
 object a_2 {
     @JvmStatic
-    fun a(modifier: W.q_2, color: Long, shape: androidx.compose.ui.graphics.Shape?): W.q_2 = modifier
+    fun a(modifier: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape?): Modifier = modifier
 }

@@ -18,7 +18,7 @@ import app.material.TextComposables;
 import app.runtime.Composer;
 import app.runtime.PathBuilder;
 import app.theme.Dimens;
-import app.ui.Modifiers;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 
 /**
@@ -199,8 +199,8 @@ public final class ActionButtonContent implements ComposableLambda3 {
                 // next call rebuilds the icon.
                 IconCache.addAPhoto = cachedIcon;
             }
-            IconComposables.icon(cachedIcon, null, SizeKt.size(Modifiers.EMPTY, 18), 0L, composer, 432, 8);
-            SpacerComposables.spacer(composer, SizeKt.width(Modifiers.EMPTY, Dimens.iconSpacing));
+            IconComposables.icon(cachedIcon, null, SizeKt.size(Modifier.Companion, 18), 0L, composer, 432, 8);
+            SpacerComposables.spacer(composer, SizeKt.width(Modifier.Companion, Dimens.iconSpacing));
             TextComposables.text("Выбрать фото", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return Unit.INSTANCE;

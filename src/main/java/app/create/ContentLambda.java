@@ -8,7 +8,7 @@ import H.n3;
 import I1.F;
 import J1.y_2;
 import K.p_2;
-import W.n_2;
+import androidx.compose.ui.Modifier;
 import app.geometry.f_2;
 import kotlin.Unit;
 
@@ -132,7 +132,7 @@ public final class ContentLambda implements e_2 {
                     // Case 8 alone reads its color through the composer each time it runs. The
                     // icon follows whatever X_2.a yields there rather than a fixed value.
                     long color = ((V_2) composer9.k(X_2.a)).v;
-                    C1_2.a(icon, "Убрать фото", androidx.compose.foundation.layout.c_2.k(n_2.a, 16), color, composer9, 432, 0);
+                    C1_2.a(icon, "Убрать фото", androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 16), color, composer9, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 9:

@@ -27,6 +27,7 @@ import kotlin.Unit;
 import design.Dimensions;
 import design.AppShapes;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Screen body for creating or correcting an entry. The constructor fixes the captured fields; all
@@ -78,11 +79,11 @@ public final class CreateScreen implements D2.f_2 {
         if (((changed & 19) == 18) && composer.x()) {
             composer.L();
         } else {
-            W.n_2 modifier = W.n_2.a;
+            Modifier modifier = Modifier.Companion;
             // The caller's padding is applied first, then the horizontal inset, then scrolling.
-            W.q_2 contentModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b, padding);
+            Modifier contentModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b, padding);
             float screenHorizontal = Dimensions.screenPadding;
-            W.q_2 scrollModifier = J1.y_2.K(androidx.compose.foundation.layout.a_2.h(contentModifier, screenHorizontal, 0.0F, 2), J1.y_2.C(composer));
+            Modifier scrollModifier = J1.y_2.K(androidx.compose.foundation.layout.a_2.h(contentModifier, screenHorizontal, 0.0F, 2), J1.y_2.C(composer));
             s.d_2 columnArrangement = s.l_2.a;
             float screenTop = Dimensions.sectionSpacing;
             s.i_2 arrangement = new s.i_2(screenTop);
@@ -92,7 +93,7 @@ public final class CreateScreen implements D2.f_2 {
             // after it. The row below repeats the same sequence with its own values.
             int columnKey = composer.P;
             o0_2 columnLocals = composer.m();
-            W.q_2 columnModifier = W.a_2.d(composer, scrollModifier);
+            Modifier columnModifier = W.a_2.d(composer, scrollModifier);
             v0.k_2.c.getClass();
             v0.i_2 constructor = v0.j_2.b;
             composer.U();
@@ -125,7 +126,7 @@ public final class CreateScreen implements D2.f_2 {
             f0_2 rowPolicy = e0_2.b(new s.i_2(rowSpacing), W.b_2.m, composer, 6);
             int rowKey = composer.P;
             o0_2 rowLocals = composer.m();
-            W.q_2 rowModifier = W.a_2.d(composer, modifier);
+            Modifier rowModifier = W.a_2.d(composer, modifier);
             composer.U();
             if (composer.O) {
                 composer.l(constructor);
@@ -244,7 +245,7 @@ public final class CreateScreen implements D2.f_2 {
             boolean enabled = ((CreateUiState) uiState.getValue()).isValid() && !((CreateUiState) uiState.getValue()).loading;
             a0_2 themeDefaults = H.x_2.a;
             H.w_2 theme = H.x_2.a(r2_2.k(composer).a, r2_2.k(composer).b, composer);
-            W.q_2 savePadding = androidx.compose.foundation.layout.c_2.c(fillElement, Dimensions.saveButtonHeight);
+            Modifier savePadding = androidx.compose.foundation.layout.c_2.c(fillElement, Dimensions.saveButtonHeight);
             composer.Q(-1038837284);
             boolean viewModelChanged = composer.h(viewModel);
             Context context = this.$context;

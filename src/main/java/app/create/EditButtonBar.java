@@ -40,8 +40,7 @@ import textstyle.TextAppearance;
 
 import ui.Alignments;
 import ui.ModifierFactory;
-import ui.Modifiers;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * A row with an icon button that is always shown, followed by the edit label only when showEdit is
@@ -63,17 +62,17 @@ public final class EditButtonBar implements ComposableLambda2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifiers modifier = Modifiers.Companion;
+        Modifier modifier = Modifier.Companion;
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
         WeakHashMap insetsCache = InsetsHolder.cache;
         // The fill modifier is inset by the system bar insets first, then padded 4 on both axes.
-        UiModifier insetModifier = InsetsPadding.apply(fillElement, SystemInsets.current(composer).barInsets);
+        Modifier insetModifier = InsetsPadding.apply(fillElement, SystemInsets.current(composer).barInsets);
         float padding = 4;
-        UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.g(insetModifier, padding, padding);
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(insetModifier, padding, padding);
         RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 54);
         int keyHash = composer.compoundKeyHash;
         ComposerState localMap = composer.currentLocalMap();
-        UiModifier materialized = ModifierFactory.materialize(composer, paddedModifier);
+        Modifier materialized = ModifierFactory.materialize(composer, paddedModifier);
         UiNode.Companion.getClass();
         NodeFactory factory = UiNodeSetters.nodeFactory;
         composer.startReusableNode();

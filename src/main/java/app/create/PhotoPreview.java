@@ -49,8 +49,7 @@ import shape.Shapes;
 
 import ui.Alignments;
 import ui.ModifierFactory;
-import ui.Modifiers;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two composable bodies share this class, and the constructor overload picks which one runs.
@@ -108,15 +107,15 @@ public final class PhotoPreview implements ComposableLambda2 {
                     composer.skipToGroupEnd();
                 } else {
                     // box holding the chosen photo with an overlay button on top
-                    Modifiers modifier = Modifiers.Companion;
+                    Modifier modifier = Modifier.Companion;
                     // The box and the image both use size 140, so the image fills the box before
                     // it is clipped to 12-rounded corners.
                     float size = 140;
-                    UiModifier sizedModifier = androidx.compose.foundation.layout.c_2.k(modifier, size);
+                    Modifier sizedModifier = androidx.compose.foundation.layout.c_2.k(modifier, size);
                     LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
                     int keyHash = composer.compoundKeyHash;
                     ComposerState localMap = composer.currentLocalMap();
-                    UiModifier materialized = ModifierFactory.materialize(composer, sizedModifier);
+                    Modifier materialized = ModifierFactory.materialize(composer, sizedModifier);
                     UiNode.Companion.getClass();
                     NodeFactory factory = UiNodeSetters.nodeFactory;
                     composer.startReusableNode();

@@ -1,9 +1,11 @@
 // Stand-in: compose-foundation's size and padding modifiers under minified names (dropped).
 package androidx.compose.foundation.layout
 
+import androidx.compose.ui.Modifier
+
 object c_2 {
     @JvmField
-    val b: W.q_2 = androidx.compose.ui.Modifier
+    val b: Modifier = androidx.compose.ui.Modifier
 
     /** fillMaxWidth. */
     @JvmField
@@ -11,35 +13,35 @@ object c_2 {
 
     /** Modifier.height(height). */
     @JvmStatic
-    fun c(modifier: W.q_2, height: Float) = modifier as androidx.compose.ui.Modifier
+    fun c(modifier: Modifier, height: Float) = modifier as androidx.compose.ui.Modifier
 
     @JvmStatic
-    fun k(modifier: W.q_2, size: Float) = modifier as androidx.compose.ui.Modifier
+    fun k(modifier: Modifier, size: Float) = modifier as androidx.compose.ui.Modifier
 
     @JvmStatic
-    fun l(modifier: W.q_2, width: Float, height: Float): W.q_2 = modifier
+    fun l(modifier: Modifier, width: Float, height: Float): Modifier = modifier
 
     /** Modifier.width(width). */
     @JvmStatic
-    fun o(width: Float): W.q_2 = androidx.compose.ui.Modifier
+    fun o(width: Float): Modifier = androidx.compose.ui.Modifier
 }
 
 object a_2 {
     @JvmStatic
-    fun g(modifier: W.q_2, horizontal: Float, vertical: Float) = modifier as androidx.compose.ui.Modifier
+    fun g(modifier: Modifier, horizontal: Float, vertical: Float) = modifier as androidx.compose.ui.Modifier
 
     @JvmStatic
-    fun h(modifier: W.q_2, horizontal: Float, vertical: Float, defaults: Int) = modifier as androidx.compose.ui.Modifier
+    fun h(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int) = modifier as androidx.compose.ui.Modifier
 
     @JvmStatic
-    fun e(modifier: W.q_2, padding: s.Z_2) = modifier as androidx.compose.ui.Modifier
+    fun e(modifier: Modifier, padding: s.Z_2) = modifier as androidx.compose.ui.Modifier
 
     @JvmStatic
-    fun i(modifier: W.q_2, start: Float, top: Float, end: Float, bottom: Float, defaults: Int) = modifier as androidx.compose.ui.Modifier
+    fun i(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int) = modifier as androidx.compose.ui.Modifier
 
     /** Modifier.padding(all). */
     @JvmStatic
-    fun f(modifier: W.q_2, all: Float) = modifier as androidx.compose.ui.Modifier
+    fun f(modifier: Modifier, all: Float) = modifier as androidx.compose.ui.Modifier
 }
 
 /** Modifier.fillMaxWidth's element. */
@@ -50,7 +52,7 @@ class HorizontalAlignElement(alignment: Any?) : androidx.compose.ui.Modifier
 
 /** BoxScope: `a()` is align (its arguments dropped by the code). */
 open class b_2 {
-    fun a(): W.q_2 = androidx.compose.ui.Modifier
+    fun a(): Modifier = androidx.compose.ui.Modifier
 
     companion object {
         @JvmField val a = b_2()
@@ -60,8 +62,8 @@ open class b_2 {
 /** The size modifiers under the name ActionButtonContent gives them. */
 object SizeKt {
     @JvmStatic
-    fun size(modifier: W.q_2, size: Float): W.q_2 = modifier
+    fun size(modifier: Modifier, size: Float): Modifier = modifier
 
     @JvmStatic
-    fun width(modifier: W.q_2, width: Float): W.q_2 = modifier
+    fun width(modifier: Modifier, width: Float): Modifier = modifier
 }

@@ -27,9 +27,8 @@ import runtime.State;
 
 import ui.Alignments;
 import ui.BoxAlign;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
-import ui.Modifiers;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -268,7 +267,7 @@ public final class ImpulseScreen implements ComposableLambda3 {
                                 KeyReconciler.reconcile(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKey3);
                             }
                             ComposeHelpers.set(LayoutNode.SET_MODIFIER, composer, materializeEffect3);
-                            Modifiers companion = Modifiers.INSTANCE;
+                            Modifier companion = Modifier.Companion;
                             float verticalSpacing = Dimens.verticalSpacing;
                             SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, verticalSpacing));
                             ImpulseType type = impulse.type;
@@ -445,7 +444,7 @@ public final class ImpulseScreen implements ComposableLambda3 {
                                 KeyReconciler.reconcile(compoundKeyHash6, composer2, compoundKeyHash6, setCompositeKey6);
                             }
                             ComposeHelpers.set(LayoutNode.SET_MODIFIER, composer2, materializeEffect6);
-                            Modifiers companion5 = Modifiers.INSTANCE;
+                            Modifier companion5 = Modifier.Companion;
                             float verticalSpacing2 = Dimens.verticalSpacing;
                             SpacerComposables.spacer(composer2, androidx.compose.foundation.layout.c_2.c(companion5, verticalSpacing2));
                             TextStyle hint = AppTheme.typography(composer2).hint;

@@ -38,9 +38,8 @@ import runtime.Composer;
 import runtime.ComposerState;
 
 import ui.Alignments;
-import ui.BaseModifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
-import ui.UiModifier;
 import ui.VerticalAlignment;
 
 /**
@@ -91,14 +90,14 @@ public final class ActionBarContent implements ComposableLambda2 {
                     // The row fills its parent and is padded by the system bar insets, which are
                     // read from the composer on each composition. This keeps the icon clear of the
                     // status and navigation bars.
-                    UiModifier insetModifier = InsetsPadding.pad(fillModifier, LayoutSupport.insetsHolder(composer).systemBars);
+                    Modifier insetModifier = InsetsPadding.pad(fillModifier, LayoutSupport.insetsHolder(composer).systemBars);
                     float f = 4;
-                    UiModifier modifier = androidx.compose.foundation.layout.a_2.g(insetModifier, f, f);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.g(insetModifier, f, f);
                     VerticalAlignment alignment = Alignments.rowAlignment;
                     ColumnLayout measurePolicy = RowLayout.measurePolicy(Arrangements.start, alignment, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     ComposerState localMap = composer.currentLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     UiNode.companion.getClass();
                     NodeFactory factory = NodeSetters.factory;
                     // The row node is created on the first pass and reused later. The
@@ -132,7 +131,7 @@ public final class ActionBarContent implements ComposableLambda2 {
                 } else {
                     // This case has no row wrapper. The modifier built here goes straight to the
                     // icon button.
-                    UiModifier modifier = androidx.compose.foundation.layout.c_2.k(BaseModifier.INSTANCE, 28);
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 28);
                     ComposableBlock content = PaymentComposables.iconContent;
                     AppTheme.iconButton(this.action, modifier, false, null, null, content, composer, 196656, 28);
                 }

@@ -7,10 +7,11 @@ import K.d_2;
 import K.p_2;
 import app.ui.impulse.ImpulseScreens;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Adapter for two different calls. The constructor fixes variant, and variant decides what action
- * and content hold. Variant 0 has an a_2 and a c_2. Variant 1 has a String and a W.q_2.
+ * and content hold. Variant 0 has an a_2 and a c_2. Variant 1 has a String and a Modifier.
  */
 public final class ContentWrapper implements D2.e_2 {
 
@@ -35,7 +36,7 @@ public final class ContentWrapper implements D2.e_2 {
      * The parameter order differs from the other constructor. i() relies on variant 1 to cast
      * action back to String.
      */
-    public ContentWrapper(String str, long j, W.q_2 lambda, int flags) {
+    public ContentWrapper(String str, long j, Modifier lambda, int flags) {
 
 
         this.variant = 1;
@@ -66,7 +67,7 @@ public final class ContentWrapper implements D2.e_2 {
                 int $changed1 = d_2.V(flags | 1);
                 String str = (String) this.action;
                 long j = ContentWrapper.this.millis;
-                W.q_2 c = (W.q_2) ContentWrapper.this.content;
+                Modifier c = (Modifier) ContentWrapper.this.content;
                 ImpulseScreens.StyledText(str, j, c, $composer1, $changed1);
                 return Unit.INSTANCE;
             }

@@ -8,8 +8,7 @@ import material.TextComposables;
 
 import runtime.Composer;
 
-import ui.BaseModifier;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stateless title for the date picker dialog. It holds no fields, so one remembered instance can
@@ -25,8 +24,8 @@ public final class DateTimePickerTitle implements ComposableLambda2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BaseModifier modifier = BaseModifier.INSTANCE;
-            UiModifier padded = androidx.compose.foundation.layout.a_2.f(modifier, 24);
+            Modifier modifier = Modifier.Companion;
+            Modifier padded = androidx.compose.foundation.layout.a_2.f(modifier, 24);
             TextComposables.text("Выбрать дату и время", padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         }
         return Unit.INSTANCE;

@@ -29,8 +29,7 @@ import text.TextStyle;
 
 import theme.SpacingTokens;
 
-import ui.BaseModifier;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Three-argument blocks chosen by `kind`. `items` must be a DatePickerState for kind 0 and an
@@ -82,8 +81,8 @@ public final class PickerDialogContent implements ComposableLambda3 {
                     String pluralForm = size + " " + PluralRules.plural(count, "решение", "решения", "решений") + " " + (count % 10 == 1L && count % 100 != 11L ? "ждёт" : "ждут") + " своего времени";
                     TextStyle textStyle = ((LocalTextStyles) composer.consume(LocalTextStylesKey.local)).bodyStyle;
                     long color = ((ColorPalette) composer.consume(LocalContentColor.local)).textColor;
-                    BaseModifier modifier = BaseModifier.INSTANCE;
-                    UiModifier padded = androidx.compose.foundation.layout.a_2.i(modifier, 0.0f, SpacingTokens.topPadding, 0.0f, 0.0f, 13);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier padded = androidx.compose.foundation.layout.a_2.i(modifier, 0.0f, SpacingTokens.topPadding, 0.0f, 0.0f, 13);
                     TextComposables.text(pluralForm, padded, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                 }
                 return Unit.INSTANCE;

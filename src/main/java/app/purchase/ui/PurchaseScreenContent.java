@@ -50,9 +50,8 @@ import runtime.MutableStateDefaults;
 import theme.SpacingTokens;
 
 import ui.Alignments;
-import ui.BaseModifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
-import ui.UiModifier;
 
 /**
  * One composable block per `kind`, all sharing the same fields. The type of `payload` must match
@@ -152,12 +151,12 @@ public final class PurchaseScreenContent implements ComposableLambda2 {
                     LayoutSupport startArrangement = Arrangements.start;
                     float spacing = SpacingTokens.itemSpacing;
                     SpacedArrangement arrangement = new SpacedArrangement(spacing);
-                    BaseModifier modifier = BaseModifier.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     // Children are spaced by `itemSpacing` and placed with `columnAlignment`.
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(arrangement, Alignments.columnAlignment, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     ComposerState localMap = composer.currentLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     UiNode.companion.getClass();
                     NodeFactory factory = NodeSetters.factory;
                     // The node is created on the first composition and reused after that. The

@@ -27,6 +27,7 @@ import theme.Palette;
 import util.Utils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 // Variant 0 draws the date picker dialog body, any other variant the row of snooze option buttons.
 public final class SnoozeDialogContent implements D2.f_2 {
@@ -53,11 +54,11 @@ public final class SnoozeDialogContent implements D2.f_2 {
                 // The body is skipped only when the masked flag bits equal 16 and composer.x() is
                 // true; then composer.L() runs instead.
                 if ((changed & 17) != 16 || !composer.x()) {
-                    W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(W.n_2.a, 24);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 24);
                     u_2 measurePolicy = t_2.a(s.l_2.c, W.b_2.p, composer, 0);
                     int compoundKeyHash = composer.P;
                     o0_2 localMap = composer.m();
-                    W.q_2 materializedModifier = W.a_2.d(composer, paddedModifier);
+                    Modifier materializedModifier = W.a_2.d(composer, paddedModifier);
                     v0.k_2.c.getClass();
                     v0.i_2 nodeFactory = v0.j_2.b;
                     // When composer.O is set, a new node is built from nodeFactory. Otherwise the

@@ -704,7 +704,7 @@ abstract class ImpulseScreens {
   fun NotNowLabel(changed: Int, composer: K.p_2) = NotNowLabel()
 
   @JvmStatic
-  fun StyledText(text: String, color: Long, modifier: W.q_2, composer: K.p_2, changed: Int) = StyledText(text, Color(color), modifier as Modifier)
+  fun StyledText(text: String, color: Long, modifier: Modifier, composer: K.p_2, changed: Int) = StyledText(text, Color(color), modifier as Modifier)
 
   @JvmStatic
   fun CreateButton(onCreateClick: Function0<*>, composer: K.p_2, changed: Int) = CreateButton { onCreateClick() }

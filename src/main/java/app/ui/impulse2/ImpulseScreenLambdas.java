@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import s.g0_2;
 
 import theme.Dimens;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared content blocks for the impulse screen. invoke dispatches on id: 0 is the header, 1 to 4
@@ -79,7 +80,7 @@ public final class ImpulseScreenLambdas implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
-                    ImpulseScreens.StyledText("Ждут своего времени", ((V_2) composer2.k(X_2.a)).s, androidx.compose.foundation.layout.a_2.i(W.n_2.a, 0.0F, Dimens.titleTopPadding, 0.0F, 0.0F, 13), composer2, 390);
+                    ImpulseScreens.StyledText("Ждут своего времени", ((V_2) composer2.k(X_2.a)).s, androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 0.0F, Dimens.titleTopPadding, 0.0F, 0.0F, 13), composer2, 390);
                 } else {
                     composer2.L();
                 }
@@ -90,7 +91,7 @@ public final class ImpulseScreenLambdas implements Function3 {
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
-                    ImpulseScreens.StyledText("Позже", ((V_2) composer3.k(X_2.a)).s, androidx.compose.foundation.layout.a_2.i(W.n_2.a, 0.0F, Dimens.titleTopPadding, 0.0F, 0.0F, 13), composer3, 390);
+                    ImpulseScreens.StyledText("Позже", ((V_2) composer3.k(X_2.a)).s, androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 0.0F, Dimens.titleTopPadding, 0.0F, 0.0F, 13), composer3, 390);
                 } else {
                     composer3.L();
                 }
@@ -103,7 +104,7 @@ public final class ImpulseScreenLambdas implements Function3 {
                 if ((intValue4 & 17) != 16 || !composer4.x()) {
                     // Unlike the other section titles, this one takes field a of the V_2 value,
                     // not s.
-                    ImpulseScreens.StyledText("Пора вернуться к решению", ((V_2) composer4.k(X_2.a)).a, androidx.compose.foundation.layout.a_2.i(W.n_2.a, 0.0F, Dimens.titleTopPadding, 0.0F, 0.0F, 13), composer4, 390);
+                    ImpulseScreens.StyledText("Пора вернуться к решению", ((V_2) composer4.k(X_2.a)).a, androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 0.0F, Dimens.titleTopPadding, 0.0F, 0.0F, 13), composer4, 390);
                 } else {
                     composer4.L();
                 }
@@ -115,7 +116,7 @@ public final class ImpulseScreenLambdas implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
                 if ((intValue5 & 17) != 16 || !composer5.x()) {
                     // Uses resolvedTitleTopPadding, while the other titles use titleTopPadding.
-                    ImpulseScreens.StyledText("Решено", ((V_2) composer5.k(X_2.a)).s, androidx.compose.foundation.layout.a_2.i(W.n_2.a, 0.0F, Dimens.resolvedTitleTopPadding, 0.0F, 0.0F, 13), composer5, 390);
+                    ImpulseScreens.StyledText("Решено", ((V_2) composer5.k(X_2.a)).s, androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 0.0F, Dimens.resolvedTitleTopPadding, 0.0F, 0.0F, 13), composer5, 390);
                 } else {
                     composer5.L();
                 }
@@ -156,7 +157,7 @@ public final class ImpulseScreenLambdas implements Function3 {
                         a.a_2.e = addIcon;
                     }
                     // The icon is sized 20 and is followed by an item sized 8, then the label.
-                    C1_2.a(addIcon, null, androidx.compose.foundation.layout.c_2.k(W.n_2.a, 20), 0L, composer6, 432, 8);
+                    C1_2.a(addIcon, null, androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 20), 0L, composer6, 432, 8);
                     s.e_2.a(composer6, androidx.compose.foundation.layout.c_2.o(8));
                     n3.b("Новое решение", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 } else {

@@ -12,7 +12,7 @@ import K.d0_2;
 import K.o0_2;
 import K.p_2;
 
-import W.q_2;
+import androidx.compose.ui.Modifier;
 
 import app.color.J_2;
 
@@ -59,12 +59,12 @@ public final class PaddedTabScaffold implements D2.f_2 {
         if ((((i & 6) == 0 ? i | (Composer.f(paddingValues) ? 4 : 2) : i) & 0x13) == 18 && Composer.x()) {
             Composer.L();
         } else {
-            q_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b,
+            Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b,
                     paddingValues), ((V_2) Composer.k(X_2.a)).n, J_2.a);
             F measurePolicy = s.p_2.e(W.b_2.d, false);
             int compositeKeyHash = Composer.P;
             o0_2 compositionLocalMap = Composer.m();
-            q_2 modifier = W.a_2.d(Composer, background);
+            Modifier modifier = W.a_2.d(Composer, background);
             v0.i_2 constructor = v0.j_2.b;
             // U() must be closed by the p(true) below. Measure policy, local map, key hash and
             // modifier are stored in that order.

@@ -7,7 +7,7 @@ import H.r2_2;
 import K.d0_2;
 import K.p_2;
 
-import W.n_2;
+import androidx.compose.ui.Modifier;
 
 import app.color.J_2;
 
@@ -59,7 +59,7 @@ public final class ScreenScaffold implements D2.e_2 {
             // constructor parameters.
             S.a_2 navigationBarContent = S.f_2.b(266299774, new NavigationBarContent(selectedColor, backgroundColor, unselectedColor, currentRoute), Composer);
             Y1_2.a(null, this.$backgroundColor, 0L, tonalElevation, insets, navigationBarContent, Composer, 196608);
-            n_2 modifier = n_2.a;
+            Modifier modifier = Modifier.Companion;
             androidx.compose.ui.graphics.Shape shape = J_2.a;
             r2_2.e(androidx.compose.foundation.a_2.a(modifier, this.$backgroundColor, shape), 1, this.$contentColor, Composer, 48, 0);
         }

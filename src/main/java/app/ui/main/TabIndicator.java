@@ -8,8 +8,7 @@ import K.l_2;
 import K.o0_2;
 import K.p_2;
 
-import W.n_2;
-import W.q_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -42,8 +41,8 @@ public final class TabIndicator implements D2.e_2 {
             qualifiedName.L();
         } else {
             W.i_2 policy = W.b_2.k;
-            n_2 modifier = n_2.a;
-            q_2 sizedModifier = androidx.compose.foundation.layout.c_2.l(modifier, 44, 28);
+            Modifier modifier = Modifier.Companion;
+            Modifier sizedModifier = androidx.compose.foundation.layout.c_2.l(modifier, 44, 28);
             qualifiedName.Q(608412601);
             boolean selected = this.$selected;
             boolean selected2 = qualifiedName.g(selected);
@@ -60,11 +59,11 @@ public final class TabIndicator implements D2.e_2 {
             }
             D2.c_2 drawAction = (D2.c_2) obj4;
             qualifiedName.p(false);
-            q_2 drawIndicatorModifier = androidx.compose.ui.draw.a_2.a(sizedModifier, drawAction);
+            Modifier drawIndicatorModifier = androidx.compose.ui.draw.a_2.a(sizedModifier, drawAction);
             F boxC = s.p_2.e(policy, false);
             int currentCompositeKeyHash = qualifiedName.P;
             o0_2 currentCompositeLocalMap = qualifiedName.m();
-            q_2 modifier2 = W.a_2.d(qualifiedName, drawIndicatorModifier);
+            Modifier modifier2 = W.a_2.d(qualifiedName, drawIndicatorModifier);
             v0.i_2 constructor = j_2.b;
             // U() must be closed by the p(true) at the end of this branch. The R calls in between
             // store the measure policy, the local map, the key hash and the modifier.
@@ -85,7 +84,7 @@ public final class TabIndicator implements D2.e_2 {
             K.d_2.R(j_2.d, qualifiedName, modifier2);
             TabItem tab = this.$tab;
             j0.f_2 icon = tab.icon;
-            q_2 modifier3 = androidx.compose.foundation.layout.c_2.k(modifier, 22);
+            Modifier modifier3 = androidx.compose.foundation.layout.c_2.k(modifier, 22);
             C1_2.a(icon, tab.label, modifier3, 0L, qualifiedName, 384, 8);
             qualifiedName.p(true);
         }

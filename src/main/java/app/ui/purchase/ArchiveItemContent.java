@@ -38,7 +38,7 @@ import runtime.MutableState;
 import text.TextStyle;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 
 /**

@@ -46,9 +46,8 @@ import text.TextStyle;
 
 import ui.Alignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
-import ui.Modifiers;
 import ui.VerticalAlignment;
 
 /**
@@ -79,7 +78,7 @@ public final class ImpulseCardContent implements ComposableLambda3 {
                     if ((changed & 0x11) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifiers companion = Modifiers.INSTANCE;
+                        Modifier companion = Modifier.Companion;
                         float spacing = Dimens.spacing;
                         // Outer column with padding inside the card
                         Modifier cardPadding = a_2.f(companion, spacing);

@@ -13,6 +13,7 @@ import s.g0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import design.Dimensions;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stateless content blocks chosen by kind. The shared instances cover kinds 0 to 6. The
@@ -35,7 +36,7 @@ public final class PurchaseContent implements D2.f_2 {
     // Each branch skips its content when the composer reports nothing changed.
     @Override
     public final Object h(Object object, Object object2, Object object3) {
-        W.n_2 modifier = W.n_2.a;
+        Modifier modifier = Modifier.Companion;
         Object unit = Unit.INSTANCE;
         // Kinds 0 to 3 cast the first argument to g0_2, and kinds 4 and up cast it to a lazy item
         // scope. Each instance must be invoked from the matching caller, or the cast throws

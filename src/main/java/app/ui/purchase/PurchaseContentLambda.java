@@ -83,8 +83,7 @@ import strings.StringUtils;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.Modifiers;
+import androidx.compose.ui.Modifier;
 import util.Formatters;
 import util.Links;
 import widgets.LaunchAction;
@@ -145,7 +144,7 @@ public final class PurchaseContentLambda implements ComposableLambda3 {
         // A remembered slot equal to this sentinel has never been written, so each remember block
         // below builds its value on first composition.
         MutableStateDefaults empty = ComposerKeys.Empty;
-        Modifiers emptyModifier = Modifiers.Default;
+        Modifier emptyModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object extra = $context;
         Object owner = this.owner;

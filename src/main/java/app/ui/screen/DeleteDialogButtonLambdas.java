@@ -7,7 +7,7 @@ import H.n3;
 
 import K.p_2;
 
-import W.n_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import design.Dimensions;
@@ -48,7 +48,7 @@ public final class DeleteDialogButtonLambdas implements D2.f_2 {
                     } else {
                         // Mask 8 leaves only the fourth argument at its placeholder, since the
                         // third carries a modifier here.
-                        C1_2.a(G2.a_2.w(), null, androidx.compose.foundation.layout.c_2.k(n_2.a, 18), 0L, composer, 432, 8);
+                        C1_2.a(G2.a_2.w(), null, androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 18), 0L, composer, 432, 8);
                         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(Dimensions.chipSpacing));
                         n3.b("Открыть товар →", null,
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,

@@ -8,8 +8,7 @@ import K.d0_2;
 import K.o0_2;
 import K.p_2;
 
-import W.n_2;
-import W.q_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -54,7 +53,7 @@ public final class ScreenContent implements D2.e_2 {
     public final Object i(Object composer, Object flags) {
         Unit result = Unit.INSTANCE;
         X_2 empty = K.l_2.a;
-        n_2 modifierCompanion = n_2.a;
+        Modifier modifierCompanion = Modifier.Companion;
         switch (this.mode) {
             case 0: {
                 p_2 comp = (p_2) composer;
@@ -65,15 +64,15 @@ public final class ScreenContent implements D2.e_2 {
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     WeakHashMap insetsHolders = n0_2.v;
-                    q_2 modifier = p0_2.a(fillElement, s.d_2.e(comp).f);
+                    Modifier modifier = p0_2.a(fillElement, s.d_2.e(comp).f);
                     float f0 = 4;
-                    q_2 mod = androidx.compose.foundation.layout.a_2.g(modifier, f0, f0);
+                    Modifier mod = androidx.compose.foundation.layout.a_2.g(modifier, f0, f0);
                     f0_2 rowMeasurePolicy = e0_2.b(s.l_2.f, W.b_2.n, comp, 54);
                     // The row's key hash, locals and modifier are captured before comp.U() and
                     // written right after it, in the same order the box uses below.
                     int rowKeyHash = comp.P;
                     o0_2 rowLocals = comp.m();
-                    q_2 rowModifier = W.a_2.d(comp, mod);
+                    Modifier rowModifier = W.a_2.d(comp, mod);
                     v0.i_2 nodeConstructor = v0.j_2.b;
                     comp.U();
                     // comp.O picks comp.l(nodeConstructor) over comp.d0(). The setters that follow
@@ -102,7 +101,7 @@ public final class ScreenContent implements D2.e_2 {
                     F boxMeasurePolicy = s.p_2.e(W.b_2.d, false);
                     int boxKeyHash = comp.P;
                     o0_2 boxLocals = comp.m();
-                    q_2 boxModifier = W.a_2.d(comp, modifierCompanion);
+                    Modifier boxModifier = W.a_2.d(comp, modifierCompanion);
                     comp.U();
                     if (comp.O) {
                         comp.l(nodeConstructor);
@@ -163,13 +162,13 @@ public final class ScreenContent implements D2.e_2 {
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     WeakHashMap insetsHolders = n0_2.v;
-                    q_2 modifier = p0_2.a(fillElement, s.d_2.e(comp).f);
+                    Modifier modifier = p0_2.a(fillElement, s.d_2.e(comp).f);
                     float f0 = 4;
-                    q_2 mod = androidx.compose.foundation.layout.a_2.g(modifier, f0, f0);
+                    Modifier mod = androidx.compose.foundation.layout.a_2.g(modifier, f0, f0);
                     f0_2 rowMeasurePolicy = e0_2.b(s.l_2.f, W.b_2.n, comp, 54);
                     int rowKeyHash = comp.P;
                     o0_2 rowLocals = comp.m();
-                    q_2 rowModifier = W.a_2.d(comp, mod);
+                    Modifier rowModifier = W.a_2.d(comp, mod);
                     v0.i_2 nodeConstructor = v0.j_2.b;
                     comp.U();
                     if (comp.O) {
@@ -192,7 +191,7 @@ public final class ScreenContent implements D2.e_2 {
                     F boxMeasurePolicy = s.p_2.e(W.b_2.d, false);
                     int boxKeyHash = comp.P;
                     o0_2 boxLocals = comp.m();
-                    q_2 boxModifier = W.a_2.d(comp, modifierCompanion);
+                    Modifier boxModifier = W.a_2.d(comp, modifierCompanion);
                     comp.U();
                     if (comp.O) {
                         comp.l(nodeConstructor);
