@@ -11,8 +11,8 @@ public final class a_2 {
     }
 
     /** The open-product button's icon (material-icons; a vector is only its name). */
-    public static j0.f_2 w() {
-        return new j0.f_2("OpenInNew");
+    public static androidx.compose.ui.graphics.vector.ImageVector w() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("OpenInNew");
     }
 
     public static int v(Cursor cursor, String name) {

@@ -26,10 +26,10 @@ object x_2 {
     fun a(containerColor: Long, contentColor: Long, composer: K.p_2) = w_2()
 }
 
-open class C2_2(@JvmField val b: y.d_2 = y.d_2())
+open class C2_2(@JvmField val b: androidx.compose.foundation.shape.RoundedCornerShape = androidx.compose.foundation.shape.RoundedCornerShape())
 
 class S3 {
-    @JvmField val e = E0.K_2()
-    @JvmField val j = E0.K_2()
-    @JvmField val l = E0.K_2()
+    @JvmField val e = androidx.compose.ui.text.TextStyle()
+    @JvmField val j = androidx.compose.ui.text.TextStyle()
+    @JvmField val l = androidx.compose.ui.text.TextStyle()
 }

@@ -33,7 +33,7 @@ object N1_2 {
 
 object C1_2 {
     @JvmStatic
-    fun a(imageVector: j0.f_2?, contentDescription: String?, modifier: Modifier?, tint: Long, composer: p_2, changed: Int, defaults: Int) {
+    fun a(imageVector: androidx.compose.ui.graphics.vector.ImageVector?, contentDescription: String?, modifier: Modifier?, tint: Long, composer: p_2, changed: Int, defaults: Int) {
         record("Icon", contentDescription ?: imageVector?.name, modifier, composer)
     }
 }

@@ -29,13 +29,13 @@ public final class F {
     }
 
     /** Icons.Filled.Close. */
-    public static app.geometry.f_2 F() {
-        return new app.geometry.f_2("Close");
+    public static androidx.compose.ui.graphics.vector.ImageVector F() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Close");
     }
 
     /** Icons.Filled.MoreVert. */
-    public static j0.f_2 I() {
-        return new j0.f_2("MoreVert");
+    public static androidx.compose.ui.graphics.vector.ImageVector I() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("MoreVert");
     }
 
     /** The custom date-and-time picker. */

@@ -14,6 +14,6 @@ open class y_2 {
         fun C(composer: K.p_2): Any = Any()
 
         @JvmStatic
-        fun v(): j0.f_2 = j0.f_2("ArrowBack")
+        fun v(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.ui.graphics.vector.ImageVector("ArrowBack")
     }
 }

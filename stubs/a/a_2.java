@@ -5,10 +5,10 @@ package a;
 import kotlin.coroutines.Continuation;
 
 public final class a_2 {
-    public static j0.f_2 e;
+    public static androidx.compose.ui.graphics.vector.ImageVector e;
 
     /** Icons.Filled.DeleteSweep's cache. */
-    public static j0.f_2 f;
+    public static androidx.compose.ui.graphics.vector.ImageVector f;
 
     private a_2() {
     }

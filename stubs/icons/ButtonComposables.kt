@@ -3,5 +3,5 @@ package icons
 
 object ButtonComposables {
     @JvmStatic
-    val arrowBackIcon = j0.f_2("AutoMirrored.Filled.ArrowBack")
+    val arrowBackIcon = androidx.compose.ui.graphics.vector.ImageVector("AutoMirrored.Filled.ArrowBack")
 }

@@ -5,6 +5,6 @@ import androidx.compose.ui.Modifier
 
 object IconComposables {
     @JvmStatic
-    fun Icon(imageVector: j0.f_2?, contentDescription: String?, modifier: Modifier?, tint: Long, composer: K.p_2, changed: Int, defaults: Int) =
+    fun Icon(imageVector: androidx.compose.ui.graphics.vector.ImageVector?, contentDescription: String?, modifier: Modifier?, tint: Long, composer: K.p_2, changed: Int, defaults: Int) =
         H.C1_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults)
 }

@@ -57,7 +57,7 @@ class ColorPalette(@JvmField val textColor: Long = 16L) {
 }
 
 /** Typography as EditButtonBar reads it; the archive's LocalTextStyles are the same object. */
-open class TypeScale(@JvmField val bodyStyle: textstyle.TextAppearance = textstyle.TextAppearance())
+open class TypeScale(@JvmField val bodyStyle: androidx.compose.ui.text.TextStyle = androidx.compose.ui.text.TextStyle())
 
 class LocalTextStyles : TypeScale() {
     @JvmField val labelStyle = bodyStyle
@@ -68,12 +68,12 @@ class LocalTextStyles : TypeScale() {
     @JvmField val labelMedium = bodyStyle
     @JvmField val headlineMedium = bodyStyle
     @JvmField val titleLarge = bodyStyle
-    @JvmField val headline = text.TextStyle()
-    @JvmField val body = text.TextStyle()
-    @JvmField val caption = text.TextStyle()
-    @JvmField val label = text.TextStyle()
-    @JvmField val title = text.TextStyle()
-    @JvmField val hint = text.TextStyle()
+    @JvmField val headline = androidx.compose.ui.text.TextStyle()
+    @JvmField val body = androidx.compose.ui.text.TextStyle()
+    @JvmField val caption = androidx.compose.ui.text.TextStyle()
+    @JvmField val label = androidx.compose.ui.text.TextStyle()
+    @JvmField val title = androidx.compose.ui.text.TextStyle()
+    @JvmField val hint = androidx.compose.ui.text.TextStyle()
 }
 
 object LocalContentColor : K.CompositionLocalKey {

@@ -46,5 +46,5 @@ object g0_2 : layout.ButtonScope, layouts.ButtonScope, app.layout.ButtonScope
 
 object p_2 {
     @JvmStatic
-    fun e(alignment: Any?, propagateMinConstraints: Boolean): t0.F = t0.F
+    fun e(alignment: Any?, propagateMinConstraints: Boolean): androidx.compose.ui.layout.MeasurePolicy = androidx.compose.ui.layout.MeasurePolicy
 }

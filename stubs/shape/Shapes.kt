@@ -1,7 +1,7 @@
 // Stand-in: foundation's RoundedCornerShape under the names the create form's files give it.
 package shape
 
-open class RoundedShape : y.d_2()
+open class RoundedShape : androidx.compose.foundation.shape.RoundedCornerShape()
 
 object Shapes {
     @JvmStatic

@@ -3,5 +3,5 @@ package shapes
 
 object Shapes {
     @JvmStatic
-    fun rounded(radius: Int): y.d_2 = y.d_2()
+    fun rounded(radius: Int): androidx.compose.foundation.shape.RoundedCornerShape = androidx.compose.foundation.shape.RoundedCornerShape()
 }

@@ -6,7 +6,7 @@ object ThemeColors {
     fun textColor(composer: K.p_2): Long = 16L
 }
 
-class Palette(@JvmField val contentColor: y.d_2 = y.d_2()) {
+class Palette(@JvmField val contentColor: androidx.compose.foundation.shape.RoundedCornerShape = androidx.compose.foundation.shape.RoundedCornerShape()) {
     companion object {
         @JvmField
         val DEFAULT = Palette()

@@ -15,12 +15,10 @@ object J_2 {
     val a: androidx.compose.ui.graphics.Shape = object : androidx.compose.ui.graphics.Shape() {}
 }
 
-/** compose-ui's Color constants, SolidColor brush, BitmapPainter and Color.copy(alpha) under the names the create form gives them. */
+/** compose-ui's Color constants, BitmapPainter and Color.copy(alpha) under the names the create form gives them. */
 object Colors {
     @JvmField val BLACK = 0xFF000000L shl 32
 }
-
-class SolidColorBrush(@JvmField val color: Long)
 
 class BitmapImage(@JvmField val bitmap: android.graphics.Bitmap)
 

@@ -2,5 +2,5 @@
 package app.icons
 
 object IconCache {
-    @JvmField var addAPhoto: app.geometry.ImageVector? = null
+    @JvmField var addAPhoto: androidx.compose.ui.graphics.vector.ImageVector? = null
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 
 object IconComposables {
     @JvmStatic
-    fun icon(imageVector: j0.f_2?, contentDescription: String?, modifier: Modifier?, tint: Long, composer: K.p_2, changed: Int, defaults: Int) =
+    fun icon(imageVector: androidx.compose.ui.graphics.vector.ImageVector?, contentDescription: String?, modifier: Modifier?, tint: Long, composer: K.p_2, changed: Int, defaults: Int) =
         H.C1_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults)
 }
 

@@ -10,7 +10,7 @@ object i_2 {
 
     /** Icons.Filled.Delete. */
     @JvmStatic
-    fun x(): j0.f_2 = j0.f_2("Delete")
+    fun x(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.ui.graphics.vector.ImageVector("Delete")
 
     @JvmStatic
     fun f(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)

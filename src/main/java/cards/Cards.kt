@@ -2,11 +2,11 @@ package cards
 
 import androidx.compose.ui.Modifier
 
-/** The chip the return-time presets use (n0.c_2.h), and the archive's stats card. */
+/** The chip the return-time presets use (androidx.compose.material3.ChipKt.h), and the archive's stats card. */
 object Cards {
     @JvmStatic
     fun choiceChip(label: String, selected: Boolean, onClick: Function0<*>, modifier: Modifier?, shape: Any?, composer: K.p_2, changed: Int, defaults: Int) =
-        n0.c_2.h(label, selected, onClick, modifier, shape, composer, changed, defaults)
+        androidx.compose.material3.ChipKt.h(label, selected, onClick, modifier, shape, composer, changed, defaults)
 
     /** The archive's stats: finished decisions, the ones decided against, and the money those purchases would have cost. */
     @JvmStatic

@@ -42,7 +42,7 @@ fun Button(
 fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, colors: ButtonColors? = null, content: RowScope.() -> Unit) =
     Button(onClick, modifier, enabled, null, colors, content)
 
-fun Icon(imageVector: j0.f_2, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) =
+fun Icon(imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) =
     H.C1_2.a(imageVector, contentDescription, modifier, tint.value, K.Composition.composer(), 0, 0)
 
 fun HorizontalDivider(modifier: Modifier = Modifier, color: Color = Color.Unspecified) {}

@@ -2,11 +2,11 @@ package app.create;
 
 import androidx.compose.foundation.layout.SizeKt;
 import app.color.Colors;
-import app.color.SolidColorBrush;
+import androidx.compose.ui.graphics.SolidColor;
 import kotlin.Unit;
 import app.functions.ComposableLambda3;
-import app.geometry.ImageVector;
-import app.geometry.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
 import app.geometry.PathNode;
 import app.geometry.VectorDefaults;
 import app.icons.IconCache;
@@ -143,7 +143,7 @@ public final class ActionButtonContent implements ComposableLambda3 {
                 // coordinates scale by 0.75. For example, x = 24 lands at 18.
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.AddAPhoto", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultTint = VectorDefaults.defaultTint;
-                SolidColorBrush solidColorBrush = new SolidColorBrush(Colors.BLACK);
+                SolidColor solidColorBrush = new SolidColor(Colors.BLACK);
                 PathBuilder pathBuilder = new PathBuilder(2);
                 pathBuilder.moveTo(3.0f, 4.0f);
                 pathBuilder.verticalLineTo(1.0f);

@@ -9,7 +9,7 @@ import I1.F;
 import J1.y_2;
 import K.p_2;
 import androidx.compose.ui.Modifier;
-import app.geometry.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 
 /**
@@ -128,7 +128,7 @@ public final class ContentLambda implements e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.x()) {
                     composer9.L();
                 } else {
-                    f_2 icon = F.F();
+                    ImageVector icon = F.F();
                     // Case 8 alone reads its color through the composer each time it runs. The
                     // icon follows whatever X_2.a yields there rather than a fixed value.
                     long color = ((V_2) composer9.k(X_2.a)).v;

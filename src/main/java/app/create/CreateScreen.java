@@ -1,6 +1,6 @@
 package app.create;
 
-import E0.K_2;
+import androidx.compose.ui.text.TextStyle;
 
 import H.C2_2;
 import H.k2_2;
@@ -120,7 +120,7 @@ public final class CreateScreen implements D2.f_2 {
             // isCorrecting chooses both this heading and the save button label further down.
             boolean isCorrecting = this.$isCorrecting;
             String desc = isCorrecting ? "Что корректируем?" : "Что откладываем?";
-            K_2 current = r2_2.l(composer).e;
+            TextStyle current = r2_2.l(composer).e;
             n3.b(desc, null, r2_2.k(composer).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, composer, 0, 0, 65530);
             float rowSpacing = Dimensions.chipSpacing;
             f0_2 rowPolicy = e0_2.b(new s.i_2(rowSpacing), W.b_2.m, composer, 6);
@@ -158,7 +158,7 @@ public final class CreateScreen implements D2.f_2 {
             composer.p(false);
             // At most one chip is selected: this one for PURCHASE, the next for DECISION. Any
             // other type selects neither.
-            n0.c_2.h("Купить", selected, purchaseAction, null, null, composer, 6, 24);
+            androidx.compose.material3.ChipKt.h("Купить", selected, purchaseAction, null, null, composer, 6, 24);
             boolean selectedDecision = ((CreateUiState) uiState.getValue()).type == model.ImpulseType.DECISION;
             composer.Q(1593557470);
             boolean decisionChanged = composer.h(viewModel);
@@ -170,7 +170,7 @@ public final class CreateScreen implements D2.f_2 {
             }
             D2.a_2 decisionAction = (D2.a_2) decisionSlot;
             composer.p(false);
-            n0.c_2.h("Сделать", selectedDecision, decisionAction, null, null, composer, 6, 24);
+            androidx.compose.material3.ChipKt.h("Сделать", selectedDecision, decisionAction, null, null, composer, 6, 24);
             // Closes the row opened before the chips.
             composer.p(true);
             F.d("Что именно?", composer, 6);
@@ -194,9 +194,9 @@ public final class CreateScreen implements D2.f_2 {
             CreateUiState value2 = (CreateUiState) uiState.getValue();
             // supporting text only once the title was touched and is still blank
             S.a_2 composableLambda = value2.titleTouched && StringsKt.isBlank(value2.title) ? ComposableLambdas.b : null;
-            K_2 current2 = r2_2.l(composer).j;
+            TextStyle current2 = r2_2.l(composer).j;
             C2_2 shapes = AppShapes.shapes;
-            y.d_2 itemTextFieldColors = shapes.b;
+            androidx.compose.foundation.shape.RoundedCornerShape itemTextFieldColors = shapes.b;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             k2_2.b(title, (D2.c_2) update, fillElement, false, false, current2, null, ComposableLambdas.c, null, null, null, null, composableLambda, isError, null, null, null, true, 0, 0, null, itemTextFieldColors, null, composer, 12583296, 12582912, 0, 6147928);
             F.d("Когда вернуться к этому?", composer, 6);
@@ -210,7 +210,7 @@ public final class CreateScreen implements D2.f_2 {
                 Long millis = ((CreateUiState) uiState.getValue()).customReviewMillis;
                 Intrinsics.checkNotNull(millis);
                 String reviewLabel = "Вернёмся: " + CreateFormats.formatReviewTime(millis);
-                K_2 labelStyle = r2_2.l(composer).l;
+                TextStyle labelStyle = r2_2.l(composer).l;
                 n3.b(reviewLabel, null, r2_2.k(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
@@ -230,13 +230,13 @@ public final class CreateScreen implements D2.f_2 {
             r2_2.i(toggleAction, columnScope.a(modifier, horizontal), false, null, null, null, null, null, null, S.f_2.b(-33267797, new DetailsToggleButton(paywallVisible, 0), composer), composer, 805306374, 508);
             // The paywall content is animated in and out by paywallVisible, the same state the
             // action above is built on.
-            androidx.compose.animation.a_2.c((Boolean) paywallVisible.getValue(), null, null, null, null, S.f_2.b(-1769496656, new app.ui.purchase.PurchaseContentLambda(viewModel, this.$launcher, uiState), composer), composer, 1572870);
+            androidx.compose.animation.AnimatedVisibilityKt.c((Boolean) paywallVisible.getValue(), null, null, null, null, S.f_2.b(-1769496656, new app.ui.purchase.PurchaseContentLambda(viewModel, this.$launcher, uiState), composer), composer, 1572870);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, screenTop));
             // A photo error, when present, appears just above the save button.
             String error = ((CreateUiState) uiState.getValue()).photoError;
             composer.Q(-1038842830);
             if (error != null) {
-                K_2 errorStyle = r2_2.l(composer).l;
+                TextStyle errorStyle = r2_2.l(composer).l;
                 n3.b(error, null, r2_2.k(composer).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65530);
             }
             composer.p(false);

@@ -36,7 +36,7 @@ import runtime.UiComposer;
 
 import selection.NodeKeys;
 
-import textstyle.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.Alignments;
 import ui.ModifierFactory;
@@ -95,7 +95,7 @@ public final class EditButtonBar implements ComposableLambda2 {
         // end(false) closes the group and end(true) then closes the row node, in that order.
         composer.startReplaceGroup(-1039088618);
         if (this.showEdit) {
-            TextAppearance style = ((TypeScale) composer.consume(LocalTextStylesKey.key)).bodyStyle;
+            TextStyle style = ((TypeScale) composer.consume(LocalTextStylesKey.key)).bodyStyle;
             // Mask 11 (0b1011) marks the first, second and fourth paddings as defaults, so only
             // the third one, 16, is applied.
             TextComposables.text("Редактировать", androidx.compose.foundation.layout.a_2.i(modifier, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null,

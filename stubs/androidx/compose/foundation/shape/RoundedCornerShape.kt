@@ -4,4 +4,4 @@ package androidx.compose.foundation.shape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
-class RoundedCornerShape(val size: Dp) : Shape()
+open class RoundedCornerShape(val size: Dp = 0f) : Shape()

@@ -9,7 +9,7 @@ import I1.F;
 import J1.y_2;
 import K.p_2;
 import L2.i_2;
-import n0.c_2;
+import androidx.compose.material3.ChipKt;
 import kotlin.Unit;
 
 /**
@@ -75,7 +75,7 @@ public final class ActionContentLambda implements e_2 {
          if((changed & 3) == 2 && composer.x()) {
             composer.L();
          } else {
-            C1_2.a(c_2.L(), null, null, 0L, composer, 48, 12);
+            C1_2.a(ChipKt.L(), null, null, 0L, composer, 48, 12);
          }
          break;
       case 5:

@@ -2,7 +2,7 @@ package app.impulse.review;
 
 import composition.KeyReconciler;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -504,7 +504,7 @@ public final class ImpulseScreen implements ComposableLambda3 {
                                 if (bmp != null) {
                                     BitmapPainter painter = new BitmapPainter(bmp);
                                     Alignment verticalBiased = AlignmentCompanion.CENTER;
-                                    DBUtil.image(painter, "Фото товара", androidx.compose.foundation.a_2.a(CursorUtil.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 220), Shapes.rounded(12)), AppTheme.colors(composer2).accent, Brush.INSTANCE), verticalBiased, composer2, 24624);
+                                    DBUtil.image(painter, "Фото товара", androidx.compose.foundation.BackgroundKt.a(CursorUtil.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 220), Shapes.rounded(12)), AppTheme.colors(composer2).accent, Brush.INSTANCE), verticalBiased, composer2, 24624);
                                 }
                             }
                             composer2.endReplaceGroup(false);

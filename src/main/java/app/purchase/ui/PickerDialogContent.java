@@ -25,7 +25,7 @@ import runtime.Composer;
 
 import strings.PluralRules;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.SpacingTokens;
 

@@ -1,6 +1,6 @@
 package app.purchase.ui;
 
-import E0.K_2;
+import androidx.compose.ui.text.TextStyle;
 
 import H.O3;
 import H.R3;
@@ -87,7 +87,7 @@ public final class SnoozeDialogContent implements D2.f_2 {
                     // A null message draws nothing under the picker.
                     if (message != null) {
                         long messageColor = ((V_2) composer.k(X_2.a)).w;
-                        K_2 textStyle = ((S3) composer.k(T3.a)).l;
+                        TextStyle textStyle = ((S3) composer.k(T3.a)).l;
                         n3.b(message, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 0.0f, 0.0f, 13), messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                     }
                     composer.p(false);
@@ -107,7 +107,7 @@ public final class SnoozeDialogContent implements D2.f_2 {
                     while (it.hasNext()) {
                         SnoozeOption snoozeOption = (SnoozeOption) it.next();
                         String label = snoozeOption.label;
-                        y.d_2 shape = Palette.DEFAULT.contentColor;
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = Palette.DEFAULT.contentColor;
                         // Each option gets its own group around its remembered click handler,
                         // closed before TextButton is drawn.
                         composer2.Q(674600249);

@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import m.p0_2;
+import androidx.compose.foundation.lazy.ListItemKey;
 
 import app.purchase.ui.PickerDialogContent;
 
@@ -91,7 +91,7 @@ public final class ImpulseListLazyContent implements Function1 {
                     }
                     laterImpulses = arrayList;
                 }
-                listScope.s(laterImpulses.size(), new p0_2(new ListKeyLambda(11), 5, laterImpulses), new ImpulseLookupLambda(2, laterImpulses), new S.a_2(-632812321, new ImpulseListItemsLambda(laterImpulses, this.viewModel, this.hostState, this.scope, this.onWaitingAction, this.timeState), true));
+                listScope.s(laterImpulses.size(), new ListItemKey(new ListKeyLambda(11), 5, laterImpulses), new ImpulseLookupLambda(2, laterImpulses), new S.a_2(-632812321, new ImpulseListItemsLambda(laterImpulses, this.viewModel, this.hostState, this.scope, this.onWaitingAction, this.timeState), true));
             }
             // Added whenever a current impulse exists, even when there is only one waiting
             // impulse.
@@ -100,14 +100,14 @@ public final class ImpulseListLazyContent implements Function1 {
         ArrayList list2 = this.dueImpulses;
         if (!list2.isEmpty()) {
             t.i_2.r(listScope, null, ImpulseComposableCache.thirdSectionLambda, 3);
-            listScope.s(list2.size(), new p0_2(new ListKeyLambda(12), 6, list2), new S_2(4, list2), new S.a_2(-632812321, new ImpulseRowsLambda(list2, this.viewModel, this.hostState, this.scope, this.onDueAction, 0), true));
+            listScope.s(list2.size(), new ListItemKey(new ListKeyLambda(12), 6, list2), new S_2(4, list2), new S.a_2(-632812321, new ImpulseRowsLambda(list2, this.viewModel, this.hostState, this.scope, this.onDueAction, 0), true));
         }
         // Resolved impulses come from the state value read at the time this list is built.
         if (!((List) this.resolvedImpulsesState.getValue()).isEmpty()) {
             t.i_2.r(listScope, null, ImpulseComposableCache.fourthSectionLambda, 3);
             List list3 = (List) this.resolvedImpulsesState.getValue();
             // ImpulseIdMapper supplies the impulseId of each resolved row.
-            listScope.s(list3.size(), new p0_2(new ImpulseIdMapper(), 7, list3), new ImpulseLookupLambda(3, list3), new S.a_2(-1091073711, new ImpulseRowsLambda(list3, this.viewModel, this.hostState, this.scope, this.onResolvedAction, 1), true));
+            listScope.s(list3.size(), new ListItemKey(new ImpulseIdMapper(), 7, list3), new ImpulseLookupLambda(3, list3), new S.a_2(-1091073711, new ImpulseRowsLambda(list3, this.viewModel, this.hostState, this.scope, this.onResolvedAction, 1), true));
         }
         return Unit.INSTANCE;
     }

@@ -7,11 +7,11 @@ import H.n3;
 
 import K.W0_2;
 
-import app.color.P_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import app.ui.impulse.ImpulseScreens;
 
-import app.geometry.G_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -21,6 +21,7 @@ import s.g0_2;
 
 import theme.Dimens;
 import androidx.compose.ui.Modifier;
+import app.color.Colors;
 
 /**
  * Shared content blocks for the impulse screen. invoke dispatches on id: 0 is the header, 1 to 4
@@ -128,13 +129,13 @@ public final class ImpulseScreenLambdas implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue6 & 17) != 16 || !composer6.x()) {
                     // The add icon is built once and cached.
-                    j0.f_2 addIcon = a.a_2.e;
+                    androidx.compose.ui.graphics.vector.ImageVector addIcon = a.a_2.e;
                     if (addIcon == null) {
                         // The path coordinates lie inside the 24-unit box given to the builder,
                         // and the outline starts at (19, 13).
-                        j0.e_2 builder = new j0.e_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = G_2.a;
-                        P_2 fill = new P_2(d0.u_2.b);
+                        androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFillType = VectorKt.a;
+                        SolidColor fill = new SolidColor(Colors.BLACK);
                         W0_2 path = new W0_2(2);
                         path.h(19.0F, 13.0F);
                         path.e(-6.0F);
@@ -150,7 +151,7 @@ public final class ImpulseScreenLambdas implements Function3 {
                         path.e(6.0F);
                         path.k(2.0F);
                         path.a();
-                        j0.e_2.a(builder, path.a, fill);
+                        androidx.compose.ui.graphics.vector.ImageVectorBuilder.a(builder, path.a, fill);
                         addIcon = builder.b();
                         // Written back so later renders skip the build. The cache is shared by
                         // every instance and every id.

@@ -7,13 +7,13 @@ import K.d0_2
 import K.p_2
 
 /** One tab of the main screen's navigation bar. */
-data class TabItem(@JvmField val route: String, @JvmField val label: String, @JvmField val icon: j0.f_2)
+data class TabItem(@JvmField val route: String, @JvmField val label: String, @JvmField val icon: androidx.compose.ui.graphics.vector.ImageVector)
 
 @JvmField
 val tabs: List<TabItem> = listOf(
-    TabItem("today", "Сегодня", j0.f_2("today")),
-    TabItem("archive", "Архив", j0.f_2("archive")),
-    TabItem("settings", "Настройки", j0.f_2("settings")),
+    TabItem("today", "Сегодня", androidx.compose.ui.graphics.vector.ImageVector("today")),
+    TabItem("archive", "Архив", androidx.compose.ui.graphics.vector.ImageVector("archive")),
+    TabItem("settings", "Настройки", androidx.compose.ui.graphics.vector.ImageVector("settings")),
 )
 
 fun mainScreen(onCreate: D2.a_2, onReview: D2.c_2, onWaiting: D2.c_2, onConfirmed: D2.c_2, onArchived: D2.c_2, composer: p_2, changed: Int) =
@@ -26,7 +26,7 @@ fun mainScreen(onCreate: D2.a_2, onReview: D2.c_2, onWaiting: D2.c_2, onConfirme
 @Suppress("UNCHECKED_CAST")
 fun mainContent(onCreate: D2.a_2, onReview: D2.c_2, onWaiting: D2.c_2, onConfirmed: D2.c_2, onArchived: D2.c_2, composer: p_2, changed: Int) {
     val route = remember { DefaultValueProvider(2).c() } as d0_2<Any?>
-    val holder = remember { T.g_2() }
+    val holder = remember { androidx.compose.runtime.saveable.SaveableStateHolder() }
     val snackbar = remember { H.N2_2() }
     val scheme = composer.k(H.X_2.a) as H.V_2
     Scaffold(

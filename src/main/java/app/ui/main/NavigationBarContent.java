@@ -9,7 +9,7 @@ import H.V_2;
 import H.X_2;
 import H.Y1_2;
 
-import J.m_2;
+import androidx.compose.material3.tokens.NavigationBarTokens;
 
 import K.X0;
 import K.d0_2;
@@ -65,13 +65,13 @@ public final class NavigationBarContent implements D2.f_2 {
                 // The default colour set is built once per colour scheme and cached in its R
                 // field. Later items and passes reuse the cached set.
                 if (defaults == null) {
-                    float indicatorWidth = m_2.a;
+                    float indicatorWidth = NavigationBarTokens.a;
                     long selectedIcon = X_2.c(colorScheme, 15);
                     long selectedText = X_2.c(colorScheme, 18);
                     long indicator = X_2.c(colorScheme, 32);
-                    int unselectedIconRole = m_2.e;
+                    int unselectedIconRole = NavigationBarTokens.e;
                     long unselectedIcon = X_2.c(colorScheme, unselectedIconRole);
-                    int unselectedTextRole = m_2.f;
+                    int unselectedTextRole = NavigationBarTokens.f;
                     long unselectedText = X_2.c(colorScheme, unselectedTextRole);
                     // The disabled colours are the unselected role colours passed through u_2.b
                     // with 0.38.

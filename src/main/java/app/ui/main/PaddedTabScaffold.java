@@ -20,14 +20,14 @@ import kotlin.Unit;
 
 import s.Z_2;
 
-import t0.F;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Fills the padded area with the theme colour n in shape J_2.a. It then hands the current route
  * and a TabContentRouter to the drawer state.
  */
 public final class PaddedTabScaffold implements D2.f_2 {
-    public final T.g_2 $drawerState;
+    public final androidx.compose.runtime.saveable.SaveableStateHolder $drawerState;
     public final d0_2 $currentRoute;
     public final N2_2 $navigator;
     public final D2.a_2 $onBack;
@@ -36,7 +36,7 @@ public final class PaddedTabScaffold implements D2.f_2 {
     public final D2.c_2 $onTodayClick;
     public final D2.c_2 $onItemClick;
 
-    public PaddedTabScaffold(T.g_2 $drawerState, d0_2 $currentRoute, N2_2 $navigator, D2.a_2 $onBack, D2.c_2 $onTodayClick, D2.c_2 $onArchiveClick, D2.c_2 $onSettingsClick, D2.c_2 $onItemClick) {
+    public PaddedTabScaffold(androidx.compose.runtime.saveable.SaveableStateHolder $drawerState, d0_2 $currentRoute, N2_2 $navigator, D2.a_2 $onBack, D2.c_2 $onTodayClick, D2.c_2 $onArchiveClick, D2.c_2 $onSettingsClick, D2.c_2 $onItemClick) {
         this.$drawerState = $drawerState;
         this.$currentRoute = $currentRoute;
         this.$navigator = $navigator;
@@ -59,9 +59,9 @@ public final class PaddedTabScaffold implements D2.f_2 {
         if ((((i & 6) == 0 ? i | (Composer.f(paddingValues) ? 4 : 2) : i) & 0x13) == 18 && Composer.x()) {
             Composer.L();
         } else {
-            Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b,
+            Modifier background = androidx.compose.foundation.BackgroundKt.a(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b,
                     paddingValues), ((V_2) Composer.k(X_2.a)).n, J_2.a);
-            F measurePolicy = s.p_2.e(W.b_2.d, false);
+            MeasurePolicy measurePolicy = s.p_2.e(W.b_2.d, false);
             int compositeKeyHash = Composer.P;
             o0_2 compositionLocalMap = Composer.m();
             Modifier modifier = W.a_2.d(Composer, background);

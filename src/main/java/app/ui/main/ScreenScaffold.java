@@ -61,7 +61,7 @@ public final class ScreenScaffold implements D2.e_2 {
             Y1_2.a(null, this.$backgroundColor, 0L, tonalElevation, insets, navigationBarContent, Composer, 196608);
             Modifier modifier = Modifier.Companion;
             androidx.compose.ui.graphics.Shape shape = J_2.a;
-            r2_2.e(androidx.compose.foundation.a_2.a(modifier, this.$backgroundColor, shape), 1, this.$contentColor, Composer, 48, 0);
+            r2_2.e(androidx.compose.foundation.BackgroundKt.a(modifier, this.$backgroundColor, shape), 1, this.$contentColor, Composer, 48, 0);
         }
         return Unit.INSTANCE;
     }

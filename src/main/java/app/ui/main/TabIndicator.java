@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-import t0.F;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import v0.j_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,8 +59,8 @@ public final class TabIndicator implements D2.e_2 {
             }
             D2.c_2 drawAction = (D2.c_2) obj4;
             qualifiedName.p(false);
-            Modifier drawIndicatorModifier = androidx.compose.ui.draw.a_2.a(sizedModifier, drawAction);
-            F boxC = s.p_2.e(policy, false);
+            Modifier drawIndicatorModifier = androidx.compose.ui.draw.DrawModifierKt.a(sizedModifier, drawAction);
+            MeasurePolicy boxC = s.p_2.e(policy, false);
             int currentCompositeKeyHash = qualifiedName.P;
             o0_2 currentCompositeLocalMap = qualifiedName.m();
             Modifier modifier2 = W.a_2.d(qualifiedName, drawIndicatorModifier);
@@ -83,7 +83,7 @@ public final class TabIndicator implements D2.e_2 {
             }
             K.d_2.R(j_2.d, qualifiedName, modifier2);
             TabItem tab = this.$tab;
-            j0.f_2 icon = tab.icon;
+            androidx.compose.ui.graphics.vector.ImageVector icon = tab.icon;
             Modifier modifier3 = androidx.compose.foundation.layout.c_2.k(modifier, 22);
             C1_2.a(icon, tab.label, modifier3, 0L, qualifiedName, 384, 8);
             qualifiedName.p(true);

@@ -35,7 +35,7 @@ import runtime.ComposerKeys;
 import runtime.ComposerState;
 import runtime.MutableState;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.Alignment;
 import androidx.compose.ui.Modifier;

@@ -42,7 +42,7 @@ import runtime.Composer;
 import runtime.ComposerState;
 import runtime.CompositionLocal;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.Alignment;
 import ui.HorizontalAlignment;

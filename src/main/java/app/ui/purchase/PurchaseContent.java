@@ -7,13 +7,14 @@ import H.n3;
 
 import K.W0_2;
 
-import app.color.P_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import s.g0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import design.Dimensions;
 import androidx.compose.ui.Modifier;
+import app.color.Colors;
 
 /**
  * Stateless content blocks chosen by kind. The shared instances cover kinds 0 to 6. The
@@ -105,14 +106,14 @@ public final class PurchaseContent implements D2.f_2 {
                         // The icon lives in the static field a.a_2.f, so the path below is built
                         // only on the first render that finds it null. Every later render, on any
                         // instance, reuses that one object.
-                        j0.f_2 icon = a.a_2.f;
+                        androidx.compose.ui.graphics.vector.ImageVector icon = a.a_2.f;
                         // Build the DeleteSweep icon once and cache it.
                         if (icon == null) {
                             // The builder is declared 24 by 24 units, and the coordinates below,
                             // such as the starts (15, 16) and (3, 18), are in those units.
-                            j0.e_2 builder = new j0.e_2("Filled.DeleteSweep", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = app.geometry.G_2.a;
-                            P_2 brush = new P_2(d0.u_2.b);
+                            androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.DeleteSweep", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+                            SolidColor brush = new SolidColor(Colors.BLACK);
                             W0_2 path = new W0_2(2);
                             path.h(15.0F, 16.0F);
                             path.e(4.0F);
@@ -148,7 +149,7 @@ public final class PurchaseContent implements D2.f_2 {
                             path.a();
                             // Every path call must come before this line. builder.b() runs right
                             // after, so the cached icon holds only what the path has by now.
-                            j0.e_2.a(builder, path.a, brush);
+                            androidx.compose.ui.graphics.vector.ImageVectorBuilder.a(builder, path.a, brush);
                             icon = builder.b();
                             a.a_2.f = icon;
                         }

@@ -1,6 +1,6 @@
 package app.ui.purchase;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import material.AppTheme;
 import material.ColorPalette;
@@ -352,7 +352,7 @@ public final class PurchaseContentLambda implements ComposableLambda3 {
                                             BitmapImage painter = new BitmapImage(bitmap);
                                             ContentScaling crop = ContentScales.crop;
                                             Components.image(painter, "Фото товара",
-                                                    androidx.compose.foundation.a_2.a(Clipping.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
+                                                    androidx.compose.foundation.BackgroundKt.a(Clipping.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
                                                     220), RoundedShapes.rounded(12)), AppTheme.colors(composer).surfaceVariant, BasicShapes.rectangle), crop, composer, 24624);
                                         }
                                     }

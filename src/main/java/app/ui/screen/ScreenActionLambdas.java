@@ -107,7 +107,7 @@ public final class ScreenActionLambdas implements D2.e_2 {
                     } else {
                         // Null stands where the other icon calls pass a label. The mask stays 12
                         // because the second argument is still given explicitly.
-                        C1_2.a(n0.c_2.L(), null, null, 0L, composer, 48, 12);
+                        C1_2.a(androidx.compose.material3.ChipKt.L(), null, null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }

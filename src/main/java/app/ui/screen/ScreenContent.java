@@ -24,7 +24,7 @@ import s.f0_2;
 import s.n0_2;
 import s.p0_2;
 
-import t0.F;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -98,7 +98,7 @@ public final class ScreenContent implements D2.e_2 {
                     r2_2.f(this.onBack, null, false, null, null, backContent, comp, 196608, 30);
                     // The box holds the overflow button and its dropdown, so the menu sits beside
                     // the button rather than across the row.
-                    F boxMeasurePolicy = s.p_2.e(W.b_2.d, false);
+                    MeasurePolicy boxMeasurePolicy = s.p_2.e(W.b_2.d, false);
                     int boxKeyHash = comp.P;
                     o0_2 boxLocals = comp.m();
                     Modifier boxModifier = W.a_2.d(comp, modifierCompanion);
@@ -188,7 +188,7 @@ public final class ScreenContent implements D2.e_2 {
                     K.d_2.R(setModifier, comp, rowModifier);
                     S.a_2 backContent = ActionRegistry.backButton;
                     r2_2.f(this.onBack, null, false, null, null, backContent, comp, 196608, 30);
-                    F boxMeasurePolicy = s.p_2.e(W.b_2.d, false);
+                    MeasurePolicy boxMeasurePolicy = s.p_2.e(W.b_2.d, false);
                     int boxKeyHash = comp.P;
                     o0_2 boxLocals = comp.m();
                     Modifier boxModifier = W.a_2.d(comp, modifierCompanion);

@@ -3,4 +3,4 @@ package androidx.compose.material.icons.outlined
 
 import androidx.compose.material.icons.Icons
 
-val Icons.Outlined.Delete: j0.f_2 get() = j0.f_2("Outlined.Delete")
+val Icons.Outlined.Delete: androidx.compose.ui.graphics.vector.ImageVector get() = androidx.compose.ui.graphics.vector.ImageVector("Outlined.Delete")

@@ -1,4 +1,5 @@
-// Stand-in: compose-ui's ImageVector (j0.f_2 is the same under its minified name).
+// Stand-in: compose-ui's ImageVector under its minified name; the stand-in draws nothing, so a vector
+// is only its name.
 package androidx.compose.ui.graphics.vector
 
-typealias ImageVector = j0.f_2
+open class ImageVector(@JvmField val name: String)

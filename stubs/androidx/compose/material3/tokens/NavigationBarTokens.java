@@ -1,12 +1,12 @@
 // Stand-in: material3's NavigationBarTokens under a minified name: indicator width, and the colour
 // roles of unselected icons and labels.
-package J;
+package androidx.compose.material3.tokens;
 
-public final class m_2 {
+public final class NavigationBarTokens {
     public static final float a = 64f;
     public static final int e = 19;
     public static final int f = 19;
 
-    private m_2() {
+    private NavigationBarTokens() {
     }
 }

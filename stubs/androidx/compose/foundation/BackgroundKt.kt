@@ -3,7 +3,7 @@ package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
 
-object a_2 {
+object BackgroundKt {
     @JvmStatic
     fun a(modifier: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape?): Modifier = modifier
 }

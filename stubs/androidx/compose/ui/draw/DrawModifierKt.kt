@@ -3,7 +3,7 @@ package androidx.compose.ui.draw
 
 import androidx.compose.ui.Modifier
 
-object a_2 {
+object DrawModifierKt {
     @JvmStatic
     fun a(modifier: Modifier, onDraw: Any?): Modifier = modifier
 }

@@ -1,13 +1,13 @@
 // Stand-in: a filter chip under the minified name CreateScreen gives it: a "Chip" node with its
 // click action and whether it is selected.
-package n0
+package androidx.compose.material3
 
 import androidx.compose.ui.Modifier
 
-object c_2 {
+object ChipKt {
     /** Icons.Filled.Edit (merged into the same class). */
     @JvmStatic
-    fun L(): j0.f_2 = j0.f_2("Edit")
+    fun L(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.ui.graphics.vector.ImageVector("Edit")
 
     @JvmStatic
     fun h(label: String, selected: Boolean, onClick: Function0<*>, modifier: Modifier?, shape: Any?, composer: K.p_2, changed: Int, defaults: Int) {

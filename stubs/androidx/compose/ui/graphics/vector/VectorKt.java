@@ -1,9 +1,9 @@
 // Stand-in: compose-ui vector's DefaultFillType (PathFillType.NonZero) under a minified name.
-package app.geometry;
+package androidx.compose.ui.graphics.vector;
 
-public final class G_2 {
+public final class VectorKt {
     public static final int a = 0;
 
-    private G_2() {
+    private VectorKt() {
     }
 }

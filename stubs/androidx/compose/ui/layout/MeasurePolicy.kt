@@ -1,4 +1,4 @@
 // Stand-in: compose-ui's MeasurePolicy under a minified name (nothing is measured).
-package t0
+package androidx.compose.ui.layout
 
-object F
+object MeasurePolicy

@@ -1,13 +1,13 @@
 // Stand-in: compose-ui's DrawScope under a minified name (P toPx of dp, h size, k0 drawLine); the
 // stand-in draws nothing, so no scope is ever made.
-package f0
+package androidx.compose.ui.graphics.drawscope
 
-interface d_2 {
+interface DrawScope {
     fun P(dp: Int): Float
     fun h(): Long
 
     companion object {
         @JvmStatic
-        fun k0(scope: d_2, brush: Any?, start: Long, end: Long, strokeWidth: Float, cap: Int, alpha: Float, defaults: Int) {}
+        fun k0(scope: DrawScope, brush: Any?, start: Long, end: Long, strokeWidth: Float, cap: Int, alpha: Float, defaults: Int) {}
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.animation
 
 import androidx.compose.ui.Modifier
 
-object a_2 {
+object AnimatedVisibilityKt {
     @JvmStatic
     fun c(visible: Boolean, modifier: Modifier?, enter: Any?, exit: Any?, label: String?, content: Function3<Any?, Any?, Any?, Any?>,
           composer: K.p_2, changed: Int) {
