@@ -1,5 +1,5 @@
 // Stand-in: activity's ActivityResultLauncher under another name, handing on to a registered one
-// (c.f_2 is the same under its minified name).
+// (activity.ResultLauncher is the same under its minified name).
 package activity
 
 import androidx.activity.result.ActivityResultLauncher

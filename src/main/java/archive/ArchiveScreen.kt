@@ -34,19 +34,19 @@ object ArchiveScreen {
         val showClear = remember { K.mutableStateOf<Any?>(false, K.X_2.i) }
         val onOpen = onArchived as functions.OneArgAction
         LazyColumn {
-            val list = this as t.i_2
-            t.i_2.r(list, "header", ArchiveItemContent(showClear, (resolvedCount.value as Number).toInt() > 0), 0)
-            t.i_2.r(list, "stats", PurchaseContentLambda(resolvedCount as runtime.ValueHolder<*>, decidedNoCount as runtime.ValueHolder<*>,
+            val list = this as androidx.compose.foundation.lazy.LazyListScopeImpl
+            androidx.compose.foundation.lazy.LazyListScopeImpl.r(list, "header", ArchiveItemContent(showClear, (resolvedCount.value as Number).toInt() > 0), 0)
+            androidx.compose.foundation.lazy.LazyListScopeImpl.r(list, "stats", PurchaseContentLambda(resolvedCount as runtime.ValueHolder<*>, decidedNoCount as runtime.ValueHolder<*>,
                 decidedNoSum as runtime.ValueHolder<*>), 0)
             if (completed.isNotEmpty()) {
-                t.i_2.r(list, "done", PurchaseLambdaHolder.doneItemLambda, 0)
+                androidx.compose.foundation.lazy.LazyListScopeImpl.r(list, "done", PurchaseLambdaHolder.doneItemLambda, 0)
                 list.s(completed.size, null, ImpulseLookupLambda(0, completed), ImpulseItemContent(completed, onOpen, 0))
             }
             if (decidedNo.isNotEmpty()) {
-                t.i_2.r(list, "notWanted", PurchaseLambdaHolder.notWantedItemLambda, 0)
+                androidx.compose.foundation.lazy.LazyListScopeImpl.r(list, "notWanted", PurchaseLambdaHolder.notWantedItemLambda, 0)
                 list.s(decidedNo.size, null, ImpulseLookupLambda(1, decidedNo), ImpulseItemContent(decidedNo, onOpen, 1))
             }
-            t.i_2.r(list, "end", PurchaseLambdaHolder.spacerItemLambda, 0)
+            androidx.compose.foundation.lazy.LazyListScopeImpl.r(list, "end", PurchaseLambdaHolder.spacerItemLambda, 0)
         }
         if (showClear.value == true) {
             K.container("Dialog", null, null, composer) {

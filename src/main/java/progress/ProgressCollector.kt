@@ -1,8 +1,8 @@
 package progress
 
-import B1.ProgressScope
+import androidx.activity.compose.OnBackInstance
 import kotlinx.coroutines.CoroutineScope
-import Q2.ProgressSource
+import kotlinx.coroutines.channels.ReceiveChannel
 import R2.CompletionFlow
 import R2.SourceFlow
 
@@ -12,7 +12,7 @@ import R2.SourceFlow
 class ProgressCollector(
     private val settings: ImpulseSettings,
     private val flow: suspend (Any) -> Unit,
-    private val scope: ProgressScope,
+    private val scope: OnBackInstance,
 ) {
     /* Runs the callback only when enabled; fails if the progress flow was not collected. */
     suspend fun CoroutineScope.collect() {
@@ -21,7 +21,7 @@ class ProgressCollector(
 
             // The trailing lambda is the only thing that sets collected; if flow returns before it
             // runs, check throws IllegalStateException.
-            flow(CompletionFlow(SourceFlow(scope.source as ProgressSource, true)) { collected = true })
+            flow(CompletionFlow(SourceFlow(scope.source as ReceiveChannel<Any?>, true)) { collected = true })
 
             check(collected) { "You must collect the progress flow" }
         }

@@ -6,6 +6,11 @@ public final class ButtonComposables {
     private ButtonComposables() {
     }
 
+    /** Another such composable; only ContentWrapper kind 0 names it. */
+    public static void CallbackContent(D2.a_2 action, K.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("ButtonComposables.CallbackContent is not in the first commit");
+    }
+
     public static void ActionButton(D2.a_2 action, K.p_2 composer, int changed) {
         throw new UnsupportedOperationException("ButtonComposables.ActionButton is not in the first commit");
     }

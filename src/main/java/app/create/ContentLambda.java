@@ -6,7 +6,7 @@ import H.V_2;
 import H.X_2;
 import H.n3;
 import I1.F;
-import J1.y_2;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import K.p_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -58,7 +58,7 @@ public final class ContentLambda implements e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    C1_2.a(y_2.v(), "Назад", null, 0L, composer, 48, 12);
+                    C1_2.a(ArrowBackKt.getArrowBackIcon(), "Назад", null, 0L, composer, 48, 12);
                 }
                 // Every branch returns the same Unit.INSTANCE whether it rendered or skipped, so a caller
                 // cannot tell the two paths apart by the result.

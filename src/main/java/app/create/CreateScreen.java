@@ -28,6 +28,7 @@ import design.Dimensions;
 import design.AppShapes;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Screen body for creating or correcting an entry. The constructor fixes the captured fields; all
@@ -41,10 +42,10 @@ public final class CreateScreen implements D2.f_2 {
     public final d0_2 $uiState;
     public final d0_2 $photoPreview;
     public final d0_2 $paywallVisible;
-    public final c.f_2 $launcher;
+    public final activity.ResultLauncher $launcher;
     public final d0_2 $photoStore;
 
-    public CreateScreen(boolean isCorrecting, ImpulseViewModel viewModel, Context context, D2.a_2 photoLauncher, d0_2 uiState, d0_2 photoPreview, d0_2 paywallVisible, c.f_2 launcher, d0_2 photoStore) {
+    public CreateScreen(boolean isCorrecting, ImpulseViewModel viewModel, Context context, D2.a_2 photoLauncher, d0_2 uiState, d0_2 photoPreview, d0_2 paywallVisible, activity.ResultLauncher launcher, d0_2 photoStore) {
         this.$isCorrecting = isCorrecting;
         this.$viewModel = viewModel;
         this.$context = context;
@@ -83,7 +84,7 @@ public final class CreateScreen implements D2.f_2 {
             // The caller's padding is applied first, then the horizontal inset, then scrolling.
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b, padding);
             float screenHorizontal = Dimensions.screenPadding;
-            Modifier scrollModifier = J1.y_2.K(androidx.compose.foundation.layout.a_2.h(contentModifier, screenHorizontal, 0.0F, 2), J1.y_2.C(composer));
+            Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.a_2.h(contentModifier, screenHorizontal, 0.0F, 2), ScrollKt.rememberScrollState(composer));
             s.d_2 columnArrangement = s.l_2.a;
             float screenTop = Dimensions.sectionSpacing;
             s.i_2 arrangement = new s.i_2(screenTop);

@@ -2,9 +2,8 @@ package app.create;
 
 import android.graphics.Bitmap;
 
-import app.color.BitmapImage;
-import app.color.ColorTools;
-
+import androidx.compose.ui.graphics.painter.BitmapPainter;
+import app.color.Colors;
 import components.CallbackIcon;
 
 import draw.ClipModifiers;
@@ -140,13 +139,13 @@ public final class PhotoPreview implements ComposableLambda2 {
                     // This throws if the state holds no bitmap, so this variant may only be
                     // composed once a photo is present.
                     Intrinsics.checkNotNull(value);
-                    BitmapImage image = new BitmapImage(value);
+                    BitmapPainter image = new BitmapPainter(value);
                     ScaleMode scale = ScaleModes.defaultScale;
                     ImageComposables.image(image, "Выбранное фото",
                             ClipModifiers.clip(androidx.compose.foundation.layout.c_2.k(modifier, size), Shapes.rounded(12)), scale, composer, 24624);
                     RoundedShape buttonShape = Shapes.rounded(8);
                     // The overlay button's background is the theme scrim colour at 0.65 alpha.
-                    long colorIndigo = ColorTools.withAlpha(0.65f, ((ColorPalette) composer.consume(ColorPaletteLocal.key)).scrimColor);
+                    long colorIndigo = Colors.withAlpha(0.65f, ((ColorPalette) composer.consume(ColorPaletteLocal.key)).scrimColor);
                     // The surface is composed after the image, so it draws on top of it, placed
                     // through the box scope with 6 of padding.
                     Surfaces.surface(androidx.compose.foundation.layout.a_2.f(boxScope.a(), 6), buttonShape, colorIndigo, 0L, 0.0F, 0.0F, null,

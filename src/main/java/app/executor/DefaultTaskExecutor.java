@@ -1,8 +1,6 @@
 package app.executor;
 
-import J1.y_2;
-
-import M1.e_2;
+import executors.TaskExecutor;
 
 import android.os.Build;
 import android.os.Handler;
@@ -12,8 +10,9 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import androidx.core.os.HandlerCompat;
 
-public final class DefaultTaskExecutor extends y_2 {
+public final class DefaultTaskExecutor extends TaskExecutor {
     private static final int NUMBER_OF_LOW_PRIORITY_THREADS = 4;
 
     public final Object lock = new Object();
@@ -24,10 +23,10 @@ public final class DefaultTaskExecutor extends y_2 {
 
     // Falls back to a plain Handler when the three-argument constructor cannot be used.
     public static Handler createHandler(Looper looper) {
-        // On API 28 and later the e_2 path is taken; older releases try Handler's non-public
+        // On API 28 and later the HandlerCompat path is taken; older releases try Handler's non-public
         // three-argument constructor by reflection.
         if (Build.VERSION.SDK_INT >= 28) {
-            return e_2.b(looper);
+            return HandlerCompat.createAsync(looper);
         }
         try {
             Constructor<Handler> constructor =

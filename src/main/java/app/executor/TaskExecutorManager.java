@@ -1,8 +1,8 @@
 package app.executor;
 
-import J1.y_2;
+import executors.TaskExecutor;
 
-public final class TaskExecutorManager extends y_2 {
+public final class TaskExecutorManager extends TaskExecutor {
     public final DefaultTaskExecutor taskExecutor;
 
     /**

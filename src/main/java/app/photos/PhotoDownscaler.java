@@ -13,6 +13,7 @@ import java.io.IOException;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.coroutines.CoroutineContext;
+import androidx.exifinterface.media.ExifAttribute;
 
 /**
  * Downscales sourceFile into the output file given to {@link #l}: longest side
@@ -59,12 +60,12 @@ public final class PhotoDownscaler implements D2.c_2 {
             Bitmap bitAdjusted = null;
             Bitmap mutableBitmap = null;
             try {
-                p1.g_2 exif = new p1.g_2(source);
+                androidx.exifinterface.media.ExifInterface exif = new androidx.exifinterface.media.ExifInterface(source);
                 int rotateOrientation = 1;
 
                 int mirrorOrientation = 1;
                 Matrix m = new Matrix();
-                p1.c_2 tag1 = exif.c("Orientation");
+                ExifAttribute tag1 = exif.c("Orientation");
                 if (tag1 != null) {
                     try {
                         // A value that can't be parsed falls back to 1, meaning no flip.
@@ -78,7 +79,7 @@ public final class PhotoDownscaler implements D2.c_2 {
                     m.postScale(-1.0f, 1.0f);
                 }
                 int degrees = 0;
-                p1.c_2 tag2 = exif.c("Orientation");
+                ExifAttribute tag2 = exif.c("Orientation");
                 if (tag2 != null) {
                     try {
                         rotateOrientation = tag2.e(exif.f);

@@ -1,5 +1,5 @@
 // Stand-in: compose-foundation's lazy lists: every item is composed (nothing scrolls), each in a
-// group of its key, recorded as "Item" nodes under a "List" node. t.i_2 is the one scope class.
+// group of its key, recorded as "Item" nodes under a "List" node. LazyListScopeImpl is the one scope class.
 package androidx.compose.foundation.lazy
 
 import androidx.compose.foundation.gestures.FlingBehavior
@@ -9,11 +9,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-interface LazyItemScope
-
-/** LazyItemScope under its minified name; `a_2` is also the one item scope object. */
-interface a_2 : LazyItemScope {
-    companion object : a_2
+/** The item scope; its companion is the one item scope object. */
+interface LazyItemScope {
+    companion object : LazyItemScope
 }
 
 interface LazyListScope {
@@ -34,11 +32,11 @@ fun LazyColumn(
     reverseLayout: Boolean = false, verticalArrangement: Arrangement.Vertical = Arrangement.Top,
     horizontalAlignment: Alignment.Horizontal = Alignment.Start, flingBehavior: FlingBehavior? = null,
     userScrollEnabled: Boolean = true, content: LazyListScope.() -> Unit,
-) = t.i_2().compose(modifier, content)
+) = androidx.compose.foundation.lazy.LazyListScopeImpl().compose(modifier, content)
 
 fun LazyRow(
     modifier: Modifier = Modifier, state: LazyListState = rememberLazyListState(), contentPadding: PaddingValues = PaddingValues(),
     reverseLayout: Boolean = false, horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
     verticalAlignment: Alignment.Vertical = Alignment.Top, flingBehavior: FlingBehavior? = null,
     userScrollEnabled: Boolean = true, content: LazyListScope.() -> Unit,
-) = t.i_2().compose(modifier, content)
+) = androidx.compose.foundation.lazy.LazyListScopeImpl().compose(modifier, content)

@@ -6,7 +6,7 @@ import H.V_2;
 import H.X_2;
 import H.n3;
 import I1.F;
-import J1.y_2;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import K.p_2;
 import L2.i_2;
 import androidx.compose.material3.ChipKt;
@@ -43,7 +43,7 @@ public final class ActionContentLambda implements e_2 {
          if((changed & 3) == 2 && composer.x()) {
             composer.L();
          } else {
-            C1_2.a(y_2.v(), "Назад", null, 0L, composer, 48, 12);
+            C1_2.a(ArrowBackKt.getArrowBackIcon(), "Назад", null, 0L, composer, 48, 12);
          }
          break;
       case 1:

@@ -15,8 +15,6 @@ import material.TextComposables;
 
 import images.DBUtil;
 
-import insets.ButtonComposables;
-
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerKeys;
@@ -35,9 +33,8 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import color.BitmapPainter;
-import app.color.Brush;
-
+import androidx.compose.ui.graphics.painter.BitmapPainter;
+import androidx.compose.ui.graphics.RectangleShape;
 import app.purchase.ui.PurchaseScreenContent;
 
 import format.ImpulseFormatter;
@@ -91,6 +88,7 @@ import node.LayoutNode;
 import node.LayoutNodes;
 import node.NodeConstructor;
 import node.NodeUpdate;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Composable body for the impulse review screen, chosen by variant: 0 renders a decided impulse,
@@ -243,7 +241,7 @@ public final class ImpulseScreen implements ComposableLambda3 {
                             composer.endReplaceGroup(false);
                             // The column is inset by the scaffold padding, then by horizontal
                             // padding on both sides, then by window insets.
-                            Modifier consumeWindowInsets = ButtonComposables.applyInsets(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b, padding), Dimens.horizontalPadding, 0.0f, 2), ButtonComposables.insets(composer));
+                            Modifier consumeWindowInsets = ScrollKt.verticalScroll(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b, padding), Dimens.horizontalPadding, 0.0f, 2), ScrollKt.rememberScrollState(composer));
                             Arrangement arrangement = Arrangements.TOP;
                             float columnSpacing = Dimens.columnSpacing;
                             // Children get columnSpacing between them, in addition to the explicit
@@ -420,7 +418,7 @@ public final class ImpulseScreen implements ComposableLambda3 {
                             composer2.endReplaceGroup(false);
                         } else {
                             composer2.endReplaceGroup(false);
-                            Modifier consumeWindowInsets2 = ButtonComposables.applyInsets(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b, padding3), Dimens.horizontalPadding, 0.0f, 2), ButtonComposables.insets(composer2));
+                            Modifier consumeWindowInsets2 = ScrollKt.verticalScroll(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b, padding3), Dimens.horizontalPadding, 0.0f, 2), ScrollKt.rememberScrollState(composer2));
                             Arrangement arrangement2 = Arrangements.TOP;
                             float columnSpacing2 = Dimens.columnSpacing;
                             SpacedBy spacedBy = new SpacedBy(columnSpacing2);
@@ -504,7 +502,7 @@ public final class ImpulseScreen implements ComposableLambda3 {
                                 if (bmp != null) {
                                     BitmapPainter painter = new BitmapPainter(bmp);
                                     Alignment verticalBiased = AlignmentCompanion.CENTER;
-                                    DBUtil.image(painter, "Фото товара", androidx.compose.foundation.BackgroundKt.a(CursorUtil.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 220), Shapes.rounded(12)), AppTheme.colors(composer2).accent, Brush.INSTANCE), verticalBiased, composer2, 24624);
+                                    DBUtil.image(painter, "Фото товара", androidx.compose.foundation.BackgroundKt.a(CursorUtil.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 220), Shapes.rounded(12)), AppTheme.colors(composer2).accent, RectangleShape.INSTANCE), verticalBiased, composer2, 24624);
                                 }
                             }
                             composer2.endReplaceGroup(false);

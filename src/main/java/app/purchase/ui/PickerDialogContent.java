@@ -30,6 +30,7 @@ import androidx.compose.ui.text.TextStyle;
 import theme.SpacingTokens;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Three-argument blocks chosen by `kind`. `items` must be a DatePickerState for kind 0 and an
@@ -65,7 +66,7 @@ public final class PickerDialogContent implements ComposableLambda3 {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj1;
+                LazyItemScope itemScope = (LazyItemScope) obj1;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -75,7 +75,7 @@ fun impulseDetail(impulseId: Long?, onBack: D2.a_2, onDone: D2.a_2, viewModel: A
 
     K.container("Scaffold", null, null, composer) {
         K.container("TopBar", null, null, composer) { EditButtonBar(onBack as functions.Callback0, false).invoke(composer, 0) }
-        CreateScreen(impulseId != null, vm, host, onDone, uiState, pickerOpen, detailsOpen, c.f_2(photoLauncher), askOpen)
+        CreateScreen(impulseId != null, vm, host, onDone, uiState, pickerOpen, detailsOpen, activity.ResultLauncher(photoLauncher), askOpen)
             .h(s.Z_2(), composer, 0)
     }
     if ((uiState.value as CreateUiState).showPaywall) {

@@ -22,6 +22,8 @@ import s.g0_2;
 import theme.Dimens;
 import androidx.compose.ui.Modifier;
 import app.color.Colors;
+import app.icons.IconCache;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Shared content blocks for the impulse screen. invoke dispatches on id: 0 is the header, 1 to 4
@@ -61,7 +63,7 @@ public final class ImpulseScreenLambdas implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Throws if the item scope is null, before anything is drawn.
@@ -76,7 +78,7 @@ public final class ImpulseScreenLambdas implements Function3 {
                 }
                 return unit;
             case 1:
-                androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
                 K.p_2 composer2 = (K.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
@@ -87,7 +89,7 @@ public final class ImpulseScreenLambdas implements Function3 {
                 }
                 return unit;
             case 2:
-                androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
+                LazyItemScope itemScope3 = (LazyItemScope) obj;
                 K.p_2 composer3 = (K.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
@@ -98,7 +100,7 @@ public final class ImpulseScreenLambdas implements Function3 {
                 }
                 return unit;
             case 3:
-                androidx.compose.foundation.lazy.a_2 itemScope4 = (androidx.compose.foundation.lazy.a_2) obj;
+                LazyItemScope itemScope4 = (LazyItemScope) obj;
                 K.p_2 composer4 = (K.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
@@ -111,7 +113,7 @@ public final class ImpulseScreenLambdas implements Function3 {
                 }
                 return unit;
             case 4:
-                androidx.compose.foundation.lazy.a_2 itemScope5 = (androidx.compose.foundation.lazy.a_2) obj;
+                LazyItemScope itemScope5 = (LazyItemScope) obj;
                 K.p_2 composer5 = (K.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
@@ -129,7 +131,7 @@ public final class ImpulseScreenLambdas implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue6 & 17) != 16 || !composer6.x()) {
                     // The add icon is built once and cached.
-                    androidx.compose.ui.graphics.vector.ImageVector addIcon = a.a_2.e;
+                    androidx.compose.ui.graphics.vector.ImageVector addIcon = IconCache.add;
                     if (addIcon == null) {
                         // The path coordinates lie inside the 24-unit box given to the builder,
                         // and the outline starts at (19, 13).
@@ -155,7 +157,7 @@ public final class ImpulseScreenLambdas implements Function3 {
                         addIcon = builder.b();
                         // Written back so later renders skip the build. The cache is shared by
                         // every instance and every id.
-                        a.a_2.e = addIcon;
+                        IconCache.add = addIcon;
                     }
                     // The icon is sized 20 and is followed by an item sized 8, then the label.
                     C1_2.a(addIcon, null, androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 20), 0L, composer6, 432, 8);

@@ -20,11 +20,10 @@ import app.ui.purchase.ImpulseActionCallback;
 
 import composables.ItemComposable;
 
-import app.color.u_2;
-
 import kotlin.Unit;
 
 import s.g0_2;
+import app.color.Colors;
 
 /**
  * Builds one navigation item per entry in MainScreenKt.tabs. An item counts as selected when its
@@ -59,7 +58,7 @@ public final class NavigationBarContent implements D2.f_2 {
             for (TabItem item : (List<TabItem>) MainScreenKt.tabs) {
                 X0 routeState = this.$currentRoute;
                 boolean boolValue = Intrinsics.areEqual((String) routeState.getValue(), item.route);
-                long unspecified = u_2.g;
+                long unspecified = Colors.UNSPECIFIED;
                 V_2 colorScheme = (V_2) Composer.k(X_2.a);
                 O1_2 defaults = colorScheme.R;
                 // The default colour set is built once per colour scheme and cached in its R
@@ -73,10 +72,10 @@ public final class NavigationBarContent implements D2.f_2 {
                     long unselectedIcon = X_2.c(colorScheme, unselectedIconRole);
                     int unselectedTextRole = NavigationBarTokens.f;
                     long unselectedText = X_2.c(colorScheme, unselectedTextRole);
-                    // The disabled colours are the unselected role colours passed through u_2.b
+                    // The disabled colours are the unselected role colours passed through Colors.withAlpha
                     // with 0.38.
-                    long disabledIcon = u_2.b(0.38F, X_2.c(colorScheme, unselectedIconRole));
-                    long disabledText = u_2.b(0.38F, X_2.c(colorScheme, unselectedTextRole));
+                    long disabledIcon = Colors.withAlpha(0.38F, X_2.c(colorScheme, unselectedIconRole));
+                    long disabledText = Colors.withAlpha(0.38F, X_2.c(colorScheme, unselectedTextRole));
                     defaults = new O1_2(selectedIcon, selectedText, indicator, unselectedIcon, unselectedText, disabledIcon, disabledText);
                     colorScheme.R = defaults;
                 }
@@ -98,8 +97,8 @@ public final class NavigationBarContent implements D2.f_2 {
                 if (unselectedColor == 16L) {
                     unselectedColor = defaults.e;
                 }
-                // Because unspecified starts as u_2.g, the disabled colours fall back to
-                // defaults.f and defaults.g whenever u_2.g equals 16L.
+                // Because unspecified starts as Colors.UNSPECIFIED, the disabled colours fall back to
+                // defaults.f and defaults.g whenever Colors.UNSPECIFIED equals 16L.
                 long disabledIconColor = unspecified != 16L ? unspecified : defaults.f;
                 if (unspecified == 16L) {
                     unspecified = defaults.g;

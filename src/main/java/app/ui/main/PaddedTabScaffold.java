@@ -14,8 +14,7 @@ import K.p_2;
 
 import androidx.compose.ui.Modifier;
 
-import app.color.J_2;
-
+import androidx.compose.ui.graphics.RectangleShape;
 import kotlin.Unit;
 
 import s.Z_2;
@@ -23,7 +22,7 @@ import s.Z_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
- * Fills the padded area with the theme colour n in shape J_2.a. It then hands the current route
+ * Fills the padded area with the theme colour n in shape RectangleShape.INSTANCE. It then hands the current route
  * and a TabContentRouter to the drawer state.
  */
 public final class PaddedTabScaffold implements D2.f_2 {
@@ -60,7 +59,7 @@ public final class PaddedTabScaffold implements D2.f_2 {
             Composer.L();
         } else {
             Modifier background = androidx.compose.foundation.BackgroundKt.a(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b,
-                    paddingValues), ((V_2) Composer.k(X_2.a)).n, J_2.a);
+                    paddingValues), ((V_2) Composer.k(X_2.a)).n, RectangleShape.INSTANCE);
             MeasurePolicy measurePolicy = s.p_2.e(W.b_2.d, false);
             int compositeKeyHash = Composer.P;
             o0_2 compositionLocalMap = Composer.m();

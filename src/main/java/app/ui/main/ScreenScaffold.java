@@ -9,8 +9,7 @@ import K.p_2;
 
 import androidx.compose.ui.Modifier;
 
-import app.color.J_2;
-
+import androidx.compose.ui.graphics.RectangleShape;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
@@ -60,7 +59,7 @@ public final class ScreenScaffold implements D2.e_2 {
             S.a_2 navigationBarContent = S.f_2.b(266299774, new NavigationBarContent(selectedColor, backgroundColor, unselectedColor, currentRoute), Composer);
             Y1_2.a(null, this.$backgroundColor, 0L, tonalElevation, insets, navigationBarContent, Composer, 196608);
             Modifier modifier = Modifier.Companion;
-            androidx.compose.ui.graphics.Shape shape = J_2.a;
+            androidx.compose.ui.graphics.Shape shape = RectangleShape.INSTANCE;
             r2_2.e(androidx.compose.foundation.BackgroundKt.a(modifier, this.$backgroundColor, shape), 1, this.$contentColor, Composer, 48, 0);
         }
         return Unit.INSTANCE;

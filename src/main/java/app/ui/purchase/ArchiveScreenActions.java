@@ -2,7 +2,7 @@ package app.ui.purchase;
 
 import kotlin.Unit;
 import functions.ComposableLambda2;
-import icons.ButtonComposables;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import material.IconComposables;
 import material.TextComposables;
 import runtime.Composer;
@@ -34,7 +34,7 @@ public final class ArchiveScreenActions implements ComposableLambda2 {
                 } else {
                     // "Назад" is the icon's content description, so it is what accessibility
                     // services announce.
-                    IconComposables.Icon(ButtonComposables.getArrowBackIcon(), "Назад", null, 0L, composer, 48, 12);
+                    IconComposables.Icon(ArrowBackKt.getArrowBackIcon(), "Назад", null, 0L, composer, 48, 12);
                 }
                 break;
             case 1:

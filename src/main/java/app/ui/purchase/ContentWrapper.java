@@ -32,7 +32,7 @@ public final class ContentWrapper implements D2.e_2 {
                     // Bit 0 is forced on before the call: flags 6 becomes 7, and odd flags stay as
                     // they are.
                     int changed = K.d_2.V(this.flags | 1);
-                    a.a_2.a(this.action, composer, changed);
+                    ButtonComposables.CallbackContent(this.action, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:

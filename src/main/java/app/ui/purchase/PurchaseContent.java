@@ -15,6 +15,8 @@ import kotlin.Unit;
 import design.Dimensions;
 import androidx.compose.ui.Modifier;
 import app.color.Colors;
+import app.icons.IconCache;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Stateless content blocks chosen by kind. The shared instances cover kinds 0 to 6. The
@@ -103,10 +105,10 @@ public final class PurchaseContent implements D2.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        // The icon lives in the static field a.a_2.f, so the path below is built
+                        // The icon lives in the static field IconCache.deleteSweep, so the path below is built
                         // only on the first render that finds it null. Every later render, on any
                         // instance, reuses that one object.
-                        androidx.compose.ui.graphics.vector.ImageVector icon = a.a_2.f;
+                        androidx.compose.ui.graphics.vector.ImageVector icon = IconCache.deleteSweep;
                         // Build the DeleteSweep icon once and cache it.
                         if (icon == null) {
                             // The builder is declared 24 by 24 units, and the coordinates below,
@@ -151,7 +153,7 @@ public final class PurchaseContent implements D2.f_2 {
                             // after, so the cached icon holds only what the path has by now.
                             androidx.compose.ui.graphics.vector.ImageVectorBuilder.a(builder, path.a, brush);
                             icon = builder.b();
-                            a.a_2.f = icon;
+                            IconCache.deleteSweep = icon;
                         }
                         C1_2.a(icon, null, null, 0L, composer, 48, 12);
                         n3.b("\u041e\u0447\u0438\u0441\u0442\u0438\u0442\u044c", null, 0L, 0L, null, null, null, 0L,
@@ -161,7 +163,7 @@ public final class PurchaseContent implements D2.f_2 {
                 }
             case 4:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) object;
+                    LazyItemScope itemScope = (LazyItemScope) object;
                     K.p_2 composer = (K.p_2) object2;
                     int changed = ((Number) object3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -175,7 +177,7 @@ public final class PurchaseContent implements D2.f_2 {
                 }
             case 5:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) object;
+                    LazyItemScope itemScope = (LazyItemScope) object;
                     K.p_2 composer = (K.p_2) object2;
                     int changed = ((Number) object3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -189,7 +191,7 @@ public final class PurchaseContent implements D2.f_2 {
                 }
             default:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) object;
+                    LazyItemScope itemScope = (LazyItemScope) object;
                     K.p_2 composer = (K.p_2) object2;
                     int changed = ((Number) object3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");

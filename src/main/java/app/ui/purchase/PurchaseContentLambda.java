@@ -50,8 +50,8 @@ import functions.Callback0;
 import functions.Callback1;
 import functions.Callback2;
 import functions.ComposableLambda3;
-import graphics.BasicShapes;
-import graphics.BitmapImage;
+import androidx.compose.ui.graphics.RectangleShape;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
 import model.ImpulseStatus;
 import model.ImpulseType;
 import input.KeyboardSettings;
@@ -87,7 +87,8 @@ import androidx.compose.ui.Modifier;
 import util.Formatters;
 import util.Links;
 import widgets.LaunchAction;
-import widgets.Scrolling;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 // Composable bodies of several screens in one class; kind selects the body that runs.
 public final class PurchaseContentLambda implements ComposableLambda3 {
@@ -249,9 +250,9 @@ public final class PurchaseContentLambda implements ComposableLambda3 {
                                 composer.end(false);
                                 // The scroll state is remembered, so the scroll position survives
                                 // recomposition while the impulse updates.
-                                Modifier columnModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.a_2.h(
+                                Modifier columnModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.a_2.h(
                                         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b, padding),
-                                        Dimensions.screenPadding, 0.0F, 2), Scrolling.rememberScrollState(composer));
+                                        Dimensions.screenPadding, 0.0F, 2), ScrollKt.rememberScrollState(composer));
                                 VerticalArrangement topArrangement = Arrangements.top;
                                 float spacing = Dimensions.itemSpacing;
                                 // The same spacing also sizes the trailing spacer at the end of
@@ -349,11 +350,11 @@ public final class PurchaseContentLambda implements ComposableLambda3 {
                                         // While the holder is null, no image is emitted and no
                                         // space is reserved for it.
                                         if (bitmap != null) {
-                                            BitmapImage painter = new BitmapImage(bitmap);
+                                            BitmapPainter painter = new BitmapPainter(bitmap);
                                             ContentScaling crop = ContentScales.crop;
                                             Components.image(painter, "Фото товара",
                                                     androidx.compose.foundation.BackgroundKt.a(Clipping.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
-                                                    220), RoundedShapes.rounded(12)), AppTheme.colors(composer).surfaceVariant, BasicShapes.rectangle), crop, composer, 24624);
+                                                    220), RoundedShapes.rounded(12)), AppTheme.colors(composer).surfaceVariant, RectangleShape.INSTANCE), crop, composer, 24624);
                                         }
                                     }
                                 }
@@ -431,7 +432,7 @@ public final class PurchaseContentLambda implements ComposableLambda3 {
                 }
             case 1:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg1;
+                    LazyItemScope itemScope = (LazyItemScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changedFlags = ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");

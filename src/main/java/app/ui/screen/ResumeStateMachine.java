@@ -16,6 +16,6 @@ public final class ResumeStateMachine extends w2.c_2 {
       this.result = result;
       // The sign bit marks a resumed call, so label 1 becomes -2147483647.
       this.label |= Integer.MIN_VALUE;
-      return a.a_2.n(null, null, this);
+      return ResumeStep.resume(null, null, this);
    }
 }

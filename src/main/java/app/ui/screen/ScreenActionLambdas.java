@@ -7,8 +7,7 @@ import H.n3;
 
 import I1.F;
 
-import J1.y_2;
-
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import K.p_2;
 
 import kotlin.Unit;
@@ -60,7 +59,7 @@ public final class ScreenActionLambdas implements D2.e_2 {
                         // The final 12 sets bits 4 and 8, marking the third and fourth arguments
                         // as left at their placeholders; keep it in step if either gets a real
                         // value.
-                        C1_2.a(y_2.v(), "Назад", null, 0L, composer, 48, 12);
+                        C1_2.a(ArrowBackKt.getArrowBackIcon(), "Назад", null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }

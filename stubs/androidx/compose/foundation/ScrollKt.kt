@@ -1,9 +1,9 @@
-// Stand-in: foundation's verticalScroll and rememberScrollState under the names the code gives them (dropped).
-package widgets
+// Stand-in: foundation's verticalScroll and rememberScrollState (dropped: nothing scrolls).
+package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
 
-object Scrolling {
+object ScrollKt {
     @JvmStatic
     fun verticalScroll(modifier: Modifier, state: Any?) = modifier as androidx.compose.ui.Modifier
 

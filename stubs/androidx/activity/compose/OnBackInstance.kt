@@ -1,9 +1,9 @@
 // Stand-in: activity-compose's OnBackInstance under another name: `source` is its channel of back events.
-package B1
+package androidx.activity.compose
 
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 
-class ProgressScope {
+class OnBackInstance {
     val source: Any = Channel<Any?>(Channel.BUFFERED, BufferOverflow.SUSPEND)
 }

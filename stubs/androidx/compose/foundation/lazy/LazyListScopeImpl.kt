@@ -1,30 +1,27 @@
-// Stand-in: compose-foundation's LazyListScope under its minified name, with the compiled forms the
+// Stand-in: compose-foundation's LazyListScope implementation, with the compiled forms the
 // Java list content calls: `r` item$default(scope, key, content, mask), `s` items(count, key,
 // contentType, content). Composable item content is called with the item scope, (the index,) the
 // composer and no changed bits. (Their types are in the signatures: a composable lambda has
 // several arities, which Kotlin's cast to one function type refuses.)
-package t
+package androidx.compose.foundation.lazy
 
-import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.a_2
 import androidx.compose.ui.Modifier
 
 @Suppress("UNCHECKED_CAST")
-open class i_2 : LazyListScope {
+open class LazyListScopeImpl : LazyListScope {
     private val entries = ArrayList<Pair<Any?, (K.p_2) -> Unit>>()
 
     override fun item(key: Any?, contentType: Any?, content: LazyItemScope.() -> Unit) {
-        entries.add(key to { _ -> a_2.content() })
+        entries.add(key to { _ -> LazyItemScope.content() })
     }
 
     override fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: LazyItemScope.(Int) -> Unit) {
-        for (i in 0 until count) entries.add(key?.invoke(i) to { _ -> a_2.itemContent(i) })
+        for (i in 0 until count) entries.add(key?.invoke(i) to { _ -> LazyItemScope.itemContent(i) })
     }
 
     fun s(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, content: Function4<Any?, Any?, Any?, Any?, Any?>) {
         for (i in 0 until count) {
-            entries.add((key as Function1<Any?, Any?>?)?.invoke(i) to { c -> content.invoke(a_2, i, c, 0) })
+            entries.add((key as Function1<Any?, Any?>?)?.invoke(i) to { c -> content.invoke(LazyItemScope, i, c, 0) })
         }
     }
 
@@ -46,8 +43,8 @@ open class i_2 : LazyListScope {
 
     companion object {
         @JvmStatic
-        fun r(scope: i_2, key: Any?, content: Function3<Any?, Any?, Any?, Any?>, mask: Int) {
-            scope.entries.add(key to { c -> content.invoke(a_2, c, 0) })
+        fun r(scope: LazyListScopeImpl, key: Any?, content: Function3<Any?, Any?, Any?, Any?>, mask: Int) {
+            scope.entries.add(key to { c -> content.invoke(LazyItemScope, c, 0) })
         }
     }
 }
