@@ -1,4 +1,4 @@
-// Stand-in: the hash step that R8 outlined from the data classes' hashCode.
+// Stand-in: the hash step that the data classes' hashCode shares: (hash + the field's hash) * multiplier.
 package util;
 
 public final class Utils {
@@ -9,8 +9,7 @@ public final class Utils {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
-    /** compose-ui's outlined compositeKeyHash setter (see D.m_2.o). */
-    public static void updateNode(int hash, K.p_2 composer, int value, Object setter) {
-        D.m_2.o(hash, composer, value, setter);
+    public static int combineHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 }

@@ -29,6 +29,7 @@ import design.AppShapes;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.ScrollKt;
+import composition.KeyHashes;
 
 /**
  * Screen body for creating or correcting an entry. The constructor fixes the captured fields; all
@@ -111,7 +112,7 @@ public final class CreateScreen implements D2.f_2 {
             // The key is written only on the O branch or when the stored value differs from
             // columnKey.
             if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
-                D.m_2.o(columnKey, composer, columnKey, setKey);
+                KeyHashes.applyKeyHash(columnKey, composer, columnKey, setKey);
             }
             v0.h_2 setModifier = v0.j_2.d;
             K.d_2.R(setModifier, composer, columnModifier);
@@ -137,7 +138,7 @@ public final class CreateScreen implements D2.f_2 {
             K.d_2.R(setMeasurePolicy, composer, rowPolicy);
             K.d_2.R(setLocals, composer, rowLocals);
             if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
-                D.m_2.o(rowKey, composer, rowKey, setKey);
+                KeyHashes.applyKeyHash(rowKey, composer, rowKey, setKey);
             }
             K.d_2.R(setModifier, composer, rowModifier);
             d0_2 uiState = this.$uiState;

@@ -2,6 +2,7 @@ package app.create;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import util.Utils;
 
 /**
  * Immutable form snapshot. type, title, amountRaw, note, productUrlRaw and selectedPreset are
@@ -161,16 +162,16 @@ public final class CreateUiState {
     @Override
     public final int hashCode() {
         // Folds every field in declaration order with multiplier 31. Null fields contribute 0.
-        int result = D.m_2.e((existingId == null ? 0 : existingId.hashCode()) * 31, 31, loading);
+        int result = Utils.combineHash((existingId == null ? 0 : existingId.hashCode()) * 31, 31, loading);
         result = (type.hashCode() + result) * 31;
-        result = D.m_2.e((title.hashCode() + result) * 31, 31, titleTouched);
+        result = Utils.combineHash((title.hashCode() + result) * 31, 31, titleTouched);
         result = (amountRaw.hashCode() + result) * 31;
         result = (note.hashCode() + result) * 31;
-        result = D.m_2.e((result + (photoUri == null ? 0 : photoUri.hashCode())) * 31, 31, photoImporting);
+        result = Utils.combineHash((result + (photoUri == null ? 0 : photoUri.hashCode())) * 31, 31, photoImporting);
         result = (result + (photoError == null ? 0 : photoError.hashCode())) * 31;
         result = (productUrlRaw.hashCode() + result) * 31;
         result = (selectedPreset.hashCode() + result) * 31;
-        result = D.m_2.e(D.m_2.e((result + (customReviewMillis != null ? customReviewMillis.hashCode() : 0)) * 31, 31, amountError), 31, saving);
+        result = Utils.combineHash(Utils.combineHash((result + (customReviewMillis != null ? customReviewMillis.hashCode() : 0)) * 31, 31, amountError), 31, saving);
         return Boolean.hashCode(showPaywall) + result;
     }
 

@@ -34,8 +34,7 @@ import runtime.ComposeHelpers;
 import runtime.ComposerState;
 import runtime.UiComposer;
 
-import selection.NodeKeys;
-
+import composition.KeyHashes;
 import androidx.compose.ui.text.TextStyle;
 
 import ui.Alignments;
@@ -86,7 +85,7 @@ public final class EditButtonBar implements ComposableLambda2 {
         NodeSetter keyHashSetter = UiNodeSetters.keyHashSetter;
         // As in other nodes, the hash is set only on insertion or when it changed.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            NodeKeys.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            KeyHashes.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
         ComposeHelpers.set(UiNodeSetters.modifierSetter, composer, materialized);
         ComposableBlock content = PaymentComposables.lambda1;

@@ -15,9 +15,10 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import model.ImpulseType
+import androidx.lifecycle.ViewModel
 
 /** The create form's view model under the name the preset action gives it: [uiState] is the form state. */
-abstract class CreateViewModel(@JvmField val uiState: R2.Y_2) : androidx.lifecycle.a_2()
+abstract class CreateViewModel(@JvmField val uiState: R2.Y_2) : ViewModel()
 
 /**
  * The create/edit form: its state ([stateFlow]), the photo import, save and the review reminder.

@@ -41,8 +41,7 @@ import runtime.ComposerState;
 import runtime.UiComposer;
 import runtime.ValueState;
 
-import selection.NodeKeys;
-
+import composition.KeyHashes;
 import shape.RoundedShape;
 import shape.Shapes;
 
@@ -131,7 +130,7 @@ public final class PhotoPreview implements ComposableLambda2 {
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, which avoids a redundant setter call.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        NodeKeys.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        KeyHashes.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeHelpers.set(UiNodeSetters.modifierSetter, composer, materialized);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;

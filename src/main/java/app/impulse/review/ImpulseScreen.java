@@ -1,7 +1,6 @@
 package app.impulse.review;
 
-import composition.KeyReconciler;
-
+import composition.KeyHashes;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -89,6 +88,7 @@ import node.LayoutNodes;
 import node.NodeConstructor;
 import node.NodeUpdate;
 import androidx.compose.foundation.ScrollKt;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Composable body for the impulse review screen, chosen by variant: 0 renders a decided impulse,
@@ -102,7 +102,7 @@ public final class ImpulseScreen implements ComposableLambda3 {
      * Cast to ImpulseViewModel when variant is 0 and to SubscriptionState otherwise. A mismatched
      * pair throws ClassCastException on first composition.
      */
-    public final androidx.lifecycle.a_2 viewModel;
+    public final ViewModel viewModel;
     /**
      * Boolean state. While it is true, the scaffold dialog is composed over the screen.
      */
@@ -118,7 +118,7 @@ public final class ImpulseScreen implements ComposableLambda3 {
      */
     public final Object context;
 
-    public ImpulseScreen(androidx.lifecycle.a_2 viewModel, MutableState loadingState, Callback0 onRetry, MutableState impulseState, Object context, int variant) {
+    public ImpulseScreen(ViewModel viewModel, MutableState loadingState, Callback0 onRetry, MutableState impulseState, Object context, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.loadingState = loadingState;
@@ -197,7 +197,7 @@ public final class ImpulseScreen implements ComposableLambda3 {
                         // The key hash is written only on insertion or when it differs from the
                         // stored one, so an unchanged node is not updated each pass.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                            KeyReconciler.reconcile(compoundKeyHash, composer, compoundKeyHash, setCompositeKey);
+                            KeyHashes.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKey);
                         }
                         ComposeHelpers.set(LayoutNode.SET_MODIFIER, composer, materializeEffect);
                         TextStyle headline = ((LocalTextStyles) composer.consume(LocalTextStylesKey.INSTANCE)).headline;
@@ -230,7 +230,7 @@ public final class ImpulseScreen implements ComposableLambda3 {
                             ComposeHelpers.set(LayoutNode.SET_DENSITY, composer, currentCompositionLocalMap2);
                             NodeUpdate setCompositeKey2 = LayoutNode.SET_COMPOSITE_KEY;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
-                                KeyReconciler.reconcile(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKey2);
+                                KeyHashes.applyKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKey2);
                             }
                             ComposeHelpers.set(LayoutNode.SET_MODIFIER, composer, materializeEffect2);
                             TextStyle headline2 = ((LocalTextStyles) composer.consume(LocalTextStylesKey.INSTANCE)).headline;
@@ -262,7 +262,7 @@ public final class ImpulseScreen implements ComposableLambda3 {
                             ComposeHelpers.set(LayoutNode.SET_DENSITY, composer, currentCompositionLocalMap3);
                             NodeUpdate setCompositeKey3 = LayoutNode.SET_COMPOSITE_KEY;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
-                                KeyReconciler.reconcile(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKey3);
+                                KeyHashes.applyKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKey3);
                             }
                             ComposeHelpers.set(LayoutNode.SET_MODIFIER, composer, materializeEffect3);
                             Modifier companion = Modifier.Companion;
@@ -380,7 +380,7 @@ public final class ImpulseScreen implements ComposableLambda3 {
                         ComposeHelpers.set(LayoutNode.SET_DENSITY, composer2, currentCompositionLocalMap4);
                         NodeUpdate setCompositeKey4 = LayoutNode.SET_COMPOSITE_KEY;
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash4)) {
-                            KeyReconciler.reconcile(compoundKeyHash4, composer2, compoundKeyHash4, setCompositeKey4);
+                            KeyHashes.applyKeyHash(compoundKeyHash4, composer2, compoundKeyHash4, setCompositeKey4);
                         }
                         ComposeHelpers.set(LayoutNode.SET_MODIFIER, composer2, materializeEffect4);
                         TextStyle headline4 = ((LocalTextStyles) composer2.consume(LocalTextStylesKey.INSTANCE)).headline;
@@ -409,7 +409,7 @@ public final class ImpulseScreen implements ComposableLambda3 {
                             ComposeHelpers.set(LayoutNode.SET_DENSITY, composer2, currentCompositionLocalMap5);
                             NodeUpdate setCompositeKey5 = LayoutNode.SET_COMPOSITE_KEY;
                             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash5)) {
-                                KeyReconciler.reconcile(compoundKeyHash5, composer2, compoundKeyHash5, setCompositeKey5);
+                                KeyHashes.applyKeyHash(compoundKeyHash5, composer2, compoundKeyHash5, setCompositeKey5);
                             }
                             ComposeHelpers.set(LayoutNode.SET_MODIFIER, composer2, materializeEffect5);
                             TextStyle headline5 = ((LocalTextStyles) composer2.consume(LocalTextStylesKey.INSTANCE)).headline;
@@ -439,7 +439,7 @@ public final class ImpulseScreen implements ComposableLambda3 {
                             ComposeHelpers.set(LayoutNode.SET_DENSITY, composer2, currentCompositionLocalMap6);
                             NodeUpdate setCompositeKey6 = LayoutNode.SET_COMPOSITE_KEY;
                             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash6)) {
-                                KeyReconciler.reconcile(compoundKeyHash6, composer2, compoundKeyHash6, setCompositeKey6);
+                                KeyHashes.applyKeyHash(compoundKeyHash6, composer2, compoundKeyHash6, setCompositeKey6);
                             }
                             ComposeHelpers.set(LayoutNode.SET_MODIFIER, composer2, materializeEffect6);
                             Modifier companion5 = Modifier.Companion;

@@ -13,6 +13,7 @@ import purchase.LoadingStateFlow;
 import android.app.Application;
 
 import com.elvario.app.ImpulseApp;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ImpulseViewModel extends ReviewViewModel {
 
@@ -29,10 +30,10 @@ public final class ImpulseViewModel extends ReviewViewModel {
         this.application = application;
         // Starts as null, so with isLoading false the screen shows its loading text until the
         // first value arrives.
-        this.impulse = StateFlowFactory.stateIn(this.repository.observeImpulseById(impulseId), androidx.lifecycle.Q_2.i(this), SharingPolicies.whileSubscribed(5000L, 2), null);
+        this.impulse = StateFlowFactory.stateIn(this.repository.observeImpulseById(impulseId), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(5000L, 2), null);
         ImpulseFlow impulseById = this.repository.observeImpulseById(impulseId);
         // A separate subscription to the same query, starting as false.
-        ImpulseStateFlow observeImpulseById = StateFlowFactory.stateIn(new LoadingStateFlow(impulseById, 1), androidx.lifecycle.Q_2.i(this), SharingPolicies.whileSubscribed(5000L, 2), Boolean.FALSE);
+        ImpulseStateFlow observeImpulseById = StateFlowFactory.stateIn(new LoadingStateFlow(impulseById, 1), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(5000L, 2), Boolean.FALSE);
         this.isLoading = observeImpulseById;
     }
 }

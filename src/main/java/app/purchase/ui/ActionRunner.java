@@ -22,7 +22,7 @@ import app.ui.screen.SubscriptionState;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -85,7 +85,7 @@ public final class ActionRunner implements a_2, functions.Callback0 {
                 Intrinsics.checkNotNullParameter(onDone, "onDone");
 
                 ClearReviewReminder job = new ClearReviewReminder(viewModel, onDone, null);
-                CoroutineBuilders.launch(Q_2.i(viewModel), null, 0, job, 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, job, 3);
 
                 return Unit.INSTANCE;
             }
@@ -145,7 +145,7 @@ public final class ActionRunner implements a_2, functions.Callback0 {
                 Intrinsics.checkNotNullParameter(onDone, "onDone");
 
                 ApplySubscriptionState job = new ApplySubscriptionState(subscriptionState, onDone, null);
-                CoroutineBuilders.launch(Q_2.i(subscriptionState), null, 0, job, 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(subscriptionState), null, 0, job, 3);
 
                 return Unit.INSTANCE;
             }
@@ -159,7 +159,7 @@ public final class ActionRunner implements a_2, functions.Callback0 {
                 app.decision.ui.ImpulseViewModel viewModel = (app.decision.ui.ImpulseViewModel) this.target;
 
                 DecisionSelectJob job = new DecisionSelectJob(viewModel, callback, null);
-                CoroutineBuilders.launch(Q_2.i(viewModel), null, 0, job, 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, job, 3);
 
                 return Unit.INSTANCE;
             }
@@ -171,7 +171,7 @@ public final class ActionRunner implements a_2, functions.Callback0 {
                 Intrinsics.checkNotNullParameter(onDone, "onDone");
 
                 DecisionDoneJob job = new DecisionDoneJob(viewModel, onDone, null);
-                CoroutineBuilders.launch(Q_2.i(viewModel), null, 0, job, 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, job, 3);
 
                 return Unit.INSTANCE;
             }

@@ -52,6 +52,7 @@ import theme.SpacingTokens;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
+import androidx.lifecycle.ViewModel;
 
 /**
  * One composable block per `kind`, all sharing the same fields. The type of `payload` must match
@@ -80,7 +81,7 @@ public final class PurchaseScreenContent implements ComposableLambda2 {
      * The activity goes into `payload`, `onClose` into `extra` and `activationState` into `state`.
      * Kinds 1, 3 and the default branch read `extra` as a Callback0.
      */
-    public PurchaseScreenContent(androidx.lifecycle.a_2 activity, Callback0 onClose, MutableState activationState, int kind) {
+    public PurchaseScreenContent(ViewModel activity, Callback0 onClose, MutableState activationState, int kind) {
         this.kind = kind;
         this.payload = activity;
         this.extra = onClose;

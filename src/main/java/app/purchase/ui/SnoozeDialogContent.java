@@ -24,7 +24,7 @@ import s.v_2;
 
 import theme.Palette;
 
-import util.Utils;
+import composition.KeyHashes;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -75,7 +75,7 @@ public final class SnoozeDialogContent implements D2.f_2 {
                     // The compound hash is written only for a new node or when the stored value
                     // differs, so an unchanged hash is not rewritten.
                     if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKeyHash))) {
-                        Utils.updateNode(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
+                        KeyHashes.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
                     }
                     K.d_2.R(v0.j_2.d, composer, materializedModifier);
                     n3.b("Выберите время", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

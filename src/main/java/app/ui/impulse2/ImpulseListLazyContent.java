@@ -1,6 +1,6 @@
 package app.ui.impulse2;
 
-import D.S_2;
+import androidx.compose.foundation.lazy.DefaultContentType;
 
 import H.N2_2;
 
@@ -100,7 +100,7 @@ public final class ImpulseListLazyContent implements Function1 {
         ArrayList list2 = this.dueImpulses;
         if (!list2.isEmpty()) {
             androidx.compose.foundation.lazy.LazyListScopeImpl.r(listScope, null, ImpulseComposableCache.thirdSectionLambda, 3);
-            listScope.s(list2.size(), new ListItemKey(new ListKeyLambda(12), 6, list2), new S_2(4, list2), new S.a_2(-632812321, new ImpulseRowsLambda(list2, this.viewModel, this.hostState, this.scope, this.onDueAction, 0), true));
+            listScope.s(list2.size(), new ListItemKey(new ListKeyLambda(12), 6, list2), new DefaultContentType(4, list2), new S.a_2(-632812321, new ImpulseRowsLambda(list2, this.viewModel, this.hostState, this.scope, this.onDueAction, 0), true));
         }
         // Resolved impulses come from the state value read at the time this list is built.
         if (!((List) this.resolvedImpulsesState.getValue()).isEmpty()) {

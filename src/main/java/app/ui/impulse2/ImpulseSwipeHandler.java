@@ -4,8 +4,7 @@ import H.N2_2;
 import H.i3;
 
 import coroutines.CoroutineBuilders;
-import androidx.lifecycle.Q_2;
-
+import androidx.lifecycle.ViewModelKt;
 import com.elvario.app.data.model.Impulse;
 
 import kotlin.jvm.functions.Function1;
@@ -41,7 +40,7 @@ public final class ImpulseSwipeHandler implements Function1 {
         // Set before either job starts, so the view model already points at this impulse when they
         // run.
         impulseViewModel.selectedImpulse = impulse;
-        CoroutineBuilders.launch(Q_2.i(impulseViewModel), null, 0, new ImpulseSwipeJob(impulseViewModel, impulse, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(impulseViewModel), null, 0, new ImpulseSwipeJob(impulseViewModel, impulse, null), 3);
         // The second job runs in scope and receives hostState. Both jobs are started before true
         // is returned.
         CoroutineBuilders.launch(this.scope, null, 0, new SessionState(this.hostState, this.viewModel, null), 3);

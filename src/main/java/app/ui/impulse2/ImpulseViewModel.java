@@ -9,8 +9,7 @@ import R2.StateFlowFactory;
 
 import android.app.Application;
 
-import androidx.lifecycle.Q_2;
-
+import androidx.lifecycle.ViewModelKt;
 import com.elvario.app.ImpulseApp;
 import com.elvario.app.data.db.AppDatabase_Impl;
 import com.elvario.app.data.model.Impulse;
@@ -22,13 +21,14 @@ import kotlin.jvm.internal.Intrinsics;
 import room.RoomFlows;
 import room.SqlQuery;
 import stream.QueryFlow;
-import viewmodel.CloseableScope;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Exposes pending and approved impulses as state flows backed by Room queries on the impulses
  * table.
  */
-public final class ImpulseViewModel extends androidx.lifecycle.a_2 {
+public final class ImpulseViewModel extends ViewModel {
     public Impulse selectedImpulse;
     public final ImpulseDaoImpl dao;
     public final Application application;
@@ -52,7 +52,7 @@ public final class ImpulseViewModel extends androidx.lifecycle.a_2 {
         ImpulseQueryCallable pendingCallable = new ImpulseQueryCallable(dao, pendingQuery, 3);
         AppDatabase_Impl db = dao.database;
         QueryFlow pendingFlow = RoomFlows.createFlow(db, tables, pendingCallable);
-        CloseableScope scope = Q_2.i(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // Keeps the query running for 5 seconds after the last collector leaves.
         SharingStart started = SharingStarts.whileSubscribed(5000L, 2);
         EmptyItems empty = EmptyItems.INSTANCE;
@@ -63,8 +63,8 @@ public final class ImpulseViewModel extends androidx.lifecycle.a_2 {
         // Approved impulses come newest resolved first.
         SqlQuery approvedQuery = SqlQuery.acquire("\n        SELECT * FROM impulses\n        WHERE status = 'DECIDED_YES'\n        ORDER BY resolvedAt DESC\n    ",
                 0);
-        approvedImpulses = StateFlowFactory.stateIn(RoomFlows.createFlow(db, new String[]{"impulses"}, new ImpulseQueryCallable(dao, approvedQuery, 7)), Q_2.i(this), SharingStarts.whileSubscribed(5000L, 2), empty);
-        CoroutineBuilders.launch(Q_2.i(this), null, 0, new ViewModelInitTask(this, null), 3);
-        CoroutineBuilders.launch(Q_2.i(this), null, 0, new ViewModelWatchTask(this, null), 3);
+        approvedImpulses = StateFlowFactory.stateIn(RoomFlows.createFlow(db, new String[]{"impulses"}, new ImpulseQueryCallable(dao, approvedQuery, 7)), ViewModelKt.getViewModelScope(this), SharingStarts.whileSubscribed(5000L, 2), empty);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new ViewModelInitTask(this, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new ViewModelWatchTask(this, null), 3);
     }
 }

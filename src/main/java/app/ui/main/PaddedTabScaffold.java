@@ -1,7 +1,6 @@
 package app.ui.main;
 
-import D.m_2;
-
+import composition.KeyHashes;
 import kotlin.jvm.internal.Intrinsics;
 
 import H.N2_2;
@@ -78,7 +77,7 @@ public final class PaddedTabScaffold implements D2.f_2 {
             v0.h_2 setCompositeKeyHash = v0.j_2.g;
             // The key hash is rewritten only when O is set or the stored value differs from P.
             if (Composer.O || !Intrinsics.areEqual(Composer.G(), compositeKeyHash)) {
-                m_2.o(compositeKeyHash, Composer, compositeKeyHash, setCompositeKeyHash);
+                KeyHashes.applyKeyHash(compositeKeyHash, Composer, compositeKeyHash, setCompositeKeyHash);
             }
             K.d_2.R(v0.j_2.d, Composer, modifier);
             d0_2 currentRoute = this.$currentRoute;

@@ -1,7 +1,6 @@
 package app.ui.main;
 
-import D.m_2;
-
+import composition.KeyHashes;
 import H.C1_2;
 
 import K.l_2;
@@ -76,10 +75,10 @@ public final class TabIndicator implements D2.e_2 {
             K.d_2.R(j_2.f, qualifiedName, boxC);
             K.d_2.R(j_2.e, qualifiedName, currentCompositeLocalMap);
             v0.h_2 setCompositeKeyHash = j_2.g;
-            // Calls m_2.o only when O is set or the stored value differs from P, so an unchanged
+            // Calls KeyHashes.applyKeyHash only when O is set or the stored value differs from P, so an unchanged
             // hash is not written again.
             if (qualifiedName.O || !Intrinsics.areEqual(qualifiedName.G(), currentCompositeKeyHash)) {
-                m_2.o(currentCompositeKeyHash, qualifiedName, currentCompositeKeyHash, setCompositeKeyHash);
+                KeyHashes.applyKeyHash(currentCompositeKeyHash, qualifiedName, currentCompositeKeyHash, setCompositeKeyHash);
             }
             K.d_2.R(j_2.d, qualifiedName, modifier2);
             TabItem tab = this.$tab;

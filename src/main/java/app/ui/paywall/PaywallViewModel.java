@@ -1,5 +1,7 @@
 package app.ui.paywall;
 
+import androidx.lifecycle.ViewModel;
+
 /** The confirmed screen's view model (app.impulse.review.ImpulseViewModel) as ImpulseActionCallback names it. */
-public abstract class PaywallViewModel extends androidx.lifecycle.a_2 {
+public abstract class PaywallViewModel extends ViewModel {
 }

@@ -11,11 +11,12 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlin.coroutines.Continuation
+import androidx.lifecycle.ViewModel
 
 // The archive detail's (PurchaseContentLambda kind 0) view model, photo effect, link click and label.
 
 /** The archive detail's view model (route archive/{impulseId}): the impulse, and whether it is gone. */
-class ImpulseRepository(application: Application, impulseId: Long) : androidx.lifecycle.a_2() {
+class ImpulseRepository(application: Application, impulseId: Long) : ViewModel() {
     private val source = (application as ImpulseApp).database.impulseDao().observeImpulseById(impulseId)
 
     @JvmField

@@ -2,8 +2,7 @@ package app.ui.purchase;
 
 import activity.PermissionRequester;
 
-import androidx.lifecycle.Q_2;
-
+import androidx.lifecycle.ViewModelKt;
 import app.activation.ActivationManager;
 import app.activation.TokenRefresher;
 import app.ui.main.MainScreenKt;
@@ -60,12 +59,12 @@ public final class ImpulseActionCallback implements Callback0 {
             case 0:
                 ((MutableState) this.state).setValue(Boolean.FALSE);
                 ImpulseStatsViewModel statsVm = (ImpulseStatsViewModel) this.target;
-                CoroutineBuilders.launch(Q_2.i(statsVm), null, 0, new ImpulseStateCollector(statsVm, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(statsVm), null, 0, new ImpulseStateCollector(statsVm, null), 3);
                 return Unit.INSTANCE;
             case 1:
                 PaywallViewModel paywallVm = (PaywallViewModel) this.target;
                 Callback0 onDone = (Callback0) this.state;
-                CoroutineBuilders.launch(Q_2.i(paywallVm), null, 0, new MarkImpulsePurchased(paywallVm, onDone, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(paywallVm), null, 0, new MarkImpulsePurchased(paywallVm, onDone, null), 3);
                 return Unit.INSTANCE;
             case 2:
                 ((MutableState) this.state).setValue(Boolean.FALSE);
@@ -89,7 +88,7 @@ public final class ImpulseActionCallback implements Callback0 {
             case 5:
                 RegistryViewModel registryVm = (RegistryViewModel) this.target;
                 Callback0 onDone2 = (Callback0) this.state;
-                CoroutineBuilders.launch(Q_2.i(registryVm), null, 0, new ClearImpulse(registryVm, onDone2, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(registryVm), null, 0, new ClearImpulse(registryVm, onDone2, null), 3);
                 return Unit.INSTANCE;
             case 6:
                 // The impulse is read at click time, not at creation. A null value makes the click

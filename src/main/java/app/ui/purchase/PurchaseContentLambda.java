@@ -36,7 +36,7 @@ import activity.ResultLauncher;
 import animation.VisibilityScope;
 import cards.Cards;
 import components.Components;
-import composition.NodeHelpers;
+import composition.KeyHashes;
 import kotlin.Unit;
 import create.CreateFormContent;
 import app.create.CreateUiState;
@@ -89,6 +89,7 @@ import util.Links;
 import widgets.LaunchAction;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.lifecycle.ViewModel;
 
 // Composable bodies of several screens in one class; kind selects the body that runs.
 public final class PurchaseContentLambda implements ComposableLambda3 {
@@ -121,7 +122,7 @@ public final class PurchaseContentLambda implements ComposableLambda3 {
      * The caller picks kind, and it must match what invoke casts. Kind 0 reads extra as a Context,
      * and kind 2 passes it as a ValueHolder to SnoozeSelectLambda.
      */
-    public PurchaseContentLambda(androidx.lifecycle.a_2 viewModel, ValueHolder state, Object extra, int kind) {
+    public PurchaseContentLambda(ViewModel viewModel, ValueHolder state, Object extra, int kind) {
         this.kind = kind;
         owner = viewModel;
         $impulseState = state;
@@ -198,7 +199,7 @@ public final class PurchaseContentLambda implements ComposableLambda3 {
                             // The key hash is written only for a new node or when the stored hash
                             // differs, which avoids a write on every recomposition.
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                                NodeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                                KeyHashes.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                             }
                             ComposeHelpers.set(UiNodeOps.setModifier, composer, nodeModifier);
                             TextStyle textStyle = ((LocalTextStyles) composer.consume(LocalTextStylesKey.local)).bodyLarge;
@@ -236,7 +237,7 @@ public final class PurchaseContentLambda implements ComposableLambda3 {
                                 ComposeHelpers.set(UiNodeOps.setLocalMap, composer, localMap);
                                 KeyHashSetter keyHashSetter = UiNodeOps.setKeyHash;
                                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                                    NodeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                                    KeyHashes.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                                 }
                                 ComposeHelpers.set(UiNodeOps.setModifier, composer, nodeModifier);
                                 TextStyle textStyle = ((LocalTextStyles) composer.consume(LocalTextStylesKey.local)).bodyLarge;
@@ -275,7 +276,7 @@ public final class PurchaseContentLambda implements ComposableLambda3 {
                                 ComposeHelpers.set(UiNodeOps.setLocalMap, composer, localMap);
                                 KeyHashSetter keyHashSetter = UiNodeOps.setKeyHash;
                                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                                    NodeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                                    KeyHashes.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                                 }
                                 ComposeHelpers.set(UiNodeOps.setModifier, composer, nodeModifier);
                                 SpacerComposable.spacer(composer,
@@ -518,7 +519,7 @@ public final class PurchaseContentLambda implements ComposableLambda3 {
                     ComposeHelpers.set(UiNodeOps.setLocalMap, composer, localMap);
                     KeyHashSetter keyHashSetter = UiNodeOps.setKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        NodeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        KeyHashes.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeHelpers.set(UiNodeOps.setModifier, composer, nodeModifier);
                     // Wraps the purchase-only fields, whose count depends on type. It is closed by

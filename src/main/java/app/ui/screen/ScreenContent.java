@@ -26,6 +26,7 @@ import s.p0_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.internal.Intrinsics;
+import composition.KeyHashes;
 
 /**
  * Top bar content. Mode 0 uses ActionLambdaHolder entries and ties the overflow button's third
@@ -88,7 +89,7 @@ public final class ScreenContent implements D2.e_2 {
                     K.d_2.R(setLocals, comp, rowLocals);
                     v0.h_2 setKeyHash = v0.j_2.g;
                     if (comp.O || !Intrinsics.areEqual(comp.G(), rowKeyHash)) {
-                        D.m_2.o(rowKeyHash, comp, rowKeyHash, setKeyHash);
+                        KeyHashes.applyKeyHash(rowKeyHash, comp, rowKeyHash, setKeyHash);
                     }
                     v0.h_2 setModifier = v0.j_2.d;
                     K.d_2.R(setModifier, comp, rowModifier);
@@ -111,7 +112,7 @@ public final class ScreenContent implements D2.e_2 {
                     K.d_2.R(setMeasurePolicy, comp, boxMeasurePolicy);
                     K.d_2.R(setLocals, comp, boxLocals);
                     if (comp.O || !Intrinsics.areEqual(comp.G(), boxKeyHash)) {
-                        D.m_2.o(boxKeyHash, comp, boxKeyHash, setKeyHash);
+                        KeyHashes.applyKeyHash(boxKeyHash, comp, boxKeyHash, setKeyHash);
                     }
                     K.d_2.R(setModifier, comp, boxModifier);
                     // Each remembered action has its own group key, so click and dismiss are
@@ -182,7 +183,7 @@ public final class ScreenContent implements D2.e_2 {
                     K.d_2.R(setLocals, comp, rowLocals);
                     v0.h_2 setKeyHash = v0.j_2.g;
                     if (comp.O || !Intrinsics.areEqual(comp.G(), rowKeyHash)) {
-                        D.m_2.o(rowKeyHash, comp, rowKeyHash, setKeyHash);
+                        KeyHashes.applyKeyHash(rowKeyHash, comp, rowKeyHash, setKeyHash);
                     }
                     v0.h_2 setModifier = v0.j_2.d;
                     K.d_2.R(setModifier, comp, rowModifier);
@@ -201,7 +202,7 @@ public final class ScreenContent implements D2.e_2 {
                     K.d_2.R(setMeasurePolicy, comp, boxMeasurePolicy);
                     K.d_2.R(setLocals, comp, boxLocals);
                     if (comp.O || !Intrinsics.areEqual(comp.G(), boxKeyHash)) {
-                        D.m_2.o(boxKeyHash, comp, boxKeyHash, setKeyHash);
+                        KeyHashes.applyKeyHash(boxKeyHash, comp, boxKeyHash, setKeyHash);
                     }
                     K.d_2.R(setModifier, comp, boxModifier);
                     comp.Q(-1213528605);

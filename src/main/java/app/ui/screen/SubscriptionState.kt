@@ -7,12 +7,14 @@ import app.data.dao.ImpulseStatementCallable
 import com.elvario.app.ImpulseApp
 import coroutinedb.CoroutineQueries
 import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.ViewModel
 
 /** The waiting screen's view model (app.premium.PremiumViewModel): the impulse of its route, and whether it is gone. */
-open class SubscriptionState(@JvmField val application: Application, @JvmField val impulseId: Long) : androidx.lifecycle.a_2() {
+open class SubscriptionState(@JvmField val application: Application, @JvmField val impulseId: Long) : ViewModel() {
     @JvmField val dao: ImpulseDaoImpl = (application as ImpulseApp).database.impulseDao()
-    @JvmField val impulse = R2.StateFlowFactory.stateIn(dao.observeImpulseById(impulseId), androidx.lifecycle.Q_2.i(this), flow.SharingStarts.whileSubscribed(5000L, 2), null)
-    @JvmField val isLoading = R2.StateFlowFactory.stateIn(purchase.LoadingStateFlow(dao.observeImpulseById(impulseId), 1), androidx.lifecycle.Q_2.i(this), flow.SharingStarts.whileSubscribed(5000L, 2), false)
+    @JvmField val impulse = R2.StateFlowFactory.stateIn(dao.observeImpulseById(impulseId), viewModelScope, flow.SharingStarts.whileSubscribed(5000L, 2), null)
+    @JvmField val isLoading = R2.StateFlowFactory.stateIn(purchase.LoadingStateFlow(dao.observeImpulseById(impulseId), 1), viewModelScope, flow.SharingStarts.whileSubscribed(5000L, 2), false)
 }
 
 /** "Удалить" in the waiting screen's dialog: the impulse and its reminder go, then [onDone]. */
