@@ -4,7 +4,7 @@ package frames;
 
 import kotlin.coroutines.Continuation;
 
-public class ContinuationFrame extends w2.c_2 {
+public class ContinuationFrame extends coroutines.SuspendFrame {
     public ContinuationFrame(Continuation completion) {
         super(completion);
     }

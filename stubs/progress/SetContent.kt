@@ -2,7 +2,7 @@
 // composition of [content] on the activity and composes it once.
 package progress
 
-import b.ComponentActivity
+import activity.ComponentActivity
 
 fun ComponentActivity.setContent(content: () -> Unit) {
     composition?.dispose()

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's Alignment constants, and modifier materialising under the
+// Stand-in: compose-ui's Alignment constants, under the
 // names the create form's files give them (the stand-in lays nothing out).
 package ui
 
@@ -18,14 +18,4 @@ object Alignments {
     @JvmField val START = BoxAlign()
     @JvmField val END = BoxAlign()
     @JvmField val columnAlignment = BoxAlign()
-}
-
-object ComposedModifiers {
-    @JvmStatic
-    fun materialize(composer: K.p_2, modifier: Modifier) = modifier as androidx.compose.ui.Modifier
-}
-
-object ModifierFactory {
-    @JvmStatic
-    fun materialize(composer: K.p_2, modifier: Modifier) = modifier as androidx.compose.ui.Modifier
 }

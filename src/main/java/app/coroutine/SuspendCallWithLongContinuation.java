@@ -2,20 +2,20 @@ package app.coroutine;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.coroutine.e_2;
+import androidx.compose.foundation.gestures.ScrollingLogic;
 
 /**
- * Resumption frame for e_2.F0; value and stateHolder give it room to hold values across the
+ * Resumption frame for ScrollingLogic.F0; value and stateHolder give it room to hold values across the
  * suspension.
  */
 public final class SuspendCallWithLongContinuation extends ContinuationImpl {
     public long value;
     public Object result;
     public int label;
-    public final e_2 owner;
-    public e_2 stateHolder;
+    public final ScrollingLogic owner;
+    public ScrollingLogic stateHolder;
 
-    public SuspendCallWithLongContinuation(e_2 owner, ContinuationImpl suspendContinuation) {
+    public SuspendCallWithLongContinuation(ScrollingLogic owner, ContinuationImpl suspendContinuation) {
         super(suspendContinuation);
         this.owner = owner;
     }

@@ -2,10 +2,10 @@ package app.coroutine;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.coroutine.e_2;
+import androidx.compose.foundation.gestures.ScrollingLogic;
 
 /**
- * Resumption frame for e_2.D0; firstValue, secondValue and stateHolder give it room to hold values
+ * Resumption frame for ScrollingLogic.D0; firstValue, secondValue and stateHolder give it room to hold values
  * across the suspension.
  */
 public final class SuspendCallWithTwoLongsContinuation extends ContinuationImpl {
@@ -13,10 +13,10 @@ public final class SuspendCallWithTwoLongsContinuation extends ContinuationImpl 
     public long secondValue;
     public Object result;
     public int label;
-    public final e_2 owner;
-    public e_2 stateHolder;
+    public final ScrollingLogic owner;
+    public ScrollingLogic stateHolder;
 
-    public SuspendCallWithTwoLongsContinuation(e_2 owner, ContinuationImpl suspendContinuation) {
+    public SuspendCallWithTwoLongsContinuation(ScrollingLogic owner, ContinuationImpl suspendContinuation) {
         super(suspendContinuation);
         this.owner = owner;
     }

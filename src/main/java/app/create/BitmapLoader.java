@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that decodes the image at $path, downsampled by a power of two. It yields null
  * when no bitmap can be produced.
  */
-public final class BitmapLoader extends w2.i_2 implements D2.e_2 {
+public final class BitmapLoader extends coroutines.SuspendBlock implements D2.e_2 {
 
     public final String $path;
     public final Context $context;

@@ -30,6 +30,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.ScrollKt;
 import composition.KeyHashes;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Screen body for creating or correcting an entry. The constructor fixes the captured fields; all
@@ -95,7 +96,7 @@ public final class CreateScreen implements D2.f_2 {
             // after it. The row below repeats the same sequence with its own values.
             int columnKey = composer.P;
             o0_2 columnLocals = composer.m();
-            Modifier columnModifier = W.a_2.d(composer, scrollModifier);
+            Modifier columnModifier = ComposedModifierKt.materialize(composer, scrollModifier);
             v0.k_2.c.getClass();
             v0.i_2 constructor = v0.j_2.b;
             composer.U();
@@ -128,7 +129,7 @@ public final class CreateScreen implements D2.f_2 {
             f0_2 rowPolicy = e0_2.b(new s.i_2(rowSpacing), W.b_2.m, composer, 6);
             int rowKey = composer.P;
             o0_2 rowLocals = composer.m();
-            Modifier rowModifier = W.a_2.d(composer, modifier);
+            Modifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
             composer.U();
             if (composer.O) {
                 composer.l(constructor);

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Deferred;
  * Saved state for a suspended ImpulseViewModel.resolvePhotoPath call. n re-enters that method with
  * this object.
  */
-public final class CreateViewModelContinuation extends w2.c_2 {
+public final class CreateViewModelContinuation extends coroutines.SuspendFrame {
 
     public ObjectRef typeHolder;
     public ObjectRef paramsHolder;
@@ -18,7 +18,7 @@ public final class CreateViewModelContinuation extends w2.c_2 {
     public Object value;
     public Object result;
 
-    public CreateViewModelContinuation(ImpulseViewModel viewModel, w2.c_2 completion) {
+    public CreateViewModelContinuation(ImpulseViewModel viewModel, coroutines.SuspendFrame completion) {
         super(completion);
         this.owner = viewModel;
     }

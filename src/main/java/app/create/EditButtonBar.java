@@ -38,7 +38,7 @@ import composition.KeyHashes;
 import androidx.compose.ui.text.TextStyle;
 
 import ui.Alignments;
-import ui.ModifierFactory;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -71,7 +71,7 @@ public final class EditButtonBar implements ComposableLambda2 {
         RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 54);
         int keyHash = composer.compoundKeyHash;
         ComposerState localMap = composer.currentLocalMap();
-        Modifier materialized = ModifierFactory.materialize(composer, paddedModifier);
+        Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
         UiNode.Companion.getClass();
         NodeFactory factory = UiNodeSetters.nodeFactory;
         composer.startReusableNode();

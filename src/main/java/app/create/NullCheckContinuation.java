@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * Two-argument suspend block. Its result depends only on whether the argument it was created with
  * is null.
  */
-public final class NullCheckContinuation extends w2.i_2 implements D2.e_2 {
+public final class NullCheckContinuation extends coroutines.SuspendBlock implements D2.e_2 {
     public Object value;
 
     @Override

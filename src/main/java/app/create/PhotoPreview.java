@@ -46,7 +46,7 @@ import shape.RoundedShape;
 import shape.Shapes;
 
 import ui.Alignments;
-import ui.ModifierFactory;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -113,7 +113,7 @@ public final class PhotoPreview implements ComposableLambda2 {
                     LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
                     int keyHash = composer.compoundKeyHash;
                     ComposerState localMap = composer.currentLocalMap();
-                    Modifier materialized = ModifierFactory.materialize(composer, sizedModifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, sizedModifier);
                     UiNode.Companion.getClass();
                     NodeFactory factory = UiNodeSetters.nodeFactory;
                     composer.startReusableNode();

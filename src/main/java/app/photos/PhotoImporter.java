@@ -20,7 +20,7 @@ import kotlin.io.CloseableKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
-public final class PhotoImporter extends w2.i_2 implements D2.e_2 {
+public final class PhotoImporter extends coroutines.SuspendBlock implements D2.e_2 {
     public final String photoUri;
     public final PhotoStore store;
     public final ObjectRef holder;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Deletes the photo named by holder.d.
  */
-public final class PhotoPurge extends w2.i_2 implements D2.e_2 {
+public final class PhotoPurge extends coroutines.SuspendBlock implements D2.e_2 {
     public final PhotoStore store;
     public final ObjectRef holder;
 

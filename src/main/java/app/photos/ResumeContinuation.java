@@ -5,14 +5,14 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 /**
  * Holds state across suspensions of importLegacyPhoto.
  */
-public final class ResumeContinuation extends w2.c_2 {
+public final class ResumeContinuation extends coroutines.SuspendFrame {
     public Object result;
     public int label;
     public ObjectRef holder;
     public Object savedState;
     public final PhotoStore store;
 
-    public ResumeContinuation(PhotoStore store, w2.c_2 completion) {
+    public ResumeContinuation(PhotoStore store, coroutines.SuspendFrame completion) {
         super(completion);
         this.store = store;
     }

@@ -5,7 +5,7 @@ import ui.ButtonComposables;
 import com.elvario.app.data.model.Impulse;
 import kotlin.coroutines.Continuation;
 
-public final class ImpulseDaoContinuation extends w2.c_2 {
+public final class ImpulseDaoContinuation extends coroutines.SuspendFrame {
     public ImpulseDaoImpl this$0;
     public Impulse impulse;
     public Object result;

@@ -25,8 +25,7 @@ import runtime.State;
 import ui.Alignments;
 import ui.BoxAlign;
 import androidx.compose.ui.Modifier;
-import ui.ModifierMaterializer;
-
+import androidx.compose.ui.ComposedModifierKt;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -180,7 +179,7 @@ public final class ImpulseScreen implements ComposableLambda3 {
                         MeasurePolicy rememberBoxMeasurePolicy = BoxLayout.measurePolicy(Arrangements.CENTER, horizontal, composer, 54);
                         int compoundKeyHash = composer.currentCompoundKeyHash;
                         ComposerState currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                        Modifier materializeEffect = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier materializeEffect = ComposedModifierKt.materialize(composer, modifier);
                         LayoutNodes layoutNodes = LayoutNodes.INSTANCE;
                         NodeConstructor nodeFactory = LayoutNode.CONSTRUCTOR;
                         // The node has to be started before any LayoutNode setter runs. createNode
@@ -217,7 +216,7 @@ public final class ImpulseScreen implements ComposableLambda3 {
                             MeasurePolicy rememberBoxMeasurePolicy2 = BoxLayout.measurePolicy(Arrangements.CENTER, horizontal, composer, 54);
                             int compoundKeyHash2 = composer.currentCompoundKeyHash;
                             ComposerState currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-                            Modifier materializeEffect2 = ModifierMaterializer.materialize(composer, modifier);
+                            Modifier materializeEffect2 = ComposedModifierKt.materialize(composer, modifier);
                             LayoutNodes layoutNodes2 = LayoutNodes.INSTANCE;
                             NodeConstructor nodeFactory2 = LayoutNode.CONSTRUCTOR;
                             composer.startNode();
@@ -249,7 +248,7 @@ public final class ImpulseScreen implements ComposableLambda3 {
                             MeasurePolicy columnMeasurePolicy = BoxLayout.measurePolicy(new SpacedBy(columnSpacing), Alignments.START, composer, 6);
                             int compoundKeyHash3 = composer.currentCompoundKeyHash;
                             ComposerState currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-                            Modifier materializeEffect3 = ModifierMaterializer.materialize(composer, consumeWindowInsets);
+                            Modifier materializeEffect3 = ComposedModifierKt.materialize(composer, consumeWindowInsets);
                             LayoutNodes layoutNodes3 = LayoutNodes.INSTANCE;
                             NodeConstructor nodeFactory3 = LayoutNode.CONSTRUCTOR;
                             composer.startNode();
@@ -367,7 +366,7 @@ public final class ImpulseScreen implements ComposableLambda3 {
                         MeasurePolicy rememberBoxMeasurePolicy3 = BoxLayout.measurePolicy(Arrangements.CENTER, horizontal2, composer2, 54);
                         int compoundKeyHash4 = composer2.currentCompoundKeyHash;
                         ComposerState currentCompositionLocalMap4 = composer2.currentCompositionLocalMap();
-                        Modifier materializeEffect4 = ModifierMaterializer.materialize(composer2, modifier2);
+                        Modifier materializeEffect4 = ComposedModifierKt.materialize(composer2, modifier2);
                         LayoutNodes layoutNodes4 = LayoutNodes.INSTANCE;
                         NodeConstructor nodeFactory4 = LayoutNode.CONSTRUCTOR;
                         composer2.startNode();
@@ -396,7 +395,7 @@ public final class ImpulseScreen implements ComposableLambda3 {
                             MeasurePolicy rememberBoxMeasurePolicy4 = BoxLayout.measurePolicy(Arrangements.CENTER, horizontal2, composer2, 54);
                             int compoundKeyHash5 = composer2.currentCompoundKeyHash;
                             ComposerState currentCompositionLocalMap5 = composer2.currentCompositionLocalMap();
-                            Modifier materializeEffect5 = ModifierMaterializer.materialize(composer2, modifier2);
+                            Modifier materializeEffect5 = ComposedModifierKt.materialize(composer2, modifier2);
                             LayoutNodes layoutNodes5 = LayoutNodes.INSTANCE;
                             NodeConstructor nodeFactory5 = LayoutNode.CONSTRUCTOR;
                             composer2.startNode();
@@ -426,7 +425,7 @@ public final class ImpulseScreen implements ComposableLambda3 {
                             MeasurePolicy columnMeasurePolicy2 = BoxLayout.measurePolicy(spacedBy, columnAlignment, composer2, 6);
                             int compoundKeyHash6 = composer2.currentCompoundKeyHash;
                             ComposerState currentCompositionLocalMap6 = composer2.currentCompositionLocalMap();
-                            Modifier materializeEffect6 = ModifierMaterializer.materialize(composer2, consumeWindowInsets2);
+                            Modifier materializeEffect6 = ComposedModifierKt.materialize(composer2, consumeWindowInsets2);
                             LayoutNodes layoutNodes6 = LayoutNodes.INSTANCE;
                             NodeConstructor nodeFactory6 = LayoutNode.CONSTRUCTOR;
                             composer2.startNode();

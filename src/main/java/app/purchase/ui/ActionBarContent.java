@@ -39,7 +39,7 @@ import runtime.ComposerState;
 
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.VerticalAlignment;
 
 /**
@@ -97,7 +97,7 @@ public final class ActionBarContent implements ComposableLambda2 {
                     ColumnLayout measurePolicy = RowLayout.measurePolicy(Arrangements.start, alignment, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     ComposerState localMap = composer.currentLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                     UiNode.companion.getClass();
                     NodeFactory factory = NodeSetters.factory;
                     // The row node is created on the first pass and reused later. The

@@ -51,7 +51,7 @@ import theme.SpacingTokens;
 
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.lifecycle.ViewModel;
 
 /**
@@ -157,7 +157,7 @@ public final class PurchaseScreenContent implements ComposableLambda2 {
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(arrangement, Alignments.columnAlignment, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     ComposerState localMap = composer.currentLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                     UiNode.companion.getClass();
                     NodeFactory factory = NodeSetters.factory;
                     // The node is created on the first composition and reused after that. The

@@ -28,6 +28,7 @@ import composition.KeyHashes;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 // Variant 0 draws the date picker dialog body, any other variant the row of snooze option buttons.
 public final class SnoozeDialogContent implements D2.f_2 {
@@ -58,7 +59,7 @@ public final class SnoozeDialogContent implements D2.f_2 {
                     u_2 measurePolicy = t_2.a(s.l_2.c, W.b_2.p, composer, 0);
                     int compoundKeyHash = composer.P;
                     o0_2 localMap = composer.m();
-                    Modifier materializedModifier = W.a_2.d(composer, paddedModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
                     v0.k_2.c.getClass();
                     v0.i_2 nodeFactory = v0.j_2.b;
                     // When composer.O is set, a new node is built from nodeFactory. Otherwise the

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import s.Z_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Fills the padded area with the theme colour n in shape RectangleShape.INSTANCE. It then hands the current route
@@ -62,7 +63,7 @@ public final class PaddedTabScaffold implements D2.f_2 {
             MeasurePolicy measurePolicy = s.p_2.e(W.b_2.d, false);
             int compositeKeyHash = Composer.P;
             o0_2 compositionLocalMap = Composer.m();
-            Modifier modifier = W.a_2.d(Composer, background);
+            Modifier modifier = ComposedModifierKt.materialize(Composer, background);
             v0.i_2 constructor = v0.j_2.b;
             // U() must be closed by the p(true) below. Measure policy, local map, key hash and
             // modifier are stored in that order.

@@ -15,6 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import v0.j_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Draws one tab icon in a 44 by 28 box. Behind the icon it draws the selection line in the tint
@@ -62,7 +63,7 @@ public final class TabIndicator implements D2.e_2 {
             MeasurePolicy boxC = s.p_2.e(policy, false);
             int currentCompositeKeyHash = qualifiedName.P;
             o0_2 currentCompositeLocalMap = qualifiedName.m();
-            Modifier modifier2 = W.a_2.d(qualifiedName, drawIndicatorModifier);
+            Modifier modifier2 = ComposedModifierKt.materialize(qualifiedName, drawIndicatorModifier);
             v0.i_2 constructor = j_2.b;
             // U() must be closed by the p(true) at the end of this branch. The R calls in between
             // store the measure policy, the local map, the key hash and the modifier.

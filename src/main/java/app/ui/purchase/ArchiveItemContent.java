@@ -39,8 +39,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierMaterializer;
-
+import androidx.compose.ui.ComposedModifierKt;
 /**
  * Archive section header. $showArchive$delegate feeds the button callback, and $hasClearedImpulses
  * goes to the button.
@@ -68,7 +67,7 @@ public final class ArchiveItemContent implements ComposableLambda3 {
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, Alignment.centerVertically, $composer, 54);
             int compositeKeyHash = $composer.compoundKeyHash;
             ComposerState localMap = $composer.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
+            Modifier materialized = ComposedModifierKt.materialize($composer, modifier);
             ComposeConstructor constructor = ComposeNodes.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {

@@ -47,7 +47,7 @@ import androidx.compose.ui.text.TextStyle;
 import ui.Alignment;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.VerticalAlignment;
 
 /**
@@ -87,7 +87,7 @@ public final class ImpulseCardContent implements ComposableLambda3 {
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         ComposerState columnLocals = composer.currentLocalMap();
-                        Modifier columnModifier = ModifierMaterializer.materialize(composer, cardPadding);
+                        Modifier columnModifier = ComposedModifierKt.materialize(composer, cardPadding);
                         ComposeConstructor constructor = ComposeNodes.constructor;
                         // Each node opened here must be closed by its own endGroup(true). This
                         // column is closed by the last one in the branch.
@@ -117,7 +117,7 @@ public final class ImpulseCardContent implements ComposableLambda3 {
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         ComposerState rowLocals = composer.currentLocalMap();
-                        Modifier rowModifier = ModifierMaterializer.materialize(composer, rowPadding);
+                        Modifier rowModifier = ComposedModifierKt.materialize(composer, rowPadding);
                         // This row node is closed by the endGroup(true) that follows the amount
                         // group.
                         composer.startReusableNode();
@@ -142,7 +142,7 @@ public final class ImpulseCardContent implements ComposableLambda3 {
                         ColumnMeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
                         int textColumnKeyHash = composer.compoundKeyHash;
                         ComposerState textColumnLocals = composer.currentLocalMap();
-                        Modifier textColumnModifier = ModifierMaterializer.materialize(composer, weighted);
+                        Modifier textColumnModifier = ComposedModifierKt.materialize(composer, weighted);
                         // This text column node is closed right after the date group.
                         composer.startReusableNode();
                         if (composer.inserting) {

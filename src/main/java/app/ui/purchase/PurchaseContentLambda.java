@@ -81,7 +81,7 @@ import app.purchase.ui.SnoozeOptions;
 import app.purchase.ui.ActionRunner;
 import strings.StringUtils;
 import ui.Alignments;
-import ui.ComposedModifiers;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import util.Formatters;
@@ -182,7 +182,7 @@ public final class PurchaseContentLambda implements ComposableLambda3 {
                             ColumnMeasure measure = ColumnPolicies.columnPolicy(Arrangements.center, centerAlignment, composer, 54);
                             int keyHash = composer.compositeKeyHash;
                             ComposerState localMap = composer.getCurrentCompositionLocalScope();
-                            Modifier nodeModifier = ComposedModifiers.materialize(composer, boxModifier);
+                            Modifier nodeModifier = ComposedModifierKt.materialize(composer, boxModifier);
                             UiNode.companion.getClass();
                             NodeFactory factory = UiNodeOps.constructor;
                             // On first composition a node is created from the factory. Later
@@ -224,7 +224,7 @@ public final class PurchaseContentLambda implements ComposableLambda3 {
                                 ColumnMeasure measure = ColumnPolicies.columnPolicy(Arrangements.center, centerAlignment, composer, 54);
                                 int keyHash = composer.compositeKeyHash;
                                 ComposerState localMap = composer.getCurrentCompositionLocalScope();
-                                Modifier nodeModifier = ComposedModifiers.materialize(composer, boxModifier);
+                                Modifier nodeModifier = ComposedModifierKt.materialize(composer, boxModifier);
                                 UiNode.companion.getClass();
                                 NodeFactory factory = UiNodeOps.constructor;
                                 composer.startNode();
@@ -263,7 +263,7 @@ public final class PurchaseContentLambda implements ComposableLambda3 {
                                 ColumnMeasure measure = ColumnPolicies.columnPolicy(spacedArrangement, startAlignment, composer, 6);
                                 int keyHash = composer.compositeKeyHash;
                                 ComposerState localMap = composer.getCurrentCompositionLocalScope();
-                                Modifier nodeModifier = ComposedModifiers.materialize(composer, columnModifier);
+                                Modifier nodeModifier = ComposedModifierKt.materialize(composer, columnModifier);
                                 UiNode.companion.getClass();
                                 NodeFactory factory = UiNodeOps.constructor;
                                 composer.startNode();
@@ -506,7 +506,7 @@ public final class PurchaseContentLambda implements ComposableLambda3 {
                     ColumnMeasure measure = ColumnPolicies.columnPolicy(new SpacedArrangement(spacing), Alignments.start, composer, 6);
                     int keyHash = composer.compositeKeyHash;
                     ComposerState localMap = composer.getCurrentCompositionLocalScope();
-                    Modifier nodeModifier = ComposedModifiers.materialize(composer, emptyModifier);
+                    Modifier nodeModifier = ComposedModifierKt.materialize(composer, emptyModifier);
                     UiNode.companion.getClass();
                     NodeFactory factory = UiNodeOps.constructor;
                     composer.startNode();

@@ -6,7 +6,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class DismissEffect extends w2.i_2 implements D2.e_2 {
+public final class DismissEffect extends coroutines.SuspendBlock implements D2.e_2 {
    public final D2.a_2 onDismiss;
    public final d0_2 visibleState;
 

@@ -3,7 +3,7 @@ package app.ui.screen;
 import kotlin.coroutines.Continuation;
 
 // Continuation that re-enters the suspend function with the resumed result.
-public final class ResumeStateMachine extends w2.c_2 {
+public final class ResumeStateMachine extends coroutines.SuspendFrame {
    public Object result;
    public int label;
 

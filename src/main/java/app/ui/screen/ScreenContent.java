@@ -27,6 +27,7 @@ import s.p0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.internal.Intrinsics;
 import composition.KeyHashes;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Top bar content. Mode 0 uses ActionLambdaHolder entries and ties the overflow button's third
@@ -73,7 +74,7 @@ public final class ScreenContent implements D2.e_2 {
                     // written right after it, in the same order the box uses below.
                     int rowKeyHash = comp.P;
                     o0_2 rowLocals = comp.m();
-                    Modifier rowModifier = W.a_2.d(comp, mod);
+                    Modifier rowModifier = ComposedModifierKt.materialize(comp, mod);
                     v0.i_2 nodeConstructor = v0.j_2.b;
                     comp.U();
                     // comp.O picks comp.l(nodeConstructor) over comp.d0(). The setters that follow
@@ -102,7 +103,7 @@ public final class ScreenContent implements D2.e_2 {
                     MeasurePolicy boxMeasurePolicy = s.p_2.e(W.b_2.d, false);
                     int boxKeyHash = comp.P;
                     o0_2 boxLocals = comp.m();
-                    Modifier boxModifier = W.a_2.d(comp, modifierCompanion);
+                    Modifier boxModifier = ComposedModifierKt.materialize(comp, modifierCompanion);
                     comp.U();
                     if (comp.O) {
                         comp.l(nodeConstructor);
@@ -169,7 +170,7 @@ public final class ScreenContent implements D2.e_2 {
                     f0_2 rowMeasurePolicy = e0_2.b(s.l_2.f, W.b_2.n, comp, 54);
                     int rowKeyHash = comp.P;
                     o0_2 rowLocals = comp.m();
-                    Modifier rowModifier = W.a_2.d(comp, mod);
+                    Modifier rowModifier = ComposedModifierKt.materialize(comp, mod);
                     v0.i_2 nodeConstructor = v0.j_2.b;
                     comp.U();
                     if (comp.O) {
@@ -192,7 +193,7 @@ public final class ScreenContent implements D2.e_2 {
                     MeasurePolicy boxMeasurePolicy = s.p_2.e(W.b_2.d, false);
                     int boxKeyHash = comp.P;
                     o0_2 boxLocals = comp.m();
-                    Modifier boxModifier = W.a_2.d(comp, modifierCompanion);
+                    Modifier boxModifier = ComposedModifierKt.materialize(comp, modifierCompanion);
                     comp.U();
                     if (comp.O) {
                         comp.l(nodeConstructor);

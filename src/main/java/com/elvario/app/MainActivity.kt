@@ -1,13 +1,13 @@
 package com.elvario.app
 
-import b.ComponentActivity
-import b.DarkModeDefaults
-import b.SystemBarDefaults
-import b.SystemBarStyle
-import b.SystemBarsImpl
-import b.SystemBarsImplApi28
-import b.SystemBarsImplApi29
-import b.SystemBarsImplApi30
+import activity.ComponentActivity
+import activity.DarkModeDefaults
+import activity.SystemBarDefaults
+import activity.SystemBarStyle
+import activity.SystemBarsImpl
+import activity.SystemBarsImplApi28
+import activity.SystemBarsImplApi29
+import activity.SystemBarsImplApi30
 import android.content.Intent
 import app.activation.ActivationManager
 import android.os.Build

@@ -1,16 +1,16 @@
 // Stand-in: Kotlin's ContinuationImpl (a suspend function's frame) under its minified name; `n` is
 // invokeSuspend, `context` the frame's coroutine context.
-package w2;
+package coroutines;
 
 import context.CoroutineContextSet;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class c_2 extends ContinuationImpl implements Continuation<Object> {
+public abstract class SuspendFrame extends ContinuationImpl implements Continuation<Object> {
     public final CoroutineContextSet context;
 
-    public c_2(Continuation completion) {
+    public SuspendFrame(Continuation completion) {
         super(completion);
         this.context = new CoroutineContextSet(completion.getContext());
     }

@@ -1,6 +1,6 @@
 // Stand-in: androidx.activity's edge-to-edge pieces (SystemBarStyle, dark-mode detection, default
 // scrims and the per-API implementations) under the names MainActivity gives them.
-package b
+package activity
 
 import android.content.res.Configuration
 import android.content.res.Resources

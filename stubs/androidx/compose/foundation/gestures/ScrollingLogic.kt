@@ -1,8 +1,8 @@
 // Stand-in: compose-foundation's scrolling logic under a minified name (its fling calls D0 and F0);
 // nothing here implements it.
-package app.coroutine
+package androidx.compose.foundation.gestures
 
-interface e_2 {
+interface ScrollingLogic {
     suspend fun D0(consumed: Long, available: Long): Any?
 
     suspend fun F0(available: Long): Any?

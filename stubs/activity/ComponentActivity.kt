@@ -1,6 +1,6 @@
-// Stand-in: androidx.activity's ComponentActivity under the minified package b; it keeps the
-// composition that setContent (progress.setContent) starts.
-package b
+// Stand-in: androidx.activity's ComponentActivity, keeping the composition that setContent
+// (progress.setContent) starts.
+package activity
 
 open class ComponentActivity : androidx.activity.ComponentActivity() {
     @JvmField

@@ -1,15 +1,15 @@
 // Stand-in: Kotlin's SuspendLambda under its minified name: `f` is create, `n` invokeSuspend, `e` the
 // coroutine's context (CoroutineContext); the subclass's `i` is invoke.
-package w2;
+package coroutines;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class i_2 extends SuspendLambda implements Continuation<Object> {
+public abstract class SuspendBlock extends SuspendLambda implements Continuation<Object> {
     public final CoroutineContext e;
 
-    public i_2(int arity, Continuation completion) {
+    public SuspendBlock(int arity, Continuation completion) {
         super(arity, completion);
         this.e = completion == null ? null : completion.getContext();
     }
