@@ -4,13 +4,14 @@
 package H
 
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 
 object k2_2 {
     @JvmStatic
     fun b(value: String, onValueChange: Function1<Any?, Any?>, modifier: Modifier?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
           label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, prefix: Any?, suffix: Any?, supportingText: Any?,
           isError: Boolean, visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int,
-          minLines: Int, interactionSource: Any?, shape: Any?, colors: Any?, composer: K.p_2, changed: Int, changed1: Int, changed2: Int,
+          minLines: Int, interactionSource: Any?, shape: Any?, colors: Any?, composer: Composer, changed: Int, changed1: Int, changed2: Int,
           defaults: Int) =
         material.TextFields.outlinedField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
             trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
@@ -23,7 +24,7 @@ object x_2 {
     @JvmField val a = s.a0_2()
 
     @JvmStatic
-    fun a(containerColor: Long, contentColor: Long, composer: K.p_2) = w_2()
+    fun a(containerColor: Long, contentColor: Long, composer: Composer) = w_2()
 }
 
 open class C2_2(@JvmField val b: androidx.compose.foundation.shape.RoundedCornerShape = androidx.compose.foundation.shape.RoundedCornerShape())

@@ -4,19 +4,19 @@
 package H
 
 import K.container
-import K.p_2
+import androidx.compose.runtime.Composer
 import K.record
 import androidx.compose.ui.Modifier
 
 object Y1_2 {
     @JvmStatic
-    fun a(modifier: Modifier?, containerColor: Long, contentColor: Long, tonalElevation: Float, windowInsets: Any?, content: Function3<Any?, Any?, Any?, Any?>, composer: p_2, changed: Int) {
+    fun a(modifier: Modifier?, containerColor: Long, contentColor: Long, tonalElevation: Float, windowInsets: Any?, content: Function3<Any?, Any?, Any?, Any?>, composer: Composer, changed: Int) {
         container("NavigationBar", null, modifier, composer) { content.invoke(s.g0_2, composer, 0) }
     }
 
     @JvmStatic
     fun b(rowScope: Any?, selected: Boolean, onClick: Function0<Any?>, icon: Function2<Any?, Any?, Any?>, modifier: Modifier?, enabled: Boolean,
-          label: Function2<Any?, Any?, Any?>?, alwaysShowLabel: Boolean, colors: O1_2?, interactionSource: Any?, composer: p_2, changed: Int) {
+          label: Function2<Any?, Any?, Any?>?, alwaysShowLabel: Boolean, colors: O1_2?, interactionSource: Any?, composer: Composer, changed: Int) {
         container("Tab", null, modifier, composer) { node ->
             node.selected = selected
             node.onClick = { onClick.invoke() }
@@ -33,7 +33,7 @@ object N1_2 {
 
 object C1_2 {
     @JvmStatic
-    fun a(imageVector: androidx.compose.ui.graphics.vector.ImageVector?, contentDescription: String?, modifier: Modifier?, tint: Long, composer: p_2, changed: Int, defaults: Int) {
+    fun a(imageVector: androidx.compose.ui.graphics.vector.ImageVector?, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) {
         record("Icon", contentDescription ?: imageVector?.name, modifier, composer)
     }
 }
@@ -42,37 +42,37 @@ object n3 {
     @JvmStatic
     fun b(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
           textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
-          onTextLayout: Any?, style: Any?, composer: p_2, changed: Int, changed1: Int, defaults: Int) {
+          onTextLayout: Any?, style: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int) {
         record("Text", text, modifier, composer)
     }
 }
 
 object r2_2 {
     @JvmStatic
-    fun e(modifier: Modifier?, thickness: Float, color: Long, composer: p_2, changed: Int, defaults: Int) {}
+    fun e(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) {}
 
     /** Button. */
     @JvmStatic
     fun b(onClick: Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?,
-          interactionSource: Any?, content: Any?, composer: p_2, changed: Int, defaults: Int) =
+          interactionSource: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
         material.AppTheme.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
 
     /** IconButton. */
     @JvmStatic
-    fun f(onClick: Any?, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?, composer: p_2, changed: Int, defaults: Int) =
+    fun f(onClick: Any?, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
         material.AppTheme.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
 
     /** TextButton. */
     @JvmStatic
     fun i(onClick: Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?,
-          interactionSource: Any?, content: Any?, composer: p_2, changed: Int, defaults: Int) =
+          interactionSource: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
         material.AppTheme.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
 
     /** MaterialTheme.colorScheme. */
     @JvmStatic
-    fun k(composer: p_2) = composer.k(X_2.a) as V_2
+    fun k(composer: Composer) = composer.k(X_2.a) as V_2
 
     /** MaterialTheme.typography. */
     @JvmStatic
-    fun l(composer: p_2) = S3()
+    fun l(composer: Composer) = S3()
 }

@@ -3,17 +3,18 @@
 package H
 
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 
 open class R3(hour: Int = 12, minute: Int = 0) : material.TimePickerState(hour, minute)
 
 object O3 {
     @JvmStatic
-    fun g(state: R3, modifier: Modifier?, colors: Any?, layoutType: Int, composer: K.p_2, changed: Int) = material.TimePickers.timePicker(state, composer)
+    fun g(state: R3, modifier: Modifier?, colors: Any?, layoutType: Int, composer: Composer, changed: Int) = material.TimePickers.timePicker(state, composer)
 }
 
 object T3 {
     @JvmField
-    val a = K.CompositionLocalKey { S3() }
+    val a = androidx.compose.runtime.CompositionLocalKey { S3() }
 }
 
 abstract class m1_2 {

@@ -1,7 +1,7 @@
 // Stand-in: material3's LocalColorScheme (a) and ColorScheme.fromToken (c) under a minified name.
 package H;
 
-import K.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocalKey;
 
 public final class X_2 {
     private X_2() {

@@ -3,17 +3,18 @@
 package H
 
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 
 object v_2 {
     @JvmStatic
     fun a(expanded: Boolean, onDismissRequest: Any?, modifier: Modifier?, offset: Long, scrollState: Any?, properties: Any?, shape: Any?,
           containerColor: Long, tonalElevation: Float, shadowElevation: Float, border: Any?, content: Function3<Any?, Any?, Any?, Any?>,
-          composer: K.p_2, changed: Int, defaults: Int) {
+          composer: Composer, changed: Int, defaults: Int) {
         if (expanded) K.container("Menu", null, modifier, composer) { content.invoke(s.v_2.a, composer, 0) }
     }
 
     @JvmStatic
     fun b(text: Any?, onClick: Any?, modifier: Modifier?, leadingIcon: Any?, trailingIcon: Any?, enabled: Boolean, colors: Any?, contentPadding: Any?,
-          interactionSource: Any?, composer: K.p_2, changed: Int, defaults: Int) =
+          interactionSource: Any?, composer: Composer, changed: Int, defaults: Int) =
         material.AppTheme.button(onClick, modifier, enabled, null, null, null, null, null, null, text, composer, changed, defaults or 4)
 }

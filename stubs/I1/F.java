@@ -10,6 +10,7 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
 import dbutil.QueryUtil;
+import androidx.compose.runtime.Composer;
 
 public final class F {
     private F() {
@@ -24,7 +25,7 @@ public final class F {
     }
 
     /** A section's label: a text. */
-    public static void d(String label, K.p_2 composer, int changed) {
+    public static void d(String label, Composer composer, int changed) {
         H.n3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, 131070);
     }
 
@@ -39,7 +40,7 @@ public final class F {
     }
 
     /** The custom date-and-time picker. */
-    public static void c(long initialMillis, D2.a_2 onDismiss, D2.c_2 onPick, K.p_2 composer, int changed) {
+    public static void c(long initialMillis, D2.a_2 onDismiss, D2.c_2 onPick, Composer composer, int changed) {
         app.purchase.ui.DateTimePickerKt.dateTimePicker(initialMillis, onDismiss, onPick, composer, changed);
     }
 }

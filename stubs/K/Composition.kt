@@ -9,14 +9,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Effect
 
-class Composition(private val content: (p_2) -> Unit) {
+class Composition(private val content: (Composer) -> Unit) {
     /** The activity (or other context) the composition shows in; LocalContext answers it. */
     @JvmField var context: android.content.Context? = null
     internal val slots = HashMap<String, MutableList<Any?>>()
     internal val visited = HashSet<String>()
     @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-    @JvmField val composer: p_2 = app.runtime.Composer(this)
+    @JvmField val composer: Composer = Composer(this)
     @JvmField var root = UiNode("Screen")
     private var scheduled = false
     private var disposed = false
@@ -62,10 +64,10 @@ class Composition(private val content: (p_2) -> Unit) {
 
         /** The composer of the pass that is running; Kotlin composables take it from here. */
         @JvmStatic
-        var current: p_2? = null
+        var current: Composer? = null
 
         @JvmStatic
-        fun composer(): p_2 = current ?: error("not in a composition")
+        fun composer(): Composer = current ?: error("not in a composition")
 
         /** A state changed: every live composition composes again. */
         @JvmStatic

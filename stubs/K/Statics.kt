@@ -6,6 +6,7 @@ package K
 
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.runtime.Composer
 
 open class X_2 {
     override fun toString() = "Empty"
@@ -43,7 +44,7 @@ object d_2 {
 
     /** Updater.set: hands [value] to the node property [setter] of the node being built. */
     @JvmStatic
-    fun R(setter: Any?, composer: p_2, value: Any?) {
+    fun R(setter: Any?, composer: Composer, value: Any?) {
         (setter as? NodeSetter)?.set(composer.node, value)
     }
 

@@ -3,6 +3,7 @@
 package K
 
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 
 class UiNode(
     @JvmField val kind: String,
@@ -61,14 +62,14 @@ class UiNode(
 }
 
 /** Records a leaf node of [kind] in the running composition; the modifier's actions go with it. */
-fun record(kind: String, text: String? = null, modifier: Modifier? = null, composer: p_2 = Composition.composer()): UiNode {
+fun record(kind: String, text: String? = null, modifier: Modifier? = null, composer: Composer = Composition.composer()): UiNode {
     val node = composer.node.add(UiNode(kind, text))
     modifier?.applyTo(node)
     return node
 }
 
 /** Records a container node of [kind] and runs [content] inside it, in a group of its own. */
-fun <T> container(kind: String, text: String? = null, modifier: Modifier? = null, composer: p_2 = Composition.composer(), content: (UiNode) -> T): T {
+fun <T> container(kind: String, text: String? = null, modifier: Modifier? = null, composer: Composer = Composition.composer(), content: (UiNode) -> T): T {
     val node = composer.startGroup(kind, kind)!!
     node.text = text
     modifier?.applyTo(node)

@@ -6,6 +6,7 @@ package S;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 public class a_2 implements app.functions.ComposableLambda2, app.functions.ComposableLambda3, app.functions.FourArgAction {
     public final int key;
@@ -17,7 +18,7 @@ public class a_2 implements app.functions.ComposableLambda2, app.functions.Compo
     }
 
     private Object inGroup(Object composer, kotlin.jvm.functions.Function0<Object> call) {
-        K.p_2 running = (K.p_2) composer;
+        Composer running = (Composer) composer;
         running.startGroup(key, null);
         try {
             return call.invoke();

@@ -2,9 +2,10 @@
 package components
 
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 
 object TextComposables2 {
     @JvmStatic
-    fun TextButton(label: String, selected: Boolean, onClick: Function0<*>, modifier: Modifier?, shape: Any?, composer: K.p_2, changed: Int, defaults: Int) =
+    fun TextButton(label: String, selected: Boolean, onClick: Function0<*>, modifier: Modifier?, shape: Any?, composer: Composer, changed: Int, defaults: Int) =
         androidx.compose.material3.ChipKt.h(label, selected, onClick, modifier, shape, composer, changed, defaults)
 }

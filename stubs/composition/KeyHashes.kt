@@ -2,9 +2,11 @@
 // the runtime does.
 package composition
 
+import androidx.compose.runtime.Composer
+
 object KeyHashes {
     @JvmStatic
-    fun applyKeyHash(hash: Int, composer: K.p_2, value: Int, setter: Any?) {
+    fun applyKeyHash(hash: Int, composer: Composer, value: Int, setter: Any?) {
         composer.a0(value)
     }
 }

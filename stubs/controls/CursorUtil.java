@@ -3,15 +3,17 @@
 // starts those frames.
 package controls;
 
+import androidx.compose.runtime.Composer;
+
 public final class CursorUtil {
     private CursorUtil() {
     }
 
-    public static void SnoozeLabel(Long snoozeUntil, D2.a_2 onAction, K.p_2 composer, int changed) {
+    public static void SnoozeLabel(Long snoozeUntil, D2.a_2 onAction, Composer composer, int changed) {
         throw new UnsupportedOperationException("SnoozeLabel is not in the first commit");
     }
 
-    public static void SnoozeIcon(Long snoozeUntil, D2.a_2 onAction, K.p_2 composer, int changed) {
+    public static void SnoozeIcon(Long snoozeUntil, D2.a_2 onAction, Composer composer, int changed) {
         throw new UnsupportedOperationException("SnoozeIcon is not in the first commit");
     }
 }

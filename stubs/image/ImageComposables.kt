@@ -2,10 +2,11 @@
 package image
 
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 
 object ImageComposables {
     @JvmStatic
-    fun image(painter: Any?, description: String?, modifier: Modifier?, scale: Any?, composer: K.p_2, changed: Int) {
+    fun image(painter: Any?, description: String?, modifier: Modifier?, scale: Any?, composer: Composer, changed: Int) {
         K.record("Image", description, modifier, composer)
     }
 }

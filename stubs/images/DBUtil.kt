@@ -2,10 +2,11 @@
 package images
 
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 
 object DBUtil {
     @JvmStatic
-    fun image(painter: Any?, description: String?, modifier: Modifier?, alignment: Any?, composer: K.p_2, changed: Int) {
+    fun image(painter: Any?, description: String?, modifier: Modifier?, alignment: Any?, composer: Composer, changed: Int) {
         K.record("Image", description, modifier, composer)
     }
 }

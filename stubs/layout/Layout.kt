@@ -3,6 +3,7 @@
 package layout
 
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 
 open class VerticalArrangement
 
@@ -26,7 +27,7 @@ class LayoutSupport : Arrangement() {
     companion object {
         /** WindowInsetsHolder.current, as ActionBarContent reads it. */
         @JvmStatic
-        fun insetsHolder(composer: K.p_2) = WindowInsetsHolder()
+        fun insetsHolder(composer: Composer) = WindowInsetsHolder()
     }
 }
 
@@ -49,14 +50,14 @@ class MeasurePolicy
 
 object BoxLayout {
     @JvmStatic
-    fun measurePolicy(arrangement: Any?, alignment: Any?, composer: K.p_2, changed: Int) = MeasurePolicy()
+    fun measurePolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int) = MeasurePolicy()
 }
 
 class ColumnMeasure
 
 object ColumnPolicies {
     @JvmStatic
-    fun columnPolicy(arrangement: Any?, alignment: Any?, composer: K.p_2, changed: Int) = ColumnMeasure()
+    fun columnPolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int) = ColumnMeasure()
 }
 
 open class PaddingValues : s.Z_2()
@@ -67,5 +68,5 @@ interface FlowRowScope : androidx.compose.foundation.layout.RowScope
 
 object SpacerComposable {
     @JvmStatic
-    fun spacer(composer: K.p_2, modifier: Modifier) {}
+    fun spacer(composer: Composer, modifier: Modifier) {}
 }

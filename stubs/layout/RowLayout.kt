@@ -3,6 +3,7 @@
 package layout
 
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 
 open class RowMeasurePolicy
 
@@ -10,16 +11,16 @@ open class ColumnMeasurePolicy
 
 object RowLayout {
     @JvmStatic
-    fun rowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: K.p_2, changed: Int) = RowMeasurePolicy()
+    fun rowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int) = RowMeasurePolicy()
 
     /** The row policy as ActionBarContent types it. */
     @JvmStatic
-    fun measurePolicy(arrangement: Any?, alignment: Any?, composer: K.p_2, changed: Int) = ColumnLayout
+    fun measurePolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int) = ColumnLayout
 }
 
 object ColumnLayout {
     @JvmStatic
-    fun columnMeasurePolicy(arrangement: Any?, alignment: Any?, composer: K.p_2, changed: Int) = ColumnMeasurePolicy()
+    fun columnMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int) = ColumnMeasurePolicy()
 }
 
 class RowScopeInstance private constructor() {

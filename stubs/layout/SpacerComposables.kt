@@ -2,8 +2,9 @@
 package layout
 
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 
 object SpacerComposables {
     @JvmStatic
-    fun spacer(composer: K.p_2, modifier: Modifier) = s.e_2.a(composer, modifier)
+    fun spacer(composer: Composer, modifier: Modifier) = s.e_2.a(composer, modifier)
 }

@@ -4,6 +4,7 @@
 package layouts
 
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 
 interface ButtonScope : androidx.compose.foundation.layout.RowScope
 
@@ -11,7 +12,7 @@ class RowPolicy
 
 object RowLayout {
     @JvmStatic
-    fun measurePolicy(arrangement: Any?, alignment: Any?, composer: K.p_2, changed: Int) = RowPolicy()
+    fun measurePolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int) = RowPolicy()
 }
 
 object Arrangements {
@@ -33,7 +34,7 @@ class Insets {
 
 object SystemInsets {
     @JvmStatic
-    fun current(composer: K.p_2) = Insets()
+    fun current(composer: Composer) = Insets()
 }
 
 object InsetsPadding {

@@ -6,60 +6,61 @@ package material
 
 import K.container
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 
 object AppTheme {
     @JvmStatic
     fun button(onClick: Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?,
-               interactionSource: Any?, content: Any?, composer: K.p_2, changed: Int, defaults: Int) =
+               interactionSource: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
         buttonNode(onClick, modifier, defaults and 4 != 0 || enabled, content, composer)
 
     /** The archive's TextButtons, under the name they call. */
     @JvmStatic
     fun Button(onClick: Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?,
-               interactionSource: Any?, content: Any?, composer: K.p_2, changed: Int, defaults: Int) =
+               interactionSource: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
         button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
 
     @JvmStatic
     fun textButton(onClick: Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?,
-                   interactionSource: Any?, content: Any?, composer: K.p_2, changed: Int, defaults: Int) =
+                   interactionSource: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
         button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
 
     @JvmStatic
     fun outlinedButton(onClick: Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?,
-                       interactionSource: Any?, content: Any?, composer: K.p_2, changed: Int, defaults: Int) =
+                       interactionSource: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
         button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
 
     @JvmStatic
     fun TextButton(onClick: Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?,
-                   interactionSource: Any?, content: Any?, composer: K.p_2, changed: Int, defaults: Int) =
+                   interactionSource: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
         button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
 
     /** AlertDialog, under the name ImpulseScreen gives it: a "Dialog" node with its title, text and buttons. */
     @JvmStatic
     fun Scaffold(onDismissRequest: Any?, confirmButton: Any?, modifier: Modifier?, dismissButton: Any?, icon: Any?, title: Any?, text: Any?, shape: Any?,
                  containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long, tonalElevation: Float, properties: Any?,
-                 composer: K.p_2, changed: Int, changed1: Int, defaults: Int) =
+                 composer: Composer, changed: Int, changed1: Int, defaults: Int) =
         container("Dialog", null, modifier, composer) {
             @Suppress("UNCHECKED_CAST")
             for (part in listOf(title, text, confirmButton, dismissButton)) (part as Function2<Any?, Any?, Any?>?)?.invoke(composer, 0)
         }
 
     @JvmStatic
-    fun iconButton(onClick: Any?, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?, composer: K.p_2,
+    fun iconButton(onClick: Any?, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?, composer: Composer,
                    changed: Int, defaults: Int) = buttonNode(onClick, modifier, defaults and 4 != 0 || enabled, content, composer)
 
     @JvmStatic
-    fun typography(composer: K.p_2) = composer.consumeLocal<LocalTextStyles>(LocalTextStylesKey.local)
+    fun typography(composer: Composer) = composer.consumeLocal<LocalTextStyles>(LocalTextStylesKey.local)
 
     @JvmStatic
-    fun colors(composer: K.p_2) = composer.consumeLocal<ColorPalette>(LocalContentColor.local)
+    fun colors(composer: Composer) = composer.consumeLocal<ColorPalette>(LocalContentColor.local)
 
     @JvmStatic
-    fun divider(modifier: Modifier?, thickness: Float, color: Long, composer: K.p_2, changed: Int, defaults: Int) {}
+    fun divider(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) {}
 
     /** The button node: [content] is a composable lambda of the button's row scope (3 arguments) or none (2). */
     @JvmStatic
-    fun buttonNode(onClick: Any?, modifier: Modifier?, enabled: Boolean, content: Any?, composer: K.p_2) =
+    fun buttonNode(onClick: Any?, modifier: Modifier?, enabled: Boolean, content: Any?, composer: Composer) =
         container("Button", null, modifier, composer) { node ->
             node.onClick = { (onClick as Function0<*>).invoke() }
             node.enabled = enabled
@@ -80,7 +81,7 @@ open class TimePickerState(@JvmField var hour: Int = 12, @JvmField var minute: I
 /** material3's TimePicker: a "TimePicker" node whose value ("18:30") can be typed. */
 object TimePickers {
     @JvmStatic
-    fun timePicker(state: TimePickerState, composer: K.p_2) {
+    fun timePicker(state: TimePickerState, composer: Composer) {
         K.record("TimePicker", "Время", null, composer).apply {
             value = "%02d:%02d".format(state.hour, state.minute)
             onValueChange = { text ->

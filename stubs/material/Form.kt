@@ -4,6 +4,7 @@
 package material
 
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 
 object ColorPaletteLocal {
     @JvmField val key = LocalContentColor.local
@@ -12,7 +13,7 @@ object ColorPaletteLocal {
 object Surfaces {
     @JvmStatic
     fun surface(modifier: Modifier?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float, border: Any?,
-                content: Function2<Any?, Any?, Any?>, composer: K.p_2, changed: Int, defaults: Int) =
+                content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int, defaults: Int) =
         K.container("Layout", null, modifier, composer) { content.invoke(composer, 0) }
 }
 
@@ -27,7 +28,7 @@ object TextFields {
     fun outlinedField(value: String, onValueChange: Function1<Any?, Any?>, modifier: Modifier?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
                       label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, prefix: Any?, suffix: Any?, supportingText: Any?,
                       isError: Boolean, visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int,
-                      minLines: Int, interactionSource: Any?, shape: Any?, colors: Any?, composer: K.p_2, changed: Int, changed1: Int, changed2: Int,
+                      minLines: Int, interactionSource: Any?, shape: Any?, colors: Any?, composer: Composer, changed: Int, changed1: Int, changed2: Int,
                       defaults: Int) =
         K.container("TextField", null, modifier, composer) { node ->
             node.text = labelOf(label ?: placeholder, composer)
@@ -38,7 +39,7 @@ object TextFields {
         }
 
     /** The text a label lambda shows, composed aside. */
-    private fun labelOf(label: Any?, composer: K.p_2): String? {
+    private fun labelOf(label: Any?, composer: Composer): String? {
         if (label == null) return null
         val scratch = K.UiNode("Label")
         val parent = composer.node

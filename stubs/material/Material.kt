@@ -4,6 +4,7 @@ package material
 
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 
 open class SwipeDismissState(initialValue: H.i3, confirmValueChange: (H.i3) -> Boolean) : H.h3(initialValue, confirmValueChange)
 
@@ -14,7 +15,7 @@ object SwipeDismiss {
     @JvmStatic
     fun SwipeToDismissBox(
         state: SwipeDismissState, backgroundContent: Function3<Any?, Any?, Any?, Any?>, modifier: Modifier?, enableDismissFromStartToEnd: Boolean,
-        enableDismissFromEndToStart: Boolean, gesturesEnabled: Boolean, content: Function3<Any?, Any?, Any?, Any?>, composer: K.p_2, changed: Int,
+        enableDismissFromEndToStart: Boolean, gesturesEnabled: Boolean, content: Function3<Any?, Any?, Any?, Any?>, composer: Composer, changed: Int,
     ) = androidx.compose.material3.SwipeToDismissBox(
         state, { backgroundContent.invoke(this, composer, 0) },
         (modifier ?: androidx.compose.ui.Modifier) as androidx.compose.ui.Modifier, enableDismissFromStartToEnd,
@@ -28,7 +29,7 @@ object TextComposables {
     fun Text(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
         textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
-        onTextLayout: Any?, style: Any?, composer: K.p_2, changed: Int, changed1: Int, defaults: Int,
+        onTextLayout: Any?, style: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) = H.n3.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
         overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)
 
@@ -36,7 +37,7 @@ object TextComposables {
     fun text(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
         textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
-        onTextLayout: Any?, style: Any?, composer: K.p_2, changed: Int, changed1: Int, defaults: Int,
+        onTextLayout: Any?, style: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) = H.n3.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
         overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)
 }
@@ -76,7 +77,7 @@ class LocalTextStyles : TypeScale() {
     @JvmField val hint = androidx.compose.ui.text.TextStyle()
 }
 
-object LocalContentColor : K.CompositionLocalKey {
+object LocalContentColor : androidx.compose.runtime.CompositionLocalKey {
     override fun defaultValue() = ColorPalette()
 
     @JvmField
@@ -86,7 +87,7 @@ object LocalContentColor : K.CompositionLocalKey {
     val key = local
 }
 
-object LocalTextStylesKey : K.CompositionLocalKey {
+object LocalTextStylesKey : androidx.compose.runtime.CompositionLocalKey {
     override fun defaultValue() = LocalTextStyles()
 
     @JvmField
@@ -108,7 +109,7 @@ open class DatePickerState(@JvmField val selectableDates: H.A2_2? = null) : H.m1
 /** The picker records its title; its value ("2026-12-20") can be typed. */
 object DatePickers {
     @JvmStatic
-    fun datePicker(state: DatePickerState, modifier: Modifier?, dateFormatter: Any?, title: Function2<Any?, Any?, Any?>?, headline: Any?, showModeToggle: Boolean, colors: Any?, composer: K.p_2, changed: Int) =
+    fun datePicker(state: DatePickerState, modifier: Modifier?, dateFormatter: Any?, title: Function2<Any?, Any?, Any?>?, headline: Any?, showModeToggle: Boolean, colors: Any?, composer: Composer, changed: Int) =
         K.container("DatePicker", "Дата", modifier, composer) { node ->
             title?.invoke(composer, 0)
             node.value = state.selectedDateMillis?.let { java.time.Instant.ofEpochMilli(it).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString() }

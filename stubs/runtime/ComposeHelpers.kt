@@ -7,10 +7,11 @@ package runtime
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import kotlinx.coroutines.flow.StateFlow
+import androidx.compose.runtime.Composer
 
 interface ComposerState
 
-fun interface LocalKey : K.CompositionLocalKey
+fun interface LocalKey : androidx.compose.runtime.CompositionLocalKey
 
 open class MutableStateDefaults : K.X_2() {
     companion object {
@@ -21,27 +22,27 @@ open class MutableStateDefaults : K.X_2() {
 
 object ComposeHelpers {
     @JvmStatic
-    fun set(setter: Any?, composer: K.p_2, value: Any?) = K.d_2.R(setter, composer, value)
+    fun set(setter: Any?, composer: Composer, value: Any?) = K.d_2.R(setter, composer, value)
 
     @JvmStatic
-    fun update(setter: Any?, composer: K.p_2, value: Any?) = K.d_2.R(setter, composer, value)
+    fun update(setter: Any?, composer: Composer, value: Any?) = K.d_2.R(setter, composer, value)
 
     @JvmStatic
-    fun collectAsState(flow: StateFlow<*>, composer: K.p_2): State<*> = flow.collectAsState() as State<*>
+    fun collectAsState(flow: StateFlow<*>, composer: Composer): State<*> = flow.collectAsState() as State<*>
 
     @JvmStatic
     fun stateOf(value: Any?, policy: androidx.compose.runtime.SnapshotMutationPolicy<Any?>): SnapshotState<Any?> = K.SnapshotState(value, policy)
 
     @JvmStatic
-    fun collectState(flow: StateFlow<*>, composer: K.p_2): State<*> = collectAsState(flow, composer)
+    fun collectState(flow: StateFlow<*>, composer: Composer): State<*> = collectAsState(flow, composer)
 
     @JvmStatic
     fun mutableState(value: Any?, policy: androidx.compose.runtime.SnapshotMutationPolicy<Any?>): SnapshotState<Any?> = K.SnapshotState(value, policy)
 
     @JvmStatic
-    fun effect(block: Function2<Any?, Any?, Any?>, composer: K.p_2, key: Any?) = launchedEffect(block, composer, key)
+    fun effect(block: Function2<Any?, Any?, Any?>, composer: Composer, key: Any?) = launchedEffect(block, composer, key)
 
     @JvmStatic
-    fun launchedEffect(block: Function2<Any?, Any?, Any?>, composer: K.p_2, key: Any?) =
+    fun launchedEffect(block: Function2<Any?, Any?, Any?>, composer: Composer, key: Any?) =
         LaunchedEffect(key) { app.photos.runSuspend(block as D2.e_2, this) }
 }

@@ -2,6 +2,8 @@
 // structural-equality policy (MutableStateDefaults.defaultPolicy).
 package runtime
 
+import androidx.compose.runtime.Composer
+
 object ComposerKeys {
     @JvmField
     val EMPTY: MutableStateDefaults = K.l_2.a as MutableStateDefaults

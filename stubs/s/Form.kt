@@ -5,6 +5,7 @@
 package s
 
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 
 object l_2 {
     @JvmField val a: d_2 = d_2
@@ -19,14 +20,14 @@ class u_2
 
 object t_2 {
     @JvmStatic
-    fun a(arrangement: Any?, alignment: Any?, composer: K.p_2, changed: Int) = u_2()
+    fun a(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int) = u_2()
 }
 
 class f0_2
 
 object e0_2 {
     @JvmStatic
-    fun b(arrangement: Any?, alignment: Any?, composer: K.p_2, changed: Int) = f0_2()
+    fun b(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int) = f0_2()
 }
 
 open class a0_2 : Z_2()
@@ -36,6 +37,6 @@ object FlowRowScopeInstance : layout.FlowRowScope, O_2
 object H_2 {
     @JvmStatic
     fun a(modifier: Modifier?, horizontal: Any?, vertical: Any?, maxItemsInEachRow: Int, maxLines: Int, overflow: Any?,
-          content: Function3<Any?, Any?, Any?, Any?>, composer: K.p_2, changed: Int) =
+          content: Function3<Any?, Any?, Any?, Any?>, composer: Composer, changed: Int) =
         K.container("Layout", null, modifier, composer) { content.invoke(FlowRowScopeInstance, composer, 0) }
 }

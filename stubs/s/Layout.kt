@@ -3,6 +3,7 @@
 package s
 
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 
 open class c_2
 
@@ -28,7 +29,7 @@ object p0_2 {
 
 object d_2 {
     @JvmStatic
-    fun e(composer: K.p_2): n0_2 = n0_2()
+    fun e(composer: Composer): n0_2 = n0_2()
 }
 
 object e_2 {
@@ -37,7 +38,7 @@ object e_2 {
 
     /** Spacer(modifier): nothing is recorded. */
     @JvmStatic
-    fun a(composer: K.p_2, modifier: Modifier) {}
+    fun a(composer: Composer, modifier: Modifier) {}
 }
 
 class X_2(@JvmField val insets: c_2, @JvmField val sides: Int) : c_2()

@@ -2,11 +2,13 @@
 // only its recomposition frame, SnoozeActionContent variant 0, names it, and nothing starts that frame.
 package shared;
 
+import androidx.compose.runtime.Composer;
+
 public final class ButtonComposables {
     private ButtonComposables() {
     }
 
-    public static void SnoozeButton(Long snoozeUntil, D2.a_2 onAction, K.p_2 composer, int changed) {
+    public static void SnoozeButton(Long snoozeUntil, D2.a_2 onAction, Composer composer, int changed) {
         throw new UnsupportedOperationException("SnoozeButton is not in the first commit");
     }
 }

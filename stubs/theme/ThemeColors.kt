@@ -1,9 +1,11 @@
 // Stand-in: material3's colour and shape reads under the names the detail screens give them.
 package theme
 
+import androidx.compose.runtime.Composer
+
 object ThemeColors {
     @JvmStatic
-    fun textColor(composer: K.p_2): Long = 16L
+    fun textColor(composer: Composer): Long = 16L
 }
 
 class Palette(@JvmField val contentColor: androidx.compose.foundation.shape.RoundedCornerShape = androidx.compose.foundation.shape.RoundedCornerShape()) {

@@ -2,10 +2,11 @@
 package app.layout
 
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 
 interface ButtonScope : androidx.compose.foundation.layout.RowScope
 
 object SpacerComposables {
     @JvmStatic
-    fun spacer(composer: K.p_2, modifier: Modifier) {}
+    fun spacer(composer: Composer, modifier: Modifier) {}
 }

@@ -2,8 +2,10 @@
 // the first commit and nothing builds that lambda, so it only refuses.
 package app.options
 
+import androidx.compose.runtime.Composer
+
 object SlotButtons {
     @JvmStatic
-    fun slotButton(slot: app.model.ButtonSlot, style: app.theme.ButtonStyle, onClick: functions.OneArgAction, composer: K.p_2, changed: Int): Unit =
+    fun slotButton(slot: app.model.ButtonSlot, style: app.theme.ButtonStyle, onClick: functions.OneArgAction, composer: Composer, changed: Int): Unit =
         throw UnsupportedOperationException("slotButton is not in the first commit")
 }

@@ -105,7 +105,7 @@ open class NavController {
 
 /** LocalNavBackStackEntry: the entry whose content is composing (NavHost provides it), for screens given no id. */
 @JvmField
-val LocalNavBackStackEntry = K.CompositionLocalKey { null }
+val LocalNavBackStackEntry = androidx.compose.runtime.CompositionLocalKey { null }
 
 /** The scope a destination's content runs in (AnimatedContentScope). */
 object ComposableScope : app.scope.ComposableScope
@@ -131,7 +131,7 @@ fun NavHost(navController: NavController, startDestination: String, builder: Fun
     val entry = navController.backStack.last()
     composer.startGroup(entry.route)
     try {
-        K.provideLocals(LocalNavBackStackEntry to entry) { entry.destination.content.invoke(ComposableScope, entry, composer, 0) }
+        androidx.compose.runtime.provideLocals(LocalNavBackStackEntry to entry) { entry.destination.content.invoke(ComposableScope, entry, composer, 0) }
     } finally {
         composer.endGroup()
     }

@@ -1,8 +1,7 @@
-// Stand-in: Compose's Composer and Composer.Empty under the long names app.runtime uses; the composer
-// is one object with K.p_2 and runtime.Composer (see K.p_2).
+// Stand-in: Compose's Composer.Empty under the long names app.runtime uses.
 package app.runtime
 
-open class Composer(composition: K.Composition) : runtime.UiComposer(composition)
+import androidx.compose.runtime.Composer
 
 open class MutableStateDefaults : runtime.MutableStateDefaults()
 

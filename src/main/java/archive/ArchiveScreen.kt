@@ -14,7 +14,7 @@ import app.ui.purchase.ImpulseSheetContent
 import app.ui.purchase.ImpulseStatsViewModel
 import app.ui.purchase.PurchaseContentLambda
 import app.ui.purchase.PurchaseLambdaHolder
-import K.p_2
+import androidx.compose.runtime.Composer
 
 /** The "archive" tab. */
 object ArchiveScreen {
@@ -23,7 +23,7 @@ object ArchiveScreen {
      * sections (a tap opens the impulse: [onArchived] with its id), and the clear-archive dialog.
      */
     @JvmStatic
-    fun content(onArchived: D2.c_2, composer: p_2, changed: Int) {
+    fun content(onArchived: D2.c_2, composer: Composer, changed: Int) {
         val application = composer.composition.context!!.applicationContext as Application
         val vm: ImpulseStatsViewModel = viewModel(factory = ArchiveViewModelFactory(application))
         val resolvedCount = vm.resolvedCount.collectAsState(0)

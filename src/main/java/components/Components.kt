@@ -8,6 +8,7 @@ import app.create.PaymentComposables
 import app.create.PhotoPreview
 import app.photos.runSuspend
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 
 /** The create form's composables that PurchaseContentLambda calls: the photo row, and field colours and images as material gives them. */
 object Components {
@@ -16,7 +17,7 @@ object Components {
      * "Заменить фото", or "Выбрать фото" while there is none.
      */
     @JvmStatic
-    fun photoPicker(photoPath: String?, onPick: functions.Callback0, onRemove: functions.Callback0, composer: K.p_2, changed: Int) {
+    fun photoPicker(photoPath: String?, onPick: functions.Callback0, onRemove: functions.Callback0, composer: Composer, changed: Int) {
         composer.startGroup(photoPath)
         try {
             if (photoPath == null) {
@@ -38,10 +39,10 @@ object Components {
     }
 
     @JvmStatic
-    fun fieldColors(composer: K.p_2): material.FieldColors = material.FieldColors()
+    fun fieldColors(composer: Composer): material.FieldColors = material.FieldColors()
 
     @JvmStatic
-    fun image(painter: Any?, description: String?, modifier: Modifier?, scale: Any?, composer: K.p_2, changed: Int) =
+    fun image(painter: Any?, description: String?, modifier: Modifier?, scale: Any?, composer: Composer, changed: Int) =
         image.ImageComposables.image(painter, description, modifier, scale, composer, changed)
 }
 

@@ -5,6 +5,7 @@ import app.ui.main.TabItem;
 import functions.ComposableLambda2;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * The label of a navigation-bar tab.
@@ -20,7 +21,7 @@ public final class ItemComposable implements ComposableLambda2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        H.n3.b(item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, (K.p_2) composer, 0, 0, 131070);
+        H.n3.b(item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, (Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

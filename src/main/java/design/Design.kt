@@ -1,5 +1,7 @@
 package design
 
+import androidx.compose.runtime.Composer
+
 /** The app's shapes, spacings and price colour. */
 object AppShapes {
     @JvmField val shapes = material.ShapeScheme()
@@ -16,5 +18,5 @@ object Dimensions {
 
 object AppColors {
     @JvmStatic
-    fun priceColor(composer: K.p_2): Long = (composer.k(H.X_2.a) as H.V_2).a
+    fun priceColor(composer: Composer): Long = (composer.k(H.X_2.a) as H.V_2).a
 }

@@ -2,12 +2,13 @@ package screens
 
 import app.ui.purchase.ImpulseCardContent
 import com.elvario.app.data.model.Impulse
+import androidx.compose.runtime.Composer
 
 /** The archive's rows. */
 object TextComposables2 {
     /** An archived impulse's card (ImpulseCardContent kind 0); a tap opens it. */
     @JvmStatic
-    fun ImpulseItemBody(impulse: Impulse, onClick: functions.Callback0, composer: K.p_2, changed: Int) =
+    fun ImpulseItemBody(impulse: Impulse, onClick: functions.Callback0, composer: Composer, changed: Int) =
         K.container("Layout", null, null, composer) { node ->
             node.onClick = { onClick.invoke() }
             ImpulseCardContent(impulse, 0).invoke(null, composer, 0)

@@ -8,7 +8,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import app.billing.AppScope
 import app.create.ScreenHandler
-import K.p_2
+import androidx.compose.runtime.Composer
 import kotlinx.coroutines.flow.StateFlow
 import theme.ThemeMode
 
@@ -18,7 +18,7 @@ object ButtonComposables {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun settingsScreen(changed: Int, composer: p_2) {
+    fun settingsScreen(changed: Int, composer: Composer) {
         val current = (AppScope.themeFlow as StateFlow<Any?>).collectAsState().value
         val setTheme = remember {
             ScreenHandler(1, AppScope.INSTANCE, AppScope::class.java, "setTheme", "setTheme(Lsettings/ThemeMode;)V", 0, 4)

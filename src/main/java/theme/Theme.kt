@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import K.Composition
-import K.CompositionLocalKey
+import androidx.compose.runtime.CompositionLocalKey
 
 /** Whether the app shows its dark colours; ImpulseTheme provides it from the chosen mode. */
 @JvmField

@@ -3,11 +3,12 @@
 package androidx.compose.animation
 
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 
 object AnimatedVisibilityKt {
     @JvmStatic
     fun c(visible: Boolean, modifier: Modifier?, enter: Any?, exit: Any?, label: String?, content: Function3<Any?, Any?, Any?, Any?>,
-          composer: K.p_2, changed: Int) {
+          composer: Composer, changed: Int) {
         if (visible) content.invoke(animation.Visible, composer, 0)
     }
 }

@@ -3,6 +3,7 @@
 package androidx.compose.material3
 
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 
 object ChipKt {
     /** Icons.Filled.Edit (merged into the same class). */
@@ -10,7 +11,7 @@ object ChipKt {
     fun L(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.ui.graphics.vector.ImageVector("Edit")
 
     @JvmStatic
-    fun h(label: String, selected: Boolean, onClick: Function0<*>, modifier: Modifier?, shape: Any?, composer: K.p_2, changed: Int, defaults: Int) {
+    fun h(label: String, selected: Boolean, onClick: Function0<*>, modifier: Modifier?, shape: Any?, composer: Composer, changed: Int, defaults: Int) {
         K.record("Chip", label, modifier, composer).apply {
             this.selected = selected
             this.onClick = { onClick.invoke() }

@@ -1,9 +1,8 @@
-// Stand-in: Compose runtime's Kotlin API (state, remember, effects) on the plain UI stand-in (K.p_2,
+// Stand-in: Compose runtime's Kotlin API (state, remember, effects) on the plain UI stand-in (Composer,
 // K.Composition). Composables take the running composer from K.Composition.current.
 package androidx.compose.runtime
 
 import K.Composition
-import K.Effect
 import K.SnapshotState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -47,7 +46,7 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
     this.value = value
 }
 
-val currentComposer: K.p_2 get() = Composition.composer()
+val currentComposer: Composer get() = Composition.composer()
 
 @Suppress("UNCHECKED_CAST")
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T {

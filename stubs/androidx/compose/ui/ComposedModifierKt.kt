@@ -1,7 +1,9 @@
 // Stand-in: compose-ui's materializeModifier: the modifier as it is.
 package androidx.compose.ui
 
+import androidx.compose.runtime.Composer
+
 object ComposedModifierKt {
     @JvmStatic
-    fun materialize(composer: K.p_2, modifier: Modifier): Modifier = modifier
+    fun materialize(composer: Composer, modifier: Modifier): Modifier = modifier
 }

@@ -2,16 +2,18 @@
 // recomposition frame, app.ui.purchase.ContentWrapper kind 2, names it, and nothing starts that frame.
 package app.ui.buttons;
 
+import androidx.compose.runtime.Composer;
+
 public final class ButtonComposables {
     private ButtonComposables() {
     }
 
     /** Another such composable; only ContentWrapper kind 0 names it. */
-    public static void CallbackContent(D2.a_2 action, K.p_2 composer, int changed) {
+    public static void CallbackContent(D2.a_2 action, Composer composer, int changed) {
         throw new UnsupportedOperationException("ButtonComposables.CallbackContent is not in the first commit");
     }
 
-    public static void ActionButton(D2.a_2 action, K.p_2 composer, int changed) {
+    public static void ActionButton(D2.a_2 action, Composer composer, int changed) {
         throw new UnsupportedOperationException("ButtonComposables.ActionButton is not in the first commit");
     }
 }

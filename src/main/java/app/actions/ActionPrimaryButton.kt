@@ -1,6 +1,6 @@
 package app.actions
 
-import app.runtime.Composer
+import androidx.compose.runtime.Composer
 import app.ui.review.cursorScreen
 
 /** The review screen under the name its restart lambda (DialogLambda kind 1) gives it. */

@@ -15,7 +15,7 @@ import app.layout.ButtonScope;
 import app.layout.SpacerComposables;
 import app.material.IconComposables;
 import app.material.TextComposables;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.PathBuilder;
 import app.theme.Dimens;
 import androidx.compose.ui.Modifier;

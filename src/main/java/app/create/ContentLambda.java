@@ -7,7 +7,7 @@ import H.X_2;
 import H.n3;
 import I1.F;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
-import K.p_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
@@ -51,7 +51,7 @@ public final class ContentLambda implements e_2 {
         // the same trailing 6, 0, 131070.
         switch (caseIndex) {
             case 0:
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 // Both casts throw ClassCastException on wrong argument types. Only the low two
                 // bits of the int matter: 6 gives 6 & 3 = 2 and may skip, while 7 gives 3 and
                 // always renders.
@@ -64,7 +64,7 @@ public final class ContentLambda implements e_2 {
                 // cannot tell the two paths apart by the result.
                 return Unit.INSTANCE;
             case 1:
-                p_2 composer2 = (p_2) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -72,7 +72,7 @@ public final class ContentLambda implements e_2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                p_2 composer3 = (p_2) obj;
+                Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -80,7 +80,7 @@ public final class ContentLambda implements e_2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                p_2 composer4 = (p_2) obj;
+                Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
                     composer4.L();
                 } else {
@@ -88,7 +88,7 @@ public final class ContentLambda implements e_2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                p_2 composer5 = (p_2) obj;
+                Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
                     composer5.L();
                 } else {
@@ -96,7 +96,7 @@ public final class ContentLambda implements e_2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                p_2 composer6 = (p_2) obj;
+                Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.x()) {
                     composer6.L();
                 } else {
@@ -106,7 +106,7 @@ public final class ContentLambda implements e_2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                p_2 composer7 = (p_2) obj;
+                Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.x()) {
                     composer7.L();
                 } else {
@@ -114,7 +114,7 @@ public final class ContentLambda implements e_2 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                p_2 composer8 = (p_2) obj;
+                Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.x()) {
                     composer8.L();
                 } else {
@@ -124,7 +124,7 @@ public final class ContentLambda implements e_2 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                p_2 composer9 = (p_2) obj;
+                Composer composer9 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.x()) {
                     composer9.L();
                 } else {
@@ -136,7 +136,7 @@ public final class ContentLambda implements e_2 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                p_2 composer10 = (p_2) obj;
+                Composer composer10 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.x()) {
                     composer10.L();
                 } else {
@@ -144,7 +144,7 @@ public final class ContentLambda implements e_2 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                p_2 composer11 = (p_2) obj;
+                Composer composer11 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.x()) {
                     composer11.L();
                 } else {
@@ -152,7 +152,7 @@ public final class ContentLambda implements e_2 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                p_2 composer12 = (p_2) obj;
+                Composer composer12 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.x()) {
                     composer12.L();
                 } else {
@@ -160,7 +160,7 @@ public final class ContentLambda implements e_2 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                p_2 composer13 = (p_2) obj;
+                Composer composer13 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer13.x()) {
                     composer13.L();
                 } else {
@@ -168,7 +168,7 @@ public final class ContentLambda implements e_2 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                p_2 composer14 = (p_2) obj;
+                Composer composer14 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer14.x()) {
                     composer14.L();
                 } else {
@@ -176,7 +176,7 @@ public final class ContentLambda implements e_2 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                p_2 composer15 = (p_2) obj;
+                Composer composer15 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer15.x()) {
                     composer15.L();
                 } else {
@@ -186,7 +186,7 @@ public final class ContentLambda implements e_2 {
             // Every index outside 0 to 14 lands here. That includes CONTENT_15 and any negative or
             // larger value given to the public constructor.
             default:
-                p_2 composer16 = (p_2) obj;
+                Composer composer16 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer16.x()) {
                     composer16.L();
                 } else {

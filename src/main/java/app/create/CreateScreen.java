@@ -31,6 +31,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.ScrollKt;
 import composition.KeyHashes;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Screen body for creating or correcting an entry. The constructor fixes the captured fields; all
@@ -67,7 +68,7 @@ public final class CreateScreen implements D2.f_2 {
     public final Object h(Object p1, Object p2, Object p3) {
         int changed;
         Z_2 padding = (Z_2) p1;
-        K.p_2 composer = (K.p_2) p2;
+        Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         // Mask 6 holds the padding's change state. When the caller left it at 0, it is filled in

@@ -8,7 +8,7 @@ import app.functions.OneArgAction;
 import app.model.ButtonSlot;
 import app.options.SlotButtons;
 import app.runtime.ComposeHelpers;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.screens.DBUtil;
 import app.theme.ButtonStyle;
 import java.io.Serializable;

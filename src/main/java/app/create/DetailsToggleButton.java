@@ -10,7 +10,7 @@ import layouts.ButtonScope;
 
 import material.TextComposables;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import runtime.ValueState;
 
 /**
@@ -31,7 +31,7 @@ public final class DetailsToggleButton implements ComposableLambda3 {
         switch (this.variant) {
             case 0: {
                 ButtonScope buttonScope = (ButtonScope) scopeArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // With a scope parameter, the value 16 after masking with 17 means nothing
@@ -47,7 +47,7 @@ public final class DetailsToggleButton implements ComposableLambda3 {
             }
             default: {
                 ButtonScope buttonScope = (ButtonScope) scopeArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((flags & 17) == 16 && composer.isSkipping()) {

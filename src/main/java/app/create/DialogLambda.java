@@ -6,7 +6,7 @@ import app.functions.Callback0;
 import app.functions.ComposableLambda2;
 import app.functions.OneArgAction;
 import app.runtime.ComposeHelpers;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.screens.DBUtil;
 
 /**

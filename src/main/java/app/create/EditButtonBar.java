@@ -32,7 +32,7 @@ import node.UiNodeSetters;
 
 import runtime.ComposeHelpers;
 import runtime.ComposerState;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import composition.KeyHashes;
 import androidx.compose.ui.text.TextStyle;
@@ -56,7 +56,7 @@ public final class EditButtonBar implements ComposableLambda2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import app.functions.ComposableLambda2;
 import app.intrinsics.ZeroArgAction;
 import app.material.AppTheme;
 import app.references.StartPaymentReference;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerKeys;
 import app.runtime.MutableState;
 import app.ui.purchase.ImpulseActionCallback;

@@ -38,7 +38,7 @@ import node.UiNodeSetters;
 import runtime.ComposeHelpers;
 import runtime.ComposerKeys;
 import runtime.ComposerState;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import runtime.ValueState;
 
 import composition.KeyHashes;
@@ -75,7 +75,7 @@ public final class PhotoPreview implements ComposableLambda2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 // When the low two bits equal 2, no argument changed. If the composer allows
                 // skipping, the previous output is reused instead of recomposing.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -100,7 +100,7 @@ public final class PhotoPreview implements ComposableLambda2 {
             }
             // Any variant other than 0 lands here.
             default: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

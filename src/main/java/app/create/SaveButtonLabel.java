@@ -10,7 +10,7 @@ import layouts.ButtonScope;
 
 import material.TextComposables;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The flag is fixed at construction, unlike the state-backed toggle labels. A different label
@@ -26,7 +26,7 @@ public final class SaveButtonLabel implements ComposableLambda3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ButtonScope buttonScope = (ButtonScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // The same skip rule as the other scoped labels applies: 17 masked down to 16 means

@@ -1,6 +1,6 @@
 package app.screens
 
-import app.runtime.Composer
+import androidx.compose.runtime.Composer
 import app.ui.create.impulseDetail
 
 /** Names that restart lambdas give screens: the create form (impulseDialog) and a titled dialog. */

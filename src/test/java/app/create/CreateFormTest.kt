@@ -42,6 +42,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import androidx.compose.runtime.Composer
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ImpulseApp::class)
@@ -75,7 +76,7 @@ class CreateFormTest {
         }
         composition = K.Composition { c ->
             c.provide(H.X_2.a, H.V_2(*IntArray(28)))
-            impulseDetail(id, onDone, onDone, null, c as app.runtime.Composer, 0) }
+            impulseDetail(id, onDone, onDone, null, c as Composer, 0) }
             .apply { context = activity; compose() }
         root = { composition!!.root }
         return activity

@@ -27,6 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import payserver.PaymentServer
+import androidx.compose.runtime.Composer
 
 /** The create form's paywall against the payment server stand-in: only a paid payment lifts the limit. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,7 +62,7 @@ class PaywallTest {
         }
         composition = K.Composition { c ->
             c.provide(H.X_2.a, H.V_2(*IntArray(28)))
-            impulseDetail(null, done, done, null, c as app.runtime.Composer, 0)
+            impulseDetail(null, done, done, null, c as Composer, 0)
         }.apply { context = Robolectric.buildActivity(ComponentActivity::class.java).setup().get(); compose() }
         screenWhen { it.contains("Что откладываем?") }
         composition.root.all().first { it.text == "Например: новые наушники" }.onValueChange!!("Шестое")

@@ -6,10 +6,11 @@
 package androidx.compose.foundation.lazy
 
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 
 @Suppress("UNCHECKED_CAST")
 open class LazyListScopeImpl : LazyListScope {
-    private val entries = ArrayList<Pair<Any?, (K.p_2) -> Unit>>()
+    private val entries = ArrayList<Pair<Any?, (Composer) -> Unit>>()
 
     override fun item(key: Any?, contentType: Any?, content: LazyItemScope.() -> Unit) {
         entries.add(key to { _ -> LazyItemScope.content() })

@@ -7,7 +7,7 @@ import H.X_2;
 import H.n3;
 import I1.F;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
-import K.p_2;
+import androidx.compose.runtime.Composer;
 import L2.i_2;
 import androidx.compose.material3.ChipKt;
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class ActionContentLambda implements e_2 {
 
    @Override
    public final Object i(Object composerArg, Object changedArg) {
-      p_2 composer = (p_2)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       Object result;
       switch(this.switching_field) {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import H.V_2;
 import H.X_2;
 import H.n3;
-import K.p_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import s.g0_2;
 
@@ -36,7 +36,7 @@ public final class ButtonContentLambda implements f_2 {
    @Override
    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
       g0_2 scope = (g0_2)scopeArg;
-      p_2 composer = (p_2)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       Object result;
       switch(this.switching_field) {

@@ -15,7 +15,7 @@ import material.TextComposables;
 import images.DBUtil;
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.ComposerState;
 import runtime.MutableState;

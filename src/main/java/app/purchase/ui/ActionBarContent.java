@@ -34,7 +34,7 @@ import node.NodeSetters;
 import node.UiNode;
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerState;
 
 import ui.Alignments;

@@ -4,7 +4,7 @@ import D2.a_2;
 import D2.c_2;
 import I1.F;
 import K.d_2;
-import K.p_2;
+import androidx.compose.runtime.Composer;
 import app.ui.impulse.ImpulseScreens;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -51,7 +51,7 @@ public final class ContentWrapper implements D2.e_2 {
         int i = variant;
         switch (i) {
             case 0: {
-                p_2 $composer = (p_2) p1;
+                Composer $composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // The lowest bit is always set in what V receives, whatever flags holds.
                 int $changed = d_2.V(flags | 1);
@@ -62,7 +62,7 @@ public final class ContentWrapper implements D2.e_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                p_2 $composer1 = (p_2) p1;
+                Composer $composer1 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int $changed1 = d_2.V(flags | 1);
                 String str = (String) this.action;

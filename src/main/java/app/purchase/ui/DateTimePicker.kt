@@ -6,13 +6,14 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.ZoneOffset
+import androidx.compose.runtime.Composer
 
 /**
  * A return time of one's own (I1.F.c): a date dialog, from today on, whose "Далее" stores the day and
  * opens the time dialog; its "Готово" hands on a time later than now, else shows why not.
  */
 @Suppress("UNCHECKED_CAST")
-fun dateTimePicker(initialMillis: Long, onDismiss: D2.a_2, onPick: D2.c_2, composer: K.p_2, changed: Int) {
+fun dateTimePicker(initialMillis: Long, onDismiss: D2.a_2, onPick: D2.c_2, composer: Composer, changed: Int) {
     val today = LocalDate.now().atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
     val dateState = remember { material.DatePickerState(TimeAtLeast(today)) }
     val timeStep = remember { DefaultValueProvider(1).c() } as d0_2<Any?>
@@ -36,7 +37,7 @@ fun dateTimePicker(initialMillis: Long, onDismiss: D2.a_2, onPick: D2.c_2, compo
 }
 
 /** A picker dialog: its content, then the confirm button, then the dismiss button labelled [dismissLabel]. */
-private fun dialog(composer: K.p_2, confirm: functions.ComposableLambda2, onDismiss: D2.a_2, dismissLabel: Any, content: () -> Unit) =
+private fun dialog(composer: Composer, confirm: functions.ComposableLambda2, onDismiss: D2.a_2, dismissLabel: Any, content: () -> Unit) =
     K.container("Dialog", null, null, composer) {
         content()
         confirm.invoke(composer, 0)

@@ -8,7 +8,7 @@ import functions.OneArgAction;
 
 import material.AppTheme;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.MutableState;
 

@@ -2,7 +2,7 @@ package app.purchase.ui;
 
 import D2.f_2;
 import H.n3;
-import K.p_2;
+import androidx.compose.runtime.Composer;
 import s.g0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -38,7 +38,7 @@ public final class NavButtonContent implements f_2
 			case 0:
 			{
 				g0_2 $this$TextButton = (g0_2) p1;
-				p_2 $composer = (p_2) p2;
+				Composer $composer = (Composer) p2;
 				// p3 must be a Number. Any other type fails this cast.
 				int $dirty = ((Number) p3).intValue();
 				Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -66,7 +66,7 @@ public final class NavButtonContent implements f_2
 			case 1:
 			{
 				g0_2 $this$TextButton = (g0_2) p1;
-				p_2 $composer = (p_2) p2;
+				Composer $composer = (Composer) p2;
 				int $dirty = ((Number) p3).intValue();
 				Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
 				int $changed = $dirty;
@@ -89,7 +89,7 @@ public final class NavButtonContent implements f_2
 			case 2:
 			{
 				g0_2 $this$TextButton = (g0_2) p1;
-				p_2 $composer = (p_2) p2;
+				Composer $composer = (Composer) p2;
 				int $dirty = ((Number) p3).intValue();
 				Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
 				int $changed = $dirty;
@@ -110,7 +110,7 @@ public final class NavButtonContent implements f_2
 			default:
 			{
 				g0_2 $this$TextButton = (g0_2) p1;
-				p_2 $composer = (p_2) p2;
+				Composer $composer = (Composer) p2;
 				int $dirty = ((Number) p3).intValue();
 				Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
 				int $changed = $dirty;

@@ -21,7 +21,7 @@ import material.LocalTextStyles;
 import material.LocalTextStylesKey;
 import material.TextComposables;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import strings.PluralRules;
 

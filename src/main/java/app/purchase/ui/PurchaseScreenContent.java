@@ -41,7 +41,7 @@ import node.NodeSetters;
 import node.UiNode;
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.ComposerState;
 import runtime.MutableState;

@@ -4,6 +4,7 @@ import controls.CursorUtil;
 
 import shared.ButtonComposables;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 // Recomposition callback for one of three snooze composables, chosen by variant.
 public final class SnoozeActionContent implements D2.e_2 {
@@ -26,7 +27,7 @@ public final class SnoozeActionContent implements D2.e_2 {
     public final Object i(Object composerArg, Object flagsArg) {
         switch (this.variant) {
             case 0:
-                K.p_2 composer = (K.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 // The flags captured at construction are used, with bit 1 set and passed through
                 // K.d_2.V, not the flags passed into this call.
@@ -34,13 +35,13 @@ public final class SnoozeActionContent implements D2.e_2 {
                 ButtonComposables.SnoozeButton(this.$snoozeUntil, this.$onAction, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
-                K.p_2 composer2 = (K.p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 int iUpdateChangedFlags2 = K.d_2.V(this.$changed | 1);
                 CursorUtil.SnoozeLabel(this.$snoozeUntil, this.$onAction, composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             default:
-                K.p_2 composer3 = (K.p_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 int iUpdateChangedFlags3 = K.d_2.V(this.$changed | 1);
                 CursorUtil.SnoozeIcon(this.$snoozeUntil, this.$onAction, composer3, iUpdateChangedFlags3);

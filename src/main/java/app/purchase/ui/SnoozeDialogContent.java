@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Composer;
 
 // Variant 0 draws the date picker dialog body, any other variant the row of snooze option buttons.
 public final class SnoozeDialogContent implements D2.f_2 {
@@ -49,7 +50,7 @@ public final class SnoozeDialogContent implements D2.f_2 {
         switch (this.variant) {
             case 0:
                 v_2 dialogScope = (v_2) receiver;
-                K.p_2 composer = (K.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(dialogScope, "$this$DatePickerDialog");
                 // The body is skipped only when the masked flag bits equal 16 and composer.x() is
@@ -100,7 +101,7 @@ public final class SnoozeDialogContent implements D2.f_2 {
                 return Unit.INSTANCE;
             default:
                 O_2 flowRowScope = (O_2) receiver;
-                K.p_2 composer2 = (K.p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed2 & 17) != 16 || !composer2.x()) {

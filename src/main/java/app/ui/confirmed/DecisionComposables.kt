@@ -4,7 +4,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.collectAsState
 import app.impulse.review.ImpulseScreen
 import app.impulse.review.ImpulseViewModel
-import app.runtime.Composer
+import androidx.compose.runtime.Composer
 import app.ui.purchase.CloseAction
 import app.ui.review.rememberFlag
 import app.ui.review.routeViewModel

@@ -29,20 +29,20 @@ import app.purchase.ui.PurchaseScreenContent
 import app.ui.purchase.ImpulseSheetActions
 import app.activation.ActivationManager
 import com.elvario.app.ImpulseApp
-import app.runtime.Composer
+import androidx.compose.runtime.Composer
 import java.time.Instant
 import java.time.ZoneId
 import java.time.ZoneOffset
 
 /** The form's view models live as long as the screen does (a back-stack entry's store). */
-private class ScreenStore : ViewModelStoreOwner, K.Effect {
+private class ScreenStore : ViewModelStoreOwner, androidx.compose.runtime.Effect {
     override val viewModelStore = ViewModelStore()
 
     override fun dispose() = viewModelStore.clear()
 }
 
 /** A launcher registered with the activity for as long as the screen shows. */
-private class Registration<I>(val launcher: ActivityResultLauncher<I>) : K.Effect {
+private class Registration<I>(val launcher: ActivityResultLauncher<I>) : androidx.compose.runtime.Effect {
     override fun dispose() = launcher.unregister()
 }
 

@@ -100,6 +100,7 @@ import theme.Dimens
 import theme.PriceTextStyle
 import theme.accentColor
 import theme.isAppInDarkTheme
+import androidx.compose.runtime.Composer
 
 abstract class ImpulseScreens {
   companion object {
@@ -675,7 +676,7 @@ abstract class ImpulseScreens {
   @JvmStatic
   @Suppress("UNCHECKED_CAST")
   fun ImpulseScreen(snackbarHostState: H.N2_2, onCreateClick: Function0<*>, onOpenReview: Function1<*, *>, onOpenWaitingDetail: Function1<*, *>,
-                    onOpenConfirmed: Function1<*, *>, viewModel: ImpulseViewModel?, composer: K.p_2, changed: Int) {
+                    onOpenConfirmed: Function1<*, *>, viewModel: ImpulseViewModel?, composer: Composer, changed: Int) {
     val onCreate = onCreateClick as () -> Unit
     if (viewModel == null) {
       ImpulseScreen(snackbarHostState, onCreate, onOpenReview as OneArgAction, onOpenWaitingDetail as OneArgAction, onOpenConfirmed as OneArgAction)
@@ -685,32 +686,32 @@ abstract class ImpulseScreens {
   }
 
   @JvmStatic
-  fun ImpulseItem(impulse: Impulse, nowMillis: Long, onClick: Function0<*>, composer: K.p_2, changed: Int) = ImpulseItem(impulse, nowMillis) { onClick() }
+  fun ImpulseItem(impulse: Impulse, nowMillis: Long, onClick: Function0<*>, composer: Composer, changed: Int) = ImpulseItem(impulse, nowMillis) { onClick() }
 
   @JvmStatic
-  fun WaitingImpulseCard(impulse: Impulse, nowMillis: Long, onClick: Function0<*>, composer: K.p_2, changed: Int) =
+  fun WaitingImpulseCard(impulse: Impulse, nowMillis: Long, onClick: Function0<*>, composer: Composer, changed: Int) =
     WaitingImpulseCard(impulse, nowMillis) { onClick() }
 
   @JvmStatic
-  fun ImpulseReviewCard(impulse: Impulse, onClick: Function0<*>, composer: K.p_2, changed: Int) = ImpulseReviewCard(impulse) { onClick() }
+  fun ImpulseReviewCard(impulse: Impulse, onClick: Function0<*>, composer: Composer, changed: Int) = ImpulseReviewCard(impulse) { onClick() }
 
   @JvmStatic
-  fun ImpulseDecidedCard(impulse: Impulse, onClick: Function0<*>, composer: K.p_2, changed: Int) = DecisionCard(impulse) { onClick() }
+  fun ImpulseDecidedCard(impulse: Impulse, onClick: Function0<*>, composer: Composer, changed: Int) = DecisionCard(impulse) { onClick() }
 
   @JvmStatic
-  fun SwipeBackground(dismissState: H.h3, composer: K.p_2, changed: Int) = DismissBackground(dismissState as SwipeToDismissBoxState)
+  fun SwipeBackground(dismissState: H.h3, composer: Composer, changed: Int) = DismissBackground(dismissState as SwipeToDismissBoxState)
 
   @JvmStatic
-  fun NotNowLabel(changed: Int, composer: K.p_2) = NotNowLabel()
+  fun NotNowLabel(changed: Int, composer: Composer) = NotNowLabel()
 
   @JvmStatic
-  fun StyledText(text: String, color: Long, modifier: Modifier, composer: K.p_2, changed: Int) = StyledText(text, Color(color), modifier as Modifier)
+  fun StyledText(text: String, color: Long, modifier: Modifier, composer: Composer, changed: Int) = StyledText(text, Color(color), modifier as Modifier)
 
   @JvmStatic
-  fun CreateButton(onCreateClick: Function0<*>, composer: K.p_2, changed: Int) = CreateButton { onCreateClick() }
+  fun CreateButton(onCreateClick: Function0<*>, composer: Composer, changed: Int) = CreateButton { onCreateClick() }
 
   @JvmStatic
-  fun rememberDismissState(viewModel: ImpulseViewModel, impulse: Impulse, snackbarHostState: SnackbarHostState, scope: CoroutineScope, composer: K.p_2) =
+  fun rememberDismissState(viewModel: ImpulseViewModel, impulse: Impulse, snackbarHostState: SnackbarHostState, scope: CoroutineScope, composer: Composer) =
     rememberDismissState(viewModel, impulse, snackbarHostState, scope)
   }
 

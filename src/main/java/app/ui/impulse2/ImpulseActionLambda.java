@@ -6,6 +6,7 @@ import app.ui.impulse.ImpulseScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes one impulse composable with the captured arguments. Id 0 gives WaitingImpulseCard,
@@ -30,14 +31,14 @@ public final class ImpulseActionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0:
-                K.p_2 composer = (K.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The captured changed flags go through K.d_2.V with bit 0 set. The int argument
                 // is only cast, so a non-Integer throws.
                 ImpulseScreens.WaitingImpulseCard(this.impulse, this.duration, this.onClick, composer, K.d_2.V(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                K.p_2 composer2 = (K.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ImpulseScreens.ImpulseItem(this.impulse, this.duration, this.onClick, composer2, K.d_2.V(this.changed | 1));
                 return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes ImpulseScreen with the captured arguments in their original positions. The changed
@@ -50,7 +51,7 @@ public final class ImpulseCardContent implements Function2, Function3 {
         D2.a_2 action = this.onAction;
         Function1 handler = this.secondHandler;
         ((Integer) obj2).intValue();
-        ImpulseScreens.ImpulseScreen(this.hostState, action, this.firstHandler, handler, this.thirdHandler, this.viewModel, (K.p_2) obj, K.d_2.V(this.changed | 1));
+        ImpulseScreens.ImpulseScreen(this.hostState, action, this.firstHandler, handler, this.thirdHandler, this.viewModel, (Composer) obj, K.d_2.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

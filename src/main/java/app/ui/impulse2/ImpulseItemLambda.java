@@ -13,7 +13,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import functions.ComposableLambda3;
 import functions.OneArgAction;
 import app.ui.impulse.ImpulseScreens;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import lambdas.ComposableLambda;

@@ -13,7 +13,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import functions.ComposableLambda4;
 import functions.OneArgAction;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import lambdas.ComposableLambdas;
 import kotlinx.coroutines.CoroutineScope;

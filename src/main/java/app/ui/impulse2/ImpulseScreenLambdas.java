@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier;
 import app.color.Colors;
 import app.icons.IconCache;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shared content blocks for the impulse screen. invoke dispatches on id: 0 is the header, 1 to 4
@@ -64,7 +65,7 @@ public final class ImpulseScreenLambdas implements Function3 {
         switch (this.id) {
             case 0:
                 LazyItemScope itemScope = (LazyItemScope) obj;
-                K.p_2 composer = (K.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Throws if the item scope is null, before anything is drawn.
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -79,7 +80,7 @@ public final class ImpulseScreenLambdas implements Function3 {
                 return unit;
             case 1:
                 LazyItemScope itemScope2 = (LazyItemScope) obj;
-                K.p_2 composer2 = (K.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
@@ -90,7 +91,7 @@ public final class ImpulseScreenLambdas implements Function3 {
                 return unit;
             case 2:
                 LazyItemScope itemScope3 = (LazyItemScope) obj;
-                K.p_2 composer3 = (K.p_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
@@ -101,7 +102,7 @@ public final class ImpulseScreenLambdas implements Function3 {
                 return unit;
             case 3:
                 LazyItemScope itemScope4 = (LazyItemScope) obj;
-                K.p_2 composer4 = (K.p_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer4.x()) {
@@ -114,7 +115,7 @@ public final class ImpulseScreenLambdas implements Function3 {
                 return unit;
             case 4:
                 LazyItemScope itemScope5 = (LazyItemScope) obj;
-                K.p_2 composer5 = (K.p_2) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
                 if ((intValue5 & 17) != 16 || !composer5.x()) {
@@ -126,7 +127,7 @@ public final class ImpulseScreenLambdas implements Function3 {
                 return unit;
             case 5:
                 g0_2 buttonScope = (g0_2) obj;
-                K.p_2 composer6 = (K.p_2) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue6 & 17) != 16 || !composer6.x()) {
@@ -170,7 +171,7 @@ public final class ImpulseScreenLambdas implements Function3 {
             // Any id other than 0 to 5 lands here, not only 6.
             default:
                 g0_2 buttonScope2 = (g0_2) obj;
-                K.p_2 composer7 = (K.p_2) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((intValue7 & 17) != 16 || !composer7.x()) {

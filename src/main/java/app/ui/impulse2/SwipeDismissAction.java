@@ -15,6 +15,7 @@ import functions.OneArgAction;
 import app.ui.purchase.ImpulseLongAction;
 
 import s.g0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Swipe box content for one impulse. Id 0 draws ImpulseItem and any other id draws
@@ -38,7 +39,7 @@ public final class SwipeDismissAction implements Function3 {
         switch (this.id) {
             case 0:
                 g0_2 rowScope = (g0_2) obj;
-                K.p_2 composer = (K.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
                 if ((intValue & 17) != 16 || !composer.x()) {
@@ -65,7 +66,7 @@ public final class SwipeDismissAction implements Function3 {
                 return Unit.INSTANCE;
             default:
                 g0_2 rowScope2 = (g0_2) obj;
-                K.p_2 composer2 = (K.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$SwipeToDismissBox");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import s.g0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Background content for a swipe box. Every id, including any outside 0 to 2, draws the same
@@ -28,7 +29,7 @@ public class SwipeDismissContent implements Function3 {
         switch (this.id) {
             case 0:
                 g0_2 rowScope = (g0_2) obj;
-                K.p_2 composer = (K.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
                 // Draws unless the flags masked with 17 equal exactly 16 and x() is true. A value
@@ -41,7 +42,7 @@ public class SwipeDismissContent implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 g0_2 rowScope2 = (g0_2) obj;
-                K.p_2 composer2 = (K.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$SwipeToDismissBox");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
@@ -52,7 +53,7 @@ public class SwipeDismissContent implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 g0_2 rowScope3 = (g0_2) obj;
-                K.p_2 composer3 = (K.p_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$SwipeToDismissBox");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
@@ -63,7 +64,7 @@ public class SwipeDismissContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 g0_2 rowScope4 = (g0_2) obj;
-                K.p_2 composer4 = (K.p_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope4, "$this$SwipeToDismissBox");
                 if ((intValue4 & 17) != 16 || !composer4.x()) {

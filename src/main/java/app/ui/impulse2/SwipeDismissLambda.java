@@ -9,7 +9,7 @@ import functions.ComposableLambda3;
 import functions.Callback0;
 import functions.OneArgAction;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKeys;
 import kotlin.Unit;
 import layout.ButtonScope;

@@ -1,6 +1,6 @@
 package app.ui.main;
 
-import K.p_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ public final class MainContentHost implements D2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         D2.a_2 callback0 = this.$onDismiss;
         D2.c_2 oneArgAction = this.$header;
         D2.c_2 oneArgAction2 = this.$body;

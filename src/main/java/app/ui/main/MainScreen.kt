@@ -4,7 +4,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.remember
 import app.purchase.ui.DefaultValueProvider
 import K.d0_2
-import K.p_2
+import androidx.compose.runtime.Composer
 
 /** One tab of the main screen's navigation bar. */
 data class TabItem(@JvmField val route: String, @JvmField val label: String, @JvmField val icon: androidx.compose.ui.graphics.vector.ImageVector)
@@ -16,7 +16,7 @@ val tabs: List<TabItem> = listOf(
     TabItem("settings", "Настройки", androidx.compose.ui.graphics.vector.ImageVector("settings")),
 )
 
-fun mainScreen(onCreate: D2.a_2, onReview: D2.c_2, onWaiting: D2.c_2, onConfirmed: D2.c_2, onArchived: D2.c_2, composer: p_2, changed: Int) =
+fun mainScreen(onCreate: D2.a_2, onReview: D2.c_2, onWaiting: D2.c_2, onConfirmed: D2.c_2, onArchived: D2.c_2, composer: Composer, changed: Int) =
     mainContent(onCreate, onReview, onWaiting, onConfirmed, onArchived, composer, changed)
 
 /**
@@ -24,7 +24,7 @@ fun mainScreen(onCreate: D2.a_2, onReview: D2.c_2, onWaiting: D2.c_2, onConfirme
  * the snackbar host that the tabs show their messages in.
  */
 @Suppress("UNCHECKED_CAST")
-fun mainContent(onCreate: D2.a_2, onReview: D2.c_2, onWaiting: D2.c_2, onConfirmed: D2.c_2, onArchived: D2.c_2, composer: p_2, changed: Int) {
+fun mainContent(onCreate: D2.a_2, onReview: D2.c_2, onWaiting: D2.c_2, onConfirmed: D2.c_2, onArchived: D2.c_2, composer: Composer, changed: Int) {
     val route = remember { DefaultValueProvider(2).c() } as d0_2<Any?>
     val holder = remember { androidx.compose.runtime.saveable.SaveableStateHolder() }
     val snackbar = remember { H.N2_2() }

@@ -14,7 +14,7 @@ import androidx.compose.material3.tokens.NavigationBarTokens;
 import K.X0;
 import K.d0_2;
 import K.l_2;
-import K.p_2;
+import androidx.compose.runtime.Composer;
 
 import app.ui.purchase.ImpulseActionCallback;
 
@@ -45,7 +45,7 @@ public final class NavigationBarContent implements D2.f_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         g0_2 NavigationBar = (g0_2) obj;
-        p_2 Composer = (p_2) obj2;
+        Composer Composer = (Composer) obj2;
         int $composer = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(NavigationBar, "$this$NavigationBar");
         // If the caller's flags leave bits 1 to 3 empty, those bits are filled here: 4 when

@@ -9,7 +9,7 @@ import H.X_2;
 
 import K.d0_2;
 import K.o0_2;
-import K.p_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
@@ -49,7 +49,7 @@ public final class PaddedTabScaffold implements D2.f_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         Z_2 paddingValues = (Z_2) obj;
-        p_2 Composer = (p_2) obj2;
+        Composer Composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // Uses the same flag completion as the navigation bar: bits 1 to 3 are filled from

@@ -5,7 +5,7 @@ import H.Y1_2;
 import H.r2_2;
 
 import K.d0_2;
-import K.p_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
@@ -38,7 +38,7 @@ public final class ScreenScaffold implements D2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        p_2 Composer = (p_2) obj;
+        Composer Composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && Composer.x()) {
             Composer.L();
         } else {

@@ -3,7 +3,7 @@ package app.ui.main;
 import H.N2_2;
 
 import K.d0_2;
-import K.p_2;
+import androidx.compose.runtime.Composer;
 
 import archive.ArchiveScreen;
 
@@ -39,7 +39,7 @@ public final class TabContentRouter implements D2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        p_2 Composer = (p_2) obj;
+        Composer Composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && Composer.x()) {
             Composer.L();
         } else {

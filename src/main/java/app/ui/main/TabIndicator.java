@@ -5,7 +5,7 @@ import H.C1_2;
 
 import K.l_2;
 import K.o0_2;
-import K.p_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
@@ -34,7 +34,7 @@ public final class TabIndicator implements D2.e_2 {
 
     @Override
     public final Object i(Object o, Object o2) {
-        p_2 qualifiedName = (p_2) o;
+        Composer qualifiedName = (Composer) o;
         // Runs L() instead of rebuilding only when the low two flag bits equal 2 and x() returns
         // true.
         if ((((Number) o2).intValue() & 3) == 2 && qualifiedName.x()) {

@@ -30,7 +30,7 @@ import node.ComposeNodes;
 import node.NodeSetter;
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.ComposerState;
 import runtime.MutableState;

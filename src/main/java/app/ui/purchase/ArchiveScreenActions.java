@@ -5,7 +5,7 @@ import functions.ComposableLambda2;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import material.IconComposables;
 import material.TextComposables;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shared composable slots for the archive screen, chosen by classId. 0 is the back arrow, 1 is the

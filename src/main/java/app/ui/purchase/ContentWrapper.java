@@ -1,6 +1,6 @@
 package app.ui.purchase;
 
-import K.p_2;
+import androidx.compose.runtime.Composer;
 import app.ui.buttons.ButtonComposables;
 import app.ui.database.DBUtil;
 import app.ui.impulse.ImpulseScreens;
@@ -24,7 +24,7 @@ public final class ContentWrapper implements D2.e_2 {
     @Override
     public final Object i(final Object o, final Object o2) {
         final int kind = this.kind;
-        final p_2 composer = (p_2) o;
+        final Composer composer = (Composer) o;
         ((Integer) o2).intValue();
         switch (kind) {
             case 0:

@@ -38,7 +38,7 @@ import node.ComposeNodes;
 import node.NodeSetter;
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerState;
 import runtime.CompositionLocal;
 

@@ -7,7 +7,7 @@ import functions.Callback0;
 import functions.FourArgAction;
 import functions.OneArgAction;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKeys;
 import screens.TextComposables2;
 

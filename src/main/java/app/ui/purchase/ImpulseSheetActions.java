@@ -12,7 +12,7 @@ import functions.ComposableLambda2;
 
 import material.AppTheme;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.MutableState;
 

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import app.color.Colors;
 import app.icons.IconCache;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless content blocks chosen by kind. The shared instances cover kinds 0 to 6. The
@@ -48,7 +49,7 @@ public final class PurchaseContent implements D2.f_2 {
             case 0:
                 {
                     g0_2 scope = (g0_2) object;
-                    K.p_2 composer = (K.p_2) object2;
+                    Composer composer = (Composer) object2;
                     int changed = ((Number) object3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // The mask 0x11 keeps bits 0 and 4, so the test holds only when bit 4 is set
@@ -68,7 +69,7 @@ public final class PurchaseContent implements D2.f_2 {
             case 1:
                 {
                     g0_2 scope = (g0_2) object;
-                    K.p_2 composer = (K.p_2) object2;
+                    Composer composer = (Composer) object2;
                     int changed = ((Number) object3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -85,7 +86,7 @@ public final class PurchaseContent implements D2.f_2 {
             case 2:
                 {
                     g0_2 scope = (g0_2) object;
-                    K.p_2 composer = (K.p_2) object2;
+                    Composer composer = (Composer) object2;
                     int changed = ((Number) object3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -99,7 +100,7 @@ public final class PurchaseContent implements D2.f_2 {
             case 3:
                 {
                     g0_2 scope = (g0_2) object;
-                    K.p_2 composer = (K.p_2) object2;
+                    Composer composer = (Composer) object2;
                     int changed = ((Number) object3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -164,7 +165,7 @@ public final class PurchaseContent implements D2.f_2 {
             case 4:
                 {
                     LazyItemScope itemScope = (LazyItemScope) object;
-                    K.p_2 composer = (K.p_2) object2;
+                    Composer composer = (Composer) object2;
                     int changed = ((Number) object3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -178,7 +179,7 @@ public final class PurchaseContent implements D2.f_2 {
             case 5:
                 {
                     LazyItemScope itemScope = (LazyItemScope) object;
-                    K.p_2 composer = (K.p_2) object2;
+                    Composer composer = (Composer) object2;
                     int changed = ((Number) object3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -192,7 +193,7 @@ public final class PurchaseContent implements D2.f_2 {
             default:
                 {
                     LazyItemScope itemScope = (LazyItemScope) object;
-                    K.p_2 composer = (K.p_2) object2;
+                    Composer composer = (Composer) object2;
                     int changed = ((Number) object3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {

@@ -13,7 +13,7 @@ import material.TextComposables;
 import material.TextFields;
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.ComposerState;
 import runtime.LocalKey;

@@ -18,7 +18,7 @@ import app.purchase.ui.PurchaseScreenContent
 import app.purchase.ui.SnoozeDialogContent
 import app.routing.LocalNavBackStackEntry
 import app.routing.NavBackStackEntry
-import app.runtime.Composer
+import androidx.compose.runtime.Composer
 import app.ui.purchase.CloseAction
 import app.ui.purchase.ImpulseSheetActions
 import app.ui.purchase.OpenLinkAction

@@ -5,7 +5,7 @@ import H.V_2;
 import H.X_2;
 import H.n3;
 
-import K.p_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
@@ -39,7 +39,7 @@ public final class DeleteDialogButtonLambdas implements D2.f_2 {
         switch (this.mode) {
             case 0:
                 {
-                    p_2 composer = (p_2) p1;
+                    Composer composer = (Composer) p1;
                     int flags = ((Number) p2).intValue();
                     // Only flags with bit 16 set and bit 1 clear can skip. 16 & 0x11 = 16 skips
                     // when comp.x() is true, while 17 or 0 always emit.
@@ -58,7 +58,7 @@ public final class DeleteDialogButtonLambdas implements D2.f_2 {
                 }
             case 1:
                 {
-                    p_2 composer = (p_2) p1;
+                    Composer composer = (Composer) p1;
                     int flags = ((Number) p2).intValue();
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
@@ -72,7 +72,7 @@ public final class DeleteDialogButtonLambdas implements D2.f_2 {
                 }
             default:
                 {
-                    p_2 composer = (p_2) p1;
+                    Composer composer = (Composer) p1;
                     int flags = ((Number) p2).intValue();
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();

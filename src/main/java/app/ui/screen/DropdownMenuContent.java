@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import K.X_2;
 import K.d0_2;
-import K.p_2;
+import androidx.compose.runtime.Composer;
 
 import app.impulse.review.ReviewSelectAction;
 
@@ -34,7 +34,7 @@ public final class DropdownMenuContent implements D2.f_2 {
         switch (this.mode) {
             case 0:
                 {
-                    p_2 comp = (p_2) composer;
+                    Composer comp = (Composer) composer;
                     int result = ((Number) flags).intValue();
                     // Skips only when bit 16 is set, bit 1 is clear and comp.x() is true; for
                     // example 16 & 0x11 = 16.
@@ -83,7 +83,7 @@ public final class DropdownMenuContent implements D2.f_2 {
                 }
             default:
                 {
-                    p_2 comp = (p_2) composer;
+                    Composer comp = (Composer) composer;
                     int result = ((Number) flags).intValue();
                     if ((result & 0x11) == 16 && comp.x()) {
                         comp.L();

@@ -8,7 +8,7 @@ import H.n3;
 import I1.F;
 
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
-import K.p_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -50,7 +50,7 @@ public final class ScreenActionLambdas implements D2.e_2 {
         switch (this.mode) {
             case 0:
                 {
-                    p_2 composer = (p_2) p0;
+                    Composer composer = (Composer) p0;
                     // Skipping needs the low two flag bits equal to 2 and comp.x() true. Flags 6
                     // gives 6 & 3 = 2 and may skip; flags 7 gives 3 and always emits.
                     if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
@@ -65,7 +65,7 @@ public final class ScreenActionLambdas implements D2.e_2 {
                 }
             case 1:
                 {
-                    p_2 composer = (p_2) p0;
+                    Composer composer = (Composer) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
@@ -79,7 +79,7 @@ public final class ScreenActionLambdas implements D2.e_2 {
                 }
             case 2:
                 {
-                    p_2 composer = (p_2) p0;
+                    Composer composer = (Composer) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
@@ -89,7 +89,7 @@ public final class ScreenActionLambdas implements D2.e_2 {
                 }
             case 3:
                 {
-                    p_2 composer = (p_2) p0;
+                    Composer composer = (Composer) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
@@ -100,7 +100,7 @@ public final class ScreenActionLambdas implements D2.e_2 {
                 }
             case 4:
                 {
-                    p_2 composer = (p_2) p0;
+                    Composer composer = (Composer) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
@@ -112,7 +112,7 @@ public final class ScreenActionLambdas implements D2.e_2 {
                 }
             case 5:
                 {
-                    p_2 composer = (p_2) p0;
+                    Composer composer = (Composer) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
@@ -123,7 +123,7 @@ public final class ScreenActionLambdas implements D2.e_2 {
                 }
             case 6:
                 {
-                    p_2 composer = (p_2) p0;
+                    Composer composer = (Composer) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
@@ -135,7 +135,7 @@ public final class ScreenActionLambdas implements D2.e_2 {
                 }
             default:
                 {
-                    p_2 composer = (p_2) p0;
+                    Composer composer = (Composer) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {

@@ -6,7 +6,7 @@ import H.v_2;
 import K.X_2;
 import K.d0_2;
 import K.o0_2;
-import K.p_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
@@ -58,7 +58,7 @@ public final class ScreenContent implements D2.e_2 {
         Modifier modifierCompanion = Modifier.Companion;
         switch (this.mode) {
             case 0: {
-                p_2 comp = (p_2) composer;
+                Composer comp = (Composer) composer;
                 // Skips only when the low two flag bits equal 2 and comp.x() is true; for example
                 // flags 6 gives 6 & 3 = 2.
                 if ((((Number) flags).intValue() & 3) == 2 && comp.x()) {
@@ -158,7 +158,7 @@ public final class ScreenContent implements D2.e_2 {
                 return result;
             }
             default: {
-                p_2 comp = (p_2) composer;
+                Composer comp = (Composer) composer;
                 if ((((Number) flags).intValue() & 3) == 2 && comp.x()) {
                     comp.L();
                 } else {

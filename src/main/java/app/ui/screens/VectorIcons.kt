@@ -4,7 +4,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.collectAsState
 import app.impulse.review.ImpulseScreen
 import app.premium.PremiumViewModel
-import app.runtime.Composer
+import androidx.compose.runtime.Composer
 import app.ui.purchase.ImpulseRepository
 import app.ui.purchase.PurchaseContentLambda
 import app.ui.purchase.PurchaseLambdas

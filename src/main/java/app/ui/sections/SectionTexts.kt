@@ -1,7 +1,9 @@
 package app.ui.sections
 
+import androidx.compose.runtime.Composer
+
 /** The archive's section headers. */
 object SectionTexts {
     @JvmStatic
-    fun SectionTitle(title: String, composer: K.p_2, changed: Int) = K.record("Text", title, null, composer)
+    fun SectionTitle(title: String, composer: Composer, changed: Int) = K.record("Text", title, null, composer)
 }

@@ -4,7 +4,7 @@ import android.content.res.Configuration
 import androidx.compose.runtime.collectAsState
 import app.billing.AppScope
 import K.Composition
-import K.provideLocals
+import androidx.compose.runtime.provideLocals
 import kotlinx.coroutines.flow.StateFlow
 import theme.LocalAppDarkTheme
 import theme.ThemeMode

@@ -1,12 +1,16 @@
-// Stand-in: Compose's Composer under its minified name (K.p_2; runtime.Composer, runtime.UiComposer and
-// app.runtime.Composer are its subclasses, so one object is all of them). Groups by key; remember slots
+// Stand-in: Compose's Composer, with both the short and the long names the code calls. Groups by key; remember slots
 // kept per group path across passes; changed* compare with the slot; never skipping; node create/use
 // calls accepted, each node recorded in the plain UI tree (UiNode); CompositionLocals answered from a
 // provider stack. The fields that the code reads directly (O, P, inserting, compound key hashes) are
 // kept current.
-package K
+package androidx.compose.runtime
 
-open class p_2(@JvmField val composition: Composition) {
+import K.Composition
+import K.l_2
+import K.o0_2
+import K.UiNode
+
+open class Composer(@JvmField val composition: Composition) {
     @JvmField var O = true
     @JvmField var P = 0
     @JvmField var inserting = true
@@ -109,7 +113,33 @@ open class p_2(@JvmField val composition: Composition) {
         repeat(count) { locals.removeAt(locals.size - 1) }
     }
 
-    // The minified forms.
+    // The long names.
+    fun getSkipping(): Boolean = x()
+    fun skipping(): Boolean = x()
+    fun isSkipping(): Boolean = x()
+    fun skipToGroupEnd() = L()
+    fun startGroup(key: Int) { startGroup(key, null) }
+    fun startReplaceGroup(key: Int) { startGroup(key, null) }
+    fun startReplaceableGroup(key: Int) { startGroup(key, null) }
+    fun endReplaceGroup(isNode: Boolean) = endGroup()
+    fun endReplaceGroup() = endGroup()
+    fun endGroup(isNode: Boolean) = endGroup()
+    fun end(isNode: Boolean) = endGroup()
+    fun changed(value: Any?): Boolean = changedValue(value)
+    fun changedInstance(value: Any?): Boolean = changedValue(value)
+    fun changedLong(value: Long): Boolean = changedValue(value)
+    fun rememberedValue(): Any? = nextSlot()
+    fun updateRememberedValue(value: Any?) = writeSlot(value)
+    fun consume(local: Any): Any? = consumeLocal(local)
+    fun currentLocalMap(): o0_2 = m()
+    fun currentCompositionLocalMap(): o0_2 = m()
+    fun getCurrentCompositionLocalScope(): o0_2 = m()
+    fun startNode() = U()
+    fun startReusableNode() = U()
+    fun createNode(factory: Any?) = l(factory)
+    fun useNode() = d0()
+
+    // The short names.
     fun x(): Boolean = false
     fun L() {}
     fun Q(key: Int) { startGroup(key) }
