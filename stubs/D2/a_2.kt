@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's Function0 under its minified name; `c` is invoke.
+// Stand-in: Kotlin's Function0 under another name; `c` is invoke.
 package D2
 
 interface a_2 : Function0<Any?> {

@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's Function1 under its minified name; `l` is invoke.
+// Stand-in: Kotlin's Function1 under another name; `l` is invoke.
 package D2
 
 interface c_2 : Function1<Any?, Any?> {

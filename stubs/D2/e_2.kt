@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's Function2 under its minified name; `i` is invoke.
+// Stand-in: Kotlin's Function2 under another name; `i` is invoke.
 package D2
 
 interface e_2 : Function2<Any?, Any?, Any?> {

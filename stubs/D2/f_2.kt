@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's Function3 under its minified name; `h` is invoke.
+// Stand-in: Kotlin's Function3 under another name; `h` is invoke.
 package D2
 
 interface f_2 : Function3<Any?, Any?, Any?, Any?> {

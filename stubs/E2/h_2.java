@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's FunctionReferenceImpl under its minified name, with the compiled argument order
+// Stand-in: Kotlin's FunctionReferenceImpl under another name, with the compiled argument order
 // (arity, flags, owner, receiver, name, signature); `receiver` is the bound receiver.
 package E2;
 

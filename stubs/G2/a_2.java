@@ -1,4 +1,4 @@
-// Stand-in: a class R8 merged library functions into: Room's CursorUtil.getColumnIndexOrThrow (v) and an
+// Stand-in: a class that holds several library functions: Room's CursorUtil.getColumnIndexOrThrow (v) and an
 // Icons getter (w).
 package G2;
 

@@ -1,4 +1,4 @@
-// Stand-in: material3 pieces under the minified names CreateScreen gives them: OutlinedTextField
+// Stand-in: material3 pieces under the names CreateScreen gives them: OutlinedTextField
 // (k2_2.b, see material.TextFields), ButtonDefaults (x_2: `a` its content padding and buttonColors),
 // ButtonColors (w_2), Shapes (C2_2), Typography (S3) and the theme's accessors (r2_2 in NavigationBar.kt).
 package H

@@ -1,4 +1,4 @@
-// Stand-in: material3's SnackbarHostState under its minified name.
+// Stand-in: material3's SnackbarHostState under another name.
 package H
 
 open class N2_2 : material.SnackbarState()

@@ -1,6 +1,6 @@
 // Stand-in: material3's NavigationBar (Y1_2.a), NavigationBarItem (Y1_2.b), its default elevation
 // (N1_2.a), Icon (C1_2.a), Text (n3.b), HorizontalDivider (r2_2.e), Button (r2_2.b), TextButton (r2_2.i) and
-// MaterialTheme's colorScheme (r2_2.k) and typography (r2_2.l) under minified names.
+// MaterialTheme's colorScheme (r2_2.k) and typography (r2_2.l) under other names.
 package H
 
 import K.container

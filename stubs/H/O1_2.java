@@ -1,4 +1,4 @@
-// Stand-in: material3's NavigationBarItemColors under its minified name (selected icon, selected
+// Stand-in: material3's NavigationBarItemColors under another name (selected icon, selected
 // text, indicator, unselected icon, unselected text, disabled icon, disabled text).
 package H;
 

@@ -1,5 +1,5 @@
 // Stand-in: material3's TimePicker (O3.g) and TimePickerState (R3), typography local (T3.a), DatePickerState
-// (m1_2, `b` its selected day) and SelectableDates (A2_2) under minified names (see material.TimePickers).
+// (m1_2, `b` its selected day) and SelectableDates (A2_2) under other names (see material.TimePickers).
 package H
 
 import androidx.compose.ui.Modifier

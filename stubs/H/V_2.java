@@ -1,4 +1,4 @@
-// Stand-in: material3's ColorScheme under its minified name: the colours in the library's field
+// Stand-in: material3's ColorScheme under another name: the colours in the library's field
 // order (a primary ... n background ... s onSurfaceVariant ... w error ...), R the cached
 // navigation-item colours.
 package H;

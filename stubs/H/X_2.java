@@ -1,4 +1,4 @@
-// Stand-in: material3's LocalColorScheme (a) and ColorScheme.fromToken (c) under a minified name.
+// Stand-in: material3's LocalColorScheme (a) and ColorScheme.fromToken (c) under another name.
 package H;
 
 import androidx.compose.runtime.CompositionLocalKey;

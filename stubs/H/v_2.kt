@@ -1,4 +1,4 @@
-// Stand-in: material3's DropdownMenu (v_2.a) and DropdownMenuItem (v_2.b) under minified names: the
+// Stand-in: material3's DropdownMenu (v_2.a) and DropdownMenuItem (v_2.b) under other names: the
 // menu is a "Menu" node, shown only while expanded; an item is a "Button" labelled by its text.
 package H
 

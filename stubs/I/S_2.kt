@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' dropWhile (kind 3 of the operator class R8 merged) under a minified name.
+// Stand-in: kotlinx.coroutines' dropWhile (kind 3 of a shared operator class) under another name.
 package I
 
 import kotlinx.coroutines.flow.Flow

@@ -1,4 +1,4 @@
-// Stand-in: a class R8 merged from several under its minified name: Room's DBUtil.query (O),
+// Stand-in: a class that holds several pieces: Room's DBUtil.query (O),
 // ContextCompat.checkSelfPermission (x), the form's section label (d), the remove icon (F) and the
 // custom date-and-time picker (c, the app's own: app.purchase.ui.DateTimePickerKt).
 package I1;

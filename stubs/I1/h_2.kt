@@ -1,4 +1,4 @@
-// Stand-in: WorkManager's StartStopTokens under its minified name (a: the tokens by work id;
+// Stand-in: WorkManager's StartStopTokens under another name (a: the tokens by work id;
 // e, f, g: remove by id, remove by work spec id, token for id). Only the merged payment API names it.
 package I1
 

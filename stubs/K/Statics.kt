@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime statics under minified names: l_2.a is the empty slot (Composer.Empty),
+// Stand-in: Compose runtime statics under other names: l_2.a is the empty slot (Composer.Empty),
 // X_2 its type with the structural-equality policy X_2.i, o0_2 a composition-local map, d_2 the
 // helpers (V updateChangedFlags, R Updater.set, K mutableStateOf); mutableStateOf and
 // MutableStateDefaults.policy as MainActivity names them.

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's PathBuilder under a minified name (the int is R8's class-merging tag); the
+// Stand-in: compose-ui's PathBuilder under another name (the int is a kind tag); the
 // commands are kept in `a`, nothing is drawn.
 package K
 

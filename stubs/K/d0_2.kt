@@ -1,4 +1,4 @@
-// Stand-in: Compose's State and MutableState under their minified names (X0, d0_2); SnapshotState is
+// Stand-in: Compose's State and MutableState under other names (X0, d0_2); SnapshotState is
 // the one class behind every state name, so one object passes every cast.
 package K
 

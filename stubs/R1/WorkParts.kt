@@ -1,4 +1,4 @@
-// Stand-in: WorkManager internals that R8 merged into the payment API's class (a_2, d_2: a DAO's
+// Stand-in: WorkManager internals that the payment API's class also holds (a_2, d_2: a DAO's
 // insertion adapter and statement on its database; f_2: a work id). Nothing calls them.
 package R1
 

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's NestedScrollConnection under a minified name (g onPostFling, h onPreFling);
+// Stand-in: compose-ui's NestedScrollConnection under another name (g onPostFling, h onPreFling);
 // nothing here implements it.
 package R1
 

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' MutableSharedFlow under its minified name (`a` resetReplayCache, `b` tryEmit).
+// Stand-in: kotlinx.coroutines' MutableSharedFlow under another name (`a` resetReplayCache, `b` tryEmit).
 package R2
 
 import kotlinx.coroutines.flow.MutableSharedFlow

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' flow helpers under a minified name: `a` the NO_VALUE marker,
+// Stand-in: kotlinx.coroutines' flow helpers under another name: `a` the NO_VALUE marker,
 // `i` distinctUntilChanged, `f` buffer, `k` first(predicate).
 package R2
 

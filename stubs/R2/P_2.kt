@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' SharingCommand under its minified name.
+// Stand-in: kotlinx.coroutines' SharingCommand under another name.
 package R2
 
 typealias P_2 = kotlinx.coroutines.flow.SharingCommand

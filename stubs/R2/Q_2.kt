@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' SharingStarted.Eagerly (`a`) and Lazily (`b`) under a minified name.
+// Stand-in: kotlinx.coroutines' SharingStarted.Eagerly (`a`) and Lazily (`b`) under another name.
 package R2
 
 import kotlinx.coroutines.flow.SharingStarted

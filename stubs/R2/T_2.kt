@@ -1,5 +1,5 @@
-// Stand-in: the block of kotlinx.coroutines' WhileSubscribed command (per subscription count) under a
-// minified name.
+// Stand-in: the block of kotlinx.coroutines' WhileSubscribed command (per subscription count) under
+// another name.
 package R2
 
 import kotlinx.coroutines.delay

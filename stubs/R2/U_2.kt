@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' WhileSubscribed dropWhile predicate (`it != START`) under a minified name.
+// Stand-in: kotlinx.coroutines' WhileSubscribed dropWhile predicate (`it != START`) under another name.
 package R2
 
 import kotlinx.coroutines.flow.SharingCommand

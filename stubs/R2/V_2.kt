@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' SharingStarted.WhileSubscribed under a minified name; `command` is the
+// Stand-in: kotlinx.coroutines' SharingStarted.WhileSubscribed under another name; `command` is the
 // library's, T_2 reads the timeouts.
 package R2
 

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' Flow under its minified name (`c` collect); hands on to the flow it wraps.
+// Stand-in: kotlinx.coroutines' Flow under another name (`c` collect); hands on to the flow it wraps.
 package R2
 
 import kotlinx.coroutines.flow.Flow

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' FlowCollector under its minified name.
+// Stand-in: kotlinx.coroutines' FlowCollector under another name.
 package R2
 
 import kotlinx.coroutines.flow.FlowCollector

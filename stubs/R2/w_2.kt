@@ -1,5 +1,5 @@
-// Stand-in: kotlinx.coroutines' mapLatest block (`emit(action(it))`, as collectLatest builds it) under a
-// minified name.
+// Stand-in: kotlinx.coroutines' mapLatest block (`emit(action(it))`, as collectLatest builds it) under
+// another name.
 package R2
 
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,5 +1,5 @@
-// Stand-in: a class under a minified name whose static field launchSharing reads only to have the
-// class initialised (R8 kept the read); it holds nothing.
+// Stand-in: a class under another name whose static field launchSharing reads only to have the
+// class initialised; it holds nothing.
 package R2
 
 object x_2 {

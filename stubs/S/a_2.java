@@ -1,4 +1,4 @@
-// Stand-in: Compose's ComposableLambdaImpl under its minified name: a composable lambda is a plain
+// Stand-in: Compose's ComposableLambdaImpl under another name: a composable lambda is a plain
 // function called with the composer; it answers each arity by handing on to its block, inside a
 // group of its key (so two lambdas at one place keep their remembered slots apart).
 package S;

@@ -1,4 +1,4 @@
-// Stand-in: Compose's rememberComposableLambda under its minified name (b).
+// Stand-in: Compose's rememberComposableLambda under another name (b).
 package S;
 
 import androidx.compose.runtime.Composer;

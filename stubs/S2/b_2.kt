@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' SharedFlowImpl under its minified name (`j` subscriptionCount).
+// Stand-in: kotlinx.coroutines' SharedFlowImpl under another name (`j` subscriptionCount).
 package S2
 
 import kotlinx.coroutines.flow.MutableSharedFlow

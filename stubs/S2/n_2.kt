@@ -1,5 +1,5 @@
-// Stand-in: kotlinx.coroutines' ChannelFlowTransformLatest (transformLatest) under its minified name;
-// the overflow comes as R8 unboxed it (ordinal + 1).
+// Stand-in: kotlinx.coroutines' ChannelFlowTransformLatest (transformLatest) under another name;
+// the overflow comes as an int (ordinal + 1).
 package S2
 
 import kotlin.coroutines.CoroutineContext

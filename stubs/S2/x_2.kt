@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' NopCollector under a minified name (`d`).
+// Stand-in: kotlinx.coroutines' NopCollector under another name (`d`).
 package S2
 
 object x_2 {

@@ -1,5 +1,5 @@
-// Stand-in: compose-ui's Alignment and modifier materialising under minified names (W.i_2 alignment,
-// W.b_2 constants, ComposedModifierKt.materialize materialize); the stand-in lays nothing out.
+// Stand-in: compose-ui's Alignment under other names (W.i_2 alignment, W.b_2 constants); the
+// stand-in lays nothing out.
 package W
 
 import androidx.compose.ui.Modifier

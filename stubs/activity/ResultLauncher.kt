@@ -1,5 +1,5 @@
 // Stand-in: activity's ActivityResultLauncher under another name, handing on to a registered one
-// (activity.ResultLauncher is the same under its minified name).
+// (activity.ResultLauncher is the same under another name).
 package activity
 
 import androidx.activity.result.ActivityResultLauncher

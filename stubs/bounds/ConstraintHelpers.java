@@ -1,5 +1,5 @@
 // Stand-in: compose-ui's Constraints.constrainWidth/Height and Constraints(maxWidth, maxHeight) (mask
-// bit 1 / 3: unbounded; R8 dropped the zero minimums) under another name.
+// bit 1 / 3: unbounded; the zero minimums are left out) under another name.
 package bounds;
 
 import unit.Constraints;

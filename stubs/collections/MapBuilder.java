@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's MapBuilder under a minified name: k modCount, i length, f presenceArray,
+// Stand-in: Kotlin's MapBuilder under another name: k modCount, i length, f presenceArray,
 // c() checkIsMutable, l(int) removeEntryAt; no map here implements them.
 package collections;
 

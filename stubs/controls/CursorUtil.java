@@ -1,5 +1,5 @@
-// Stand-in: two unidentified composables (a time and an action) whose bodies are not in the first
-// commit; only their recomposition frames, SnoozeActionContent variants 1 and 2, name them, and nothing
+// Stand-in: two unidentified composables (a time and an action) whose bodies this program does not
+// have; only their recomposition frames, SnoozeActionContent variants 1 and 2, name them, and nothing
 // starts those frames.
 package controls;
 
@@ -10,10 +10,10 @@ public final class CursorUtil {
     }
 
     public static void SnoozeLabel(Long snoozeUntil, D2.a_2 onAction, Composer composer, int changed) {
-        throw new UnsupportedOperationException("SnoozeLabel is not in the first commit");
+        throw new UnsupportedOperationException("SnoozeLabel has no body in this program");
     }
 
     public static void SnoozeIcon(Long snoozeUntil, D2.a_2 onAction, Composer composer, int changed) {
-        throw new UnsupportedOperationException("SnoozeIcon is not in the first commit");
+        throw new UnsupportedOperationException("SnoozeIcon has no body in this program");
     }
 }

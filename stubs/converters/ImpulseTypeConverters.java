@@ -1,4 +1,4 @@
-// Stand-in: the class that R8 merged companion objects into (here the database's); `kind` tells
+// Stand-in: the class that holds the companion objects (here the database's); `kind` tells
 // which companion an instance stands for. No member of it is called.
 package converters;
 

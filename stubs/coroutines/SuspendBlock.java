@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's SuspendLambda under its minified name: `f` is create, `n` invokeSuspend, `e` the
+// Stand-in: Kotlin's SuspendLambda under another name: `f` is create, `n` invokeSuspend, `e` the
 // coroutine's context (CoroutineContext); the subclass's `i` is invoke.
 package coroutines;
 

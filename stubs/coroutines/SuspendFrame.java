@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's ContinuationImpl (a suspend function's frame) under its minified name; `n` is
+// Stand-in: Kotlin's ContinuationImpl (a suspend function's frame) under another name; `n` is
 // invokeSuspend, `context` the frame's coroutine context.
 package coroutines;
 

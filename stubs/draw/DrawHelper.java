@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's DrawTransform and DrawResult, which R8 merged under another name: translate
+// Stand-in: compose-ui's DrawTransform and DrawResult, under one other name: translate
 // hands on to an android Canvas; `block` is the result's draw block.
 package draw;
 

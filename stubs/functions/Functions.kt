@@ -1,5 +1,5 @@
 // Stand-in: Kotlin's function types under the names `functions` gives them; each is also the
-// minified D2 name of its arity, so one object passes either cast (a Callback0 defines invoke or c).
+// D2 name of its arity, so one object passes either cast (a Callback0 defines invoke or c).
 package functions
 
 interface Callback0 : D2.a_2 {

@@ -1,4 +1,4 @@
-// Stand-in: the R8 outline of the layout node's SetCompositeKeyHash update (the stand-in keeps no hash).
+// Stand-in: the outlined form of the layout node's SetCompositeKeyHash update (the stand-in keeps no hash).
 package helpers;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in: Room's EntityInsertionAdapter under its minified name: `c` is createQuery, `e` bind.
+// Stand-in: Room's EntityInsertionAdapter under another name: `c` is createQuery, `e` bind.
 package room;
 
 import androidx.room.RoomDatabase;

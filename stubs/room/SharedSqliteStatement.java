@@ -1,4 +1,4 @@
-// Stand-in: Room's SharedSQLiteStatement under its minified name: `a` acquires, `d` releases.
+// Stand-in: Room's SharedSQLiteStatement under another name: `a` acquires, `d` releases.
 package room;
 
 import androidx.room.RoomDatabase;

@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation layout pieces under the minified names CreateScreen gives them:
+// Stand-in: compose-foundation layout pieces under the names CreateScreen gives them:
 // Arrangement.Top (l_2.a, of type d_2), spacedBy (i_2), the column and row measure policies (t_2.a,
 // e0_2.b), ButtonDefaults' content padding (a0_2) and FlowRow (H_2.a, its content run with a
 // FlowRowScope); the stand-in lays nothing out.

@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation layout pieces under minified names: window insets (n0_2, d_2.e, e_2.g,
+// Stand-in: compose-foundation layout pieces under other names: window insets (n0_2, d_2.e, e_2.g,
 // X_2, c_2), the row scope (g0_2), the box measure policy (p_2.e). The stand-in lays nothing out.
 package s
 

@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation's PaddingValues under its minified name (the stand-in lays nothing
+// Stand-in: compose-foundation's PaddingValues under another name (the stand-in lays nothing
 // out, so it holds no sizes).
 package s
 

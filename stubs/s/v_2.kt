@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation's ColumnScope under its minified name; `a` is the scope and align.
+// Stand-in: compose-foundation's ColumnScope under another name; `a` is the scope and align.
 package s
 
 import androidx.compose.ui.Modifier

@@ -1,4 +1,4 @@
-// Stand-in: an unidentified composable (a time and an action) whose body is not in the first commit;
+// Stand-in: an unidentified composable (a time and an action) whose body this program does not have;
 // only its recomposition frame, SnoozeActionContent variant 0, names it, and nothing starts that frame.
 package shared;
 
@@ -9,6 +9,6 @@ public final class ButtonComposables {
     }
 
     public static void SnoozeButton(Long snoozeUntil, D2.a_2 onAction, Composer composer, int changed) {
-        throw new UnsupportedOperationException("SnoozeButton is not in the first commit");
+        throw new UnsupportedOperationException("SnoozeButton has no body in this program");
     }
 }

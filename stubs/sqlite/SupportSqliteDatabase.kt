@@ -1,4 +1,4 @@
-// Stand-in: SQLite's SupportSQLiteDatabase under its minified name; `f` is execSQL.
+// Stand-in: SQLite's SupportSQLiteDatabase under another name; `f` is execSQL.
 package sqlite
 
 import androidx.sqlite.db.SupportSQLiteDatabase

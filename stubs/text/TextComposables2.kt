@@ -1,4 +1,4 @@
-// Stand-in: a class R8 merged library functions into; `dataStore` is DataStore's preferencesDataStore,
+// Stand-in: a class that holds several library functions; `dataStore` is DataStore's preferencesDataStore,
 // `loadBitmap` the app's ImpulseScreens.loadBitmap.
 package text
 

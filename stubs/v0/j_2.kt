@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's ComposeUiNode factory and property setters under minified names: only the
+// Stand-in: compose-ui's ComposeUiNode factory and property setters under other names: only the
 // modifier setter (d) keeps anything, the click and swipe actions of the node being built.
 package v0
 

@@ -1,5 +1,5 @@
-// Stand-in: a button style, which R8 merged into another screen's lambda; no code of it is in the
-// first commit.
+// Stand-in: a button style, which another screen's lambda holds; this program has no code of
+// it.
 package app.theme
 
 open class ButtonStyle

@@ -1,4 +1,4 @@
-// Stand-in: compose-animation's AnimatedVisibility under its minified name: the content shows (at
+// Stand-in: compose-animation's AnimatedVisibility under another name: the content shows (at
 // its target, without animating) while [visible] holds.
 package androidx.compose.animation
 

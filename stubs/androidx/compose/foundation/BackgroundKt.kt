@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation's background modifier under a minified name (dropped).
+// Stand-in: compose-foundation's background modifier under another name (dropped).
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier

@@ -1,4 +1,4 @@
-// Stand-in: a filter chip under the minified name CreateScreen gives it: a "Chip" node with its
+// Stand-in: a filter chip under the name CreateScreen gives it: a "Chip" node with its
 // click action and whether it is selected.
 package androidx.compose.material3
 

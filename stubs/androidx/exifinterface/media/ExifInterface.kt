@@ -1,4 +1,4 @@
-// Stand-in: androidx ExifInterface under its minified name, on the platform's ExifInterface: `c` reads
+// Stand-in: androidx ExifInterface under another name, on the platform's ExifInterface: `c` reads
 // an attribute (ExifAttribute), `f` is the byte order its `e` takes.
 package androidx.exifinterface.media
 

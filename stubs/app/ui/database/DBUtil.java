@@ -1,4 +1,4 @@
-// Stand-in: an unidentified one-callback composable whose body is not in the first commit; only its
+// Stand-in: an unidentified one-callback composable whose body this program does not have; only its
 // recomposition frame, app.ui.purchase.ContentWrapper kind 1, names it, and nothing starts that frame.
 package app.ui.database;
 
@@ -9,6 +9,6 @@ public final class DBUtil {
     }
 
     public static void Content(D2.a_2 action, Composer composer, int changed) {
-        throw new UnsupportedOperationException("DBUtil.Content is not in the first commit");
+        throw new UnsupportedOperationException("DBUtil.Content has no body in this program");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: a two-argument suspend function whose body is not in the first commit; only its frame,
+// Stand-in: a two-argument suspend function whose body this program does not have; only its frame,
 // app.ui.screen.ResumeStateMachine, names it, and nothing starts that frame.
 package app.ui.screen;
 
@@ -7,6 +7,6 @@ public final class ResumeStep {
     }
 
     public static Object resume(Object first, Object second, kotlin.coroutines.Continuation<?> continuation) {
-        throw new UnsupportedOperationException("ResumeStep.resume is not in the first commit");
+        throw new UnsupportedOperationException("ResumeStep.resume has no body in this program");
     }
 }

@@ -9,8 +9,8 @@ object DBUtil {
     fun impulseDialog(impulseId: Long?, onBack: functions.Callback0, onDone: functions.Callback0, viewModel: app.create.ImpulseViewModel?, composer: Composer, changed: Int) =
         impulseDetail(impulseId, onBack, onDone, viewModel, composer, changed)
 
-    /** R8 merged this one from a screen whose code is not in the first commit; nothing builds its lambda. */
+    /** Merged from a screen whose code this program does not have; nothing builds its lambda. */
     @JvmStatic
     fun titledDialog(title: String, onConfirm: functions.Callback0, onDismiss: functions.Callback0, composer: Composer, changed: Int): Unit =
-        throw UnsupportedOperationException("titledDialog is not in the first commit")
+        throw UnsupportedOperationException("titledDialog has no body in this program")
 }

@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation's scrolling logic under a minified name (its fling calls D0 and F0);
+// Stand-in: compose-foundation's scrolling logic under another name (its fling calls D0 and F0);
 // nothing here implements it.
 package androidx.compose.foundation.gestures
 

@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation's size and padding modifiers under minified names (dropped).
+// Stand-in: compose-foundation's size and padding modifiers under other names (dropped).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier

@@ -1,5 +1,5 @@
-// Stand-in: compose-foundation's key wrapper of items(list, key) under a minified name: the key of
-// index i is key(i, list[i]) (key(list[i]) for a one-argument key); the int is R8's lambda kind.
+// Stand-in: compose-foundation's key wrapper of items(list, key) under another name: the key of
+// index i is key(i, list[i]) (key(list[i]) for a one-argument key); the int is a lambda kind.
 package androidx.compose.foundation.lazy
 
 @Suppress("UNCHECKED_CAST")

@@ -1,4 +1,4 @@
-// Stand-in: material3's NavigationBarTokens under a minified name: indicator width, and the colour
+// Stand-in: material3's NavigationBarTokens under another name: indicator width, and the colour
 // roles of unselected icons and labels.
 package androidx.compose.material3.tokens;
 

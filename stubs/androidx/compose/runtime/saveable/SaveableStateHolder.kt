@@ -1,4 +1,4 @@
-// Stand-in: compose-runtime's SaveableStateHolder under a minified name: `c` (SaveableStateProvider)
+// Stand-in: compose-runtime's SaveableStateHolder under another name: `c` (SaveableStateProvider)
 // runs the content in a group keyed by [key].
 package androidx.compose.runtime.saveable
 

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's drawBehind modifier under a minified name (nothing is drawn).
+// Stand-in: compose-ui's drawBehind modifier under another name (nothing is drawn).
 package androidx.compose.ui.draw
 
 import androidx.compose.ui.Modifier

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's SolidColor brush under a minified name.
+// Stand-in: compose-ui's SolidColor brush under another name.
 package androidx.compose.ui.graphics
 
 open class SolidColor(@JvmField val value: Long)

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's MeasurePolicy under a minified name (nothing is measured).
+// Stand-in: compose-ui's MeasurePolicy under another name (nothing is measured).
 package androidx.compose.ui.layout
 
 object MeasurePolicy

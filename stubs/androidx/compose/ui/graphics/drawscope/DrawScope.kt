@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's DrawScope under a minified name (P toPx of dp, h size, k0 drawLine); the
+// Stand-in: compose-ui's DrawScope under another name (P toPx of dp, h size, k0 drawLine); the
 // stand-in draws nothing, so no scope is ever made.
 package androidx.compose.ui.graphics.drawscope
 

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's ImageVector under its minified name; the stand-in draws nothing, so a vector
+// Stand-in: compose-ui's ImageVector under another name; the stand-in draws nothing, so a vector
 // is only its name.
 package androidx.compose.ui.graphics.vector
 

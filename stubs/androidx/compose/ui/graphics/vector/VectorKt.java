@@ -1,4 +1,4 @@
-// Stand-in: compose-ui vector's DefaultFillType (PathFillType.NonZero) under a minified name.
+// Stand-in: compose-ui vector's DefaultFillType (PathFillType.NonZero) under another name.
 package androidx.compose.ui.graphics.vector;
 
 public final class VectorKt {
