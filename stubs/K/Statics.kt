@@ -7,6 +7,7 @@ package K
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 
 open class X_2 {
     override fun toString() = "Empty"
@@ -28,7 +29,7 @@ object MutableStateDefaults {
 }
 
 @Suppress("UNCHECKED_CAST")
-fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<Any?>): d0_2<T> =
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<Any?>): MutableState<T> =
     SnapshotState(value, policy as SnapshotMutationPolicy<T>)
 
 open class o0_2 : runtime.ComposerState {
@@ -49,7 +50,7 @@ object d_2 {
     }
 
     @JvmStatic
-    fun K(value: Any?, policy: SnapshotMutationPolicy<Any?>): d0_2<Any?> = SnapshotState(value, policy)
+    fun K(value: Any?, policy: SnapshotMutationPolicy<Any?>): MutableState<Any?> = SnapshotState(value, policy)
 }
 
 /** A node property that the stand-in keeps (the modifier's click and swipe actions). */

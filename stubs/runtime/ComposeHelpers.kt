@@ -8,6 +8,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import kotlinx.coroutines.flow.StateFlow
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 
 interface ComposerState
 
@@ -28,16 +29,16 @@ object ComposeHelpers {
     fun update(setter: Any?, composer: Composer, value: Any?) = K.d_2.R(setter, composer, value)
 
     @JvmStatic
-    fun collectAsState(flow: StateFlow<*>, composer: Composer): State<*> = flow.collectAsState() as State<*>
+    fun collectAsState(flow: StateFlow<*>, composer: Composer): MutableState<*> = flow.collectAsState() as MutableState<*>
 
     @JvmStatic
-    fun stateOf(value: Any?, policy: androidx.compose.runtime.SnapshotMutationPolicy<Any?>): SnapshotState<Any?> = K.SnapshotState(value, policy)
+    fun stateOf(value: Any?, policy: androidx.compose.runtime.SnapshotMutationPolicy<Any?>): MutableState<Any?> = K.SnapshotState(value, policy)
 
     @JvmStatic
-    fun collectState(flow: StateFlow<*>, composer: Composer): State<*> = collectAsState(flow, composer)
+    fun collectState(flow: StateFlow<*>, composer: Composer): MutableState<*> = collectAsState(flow, composer)
 
     @JvmStatic
-    fun mutableState(value: Any?, policy: androidx.compose.runtime.SnapshotMutationPolicy<Any?>): SnapshotState<Any?> = K.SnapshotState(value, policy)
+    fun mutableState(value: Any?, policy: androidx.compose.runtime.SnapshotMutationPolicy<Any?>): MutableState<Any?> = K.SnapshotState(value, policy)
 
     @JvmStatic
     fun effect(block: Function2<Any?, Any?, Any?>, composer: Composer, key: Any?) = launchedEffect(block, composer, key)

@@ -36,8 +36,8 @@ object ArchiveScreen {
         LazyColumn {
             val list = this as androidx.compose.foundation.lazy.LazyListScopeImpl
             androidx.compose.foundation.lazy.LazyListScopeImpl.r(list, "header", ArchiveItemContent(showClear, (resolvedCount.value as Number).toInt() > 0), 0)
-            androidx.compose.foundation.lazy.LazyListScopeImpl.r(list, "stats", PurchaseContentLambda(resolvedCount as runtime.ValueHolder<*>, decidedNoCount as runtime.ValueHolder<*>,
-                decidedNoSum as runtime.ValueHolder<*>), 0)
+            androidx.compose.foundation.lazy.LazyListScopeImpl.r(list, "stats", PurchaseContentLambda(resolvedCount as androidx.compose.runtime.MutableState<*>, decidedNoCount as androidx.compose.runtime.MutableState<*>,
+                decidedNoSum as androidx.compose.runtime.MutableState<*>), 0)
             if (completed.isNotEmpty()) {
                 androidx.compose.foundation.lazy.LazyListScopeImpl.r(list, "done", PurchaseLambdaHolder.doneItemLambda, 0)
                 list.s(completed.size, null, ImpulseLookupLambda(0, completed), ImpulseItemContent(completed, onOpen, 0))
@@ -52,8 +52,8 @@ object ArchiveScreen {
             K.container("Dialog", null, null, composer) {
                 PurchaseLambdaHolder.detailsLambda.invoke(composer, 0)
                 PurchaseLambdaHolder.summaryLambda.invoke(composer, 0)
-                ImpulseSheetContent(showClear as runtime.MutableState<*>, vm).invoke(composer, 0)
-                ImpulseSheetActions(showClear as runtime.MutableState<*>, 0).invoke(composer, 0)
+                ImpulseSheetContent(showClear as androidx.compose.runtime.MutableState<*>, vm).invoke(composer, 0)
+                ImpulseSheetActions(showClear as androidx.compose.runtime.MutableState<*>, 0).invoke(composer, 0)
             }
         }
     }

@@ -28,7 +28,7 @@ object Components {
             val context = composer.composition.context!!
             LaunchedEffect(photoPath) { bitmap.value = runSuspend(BitmapLoader(context, photoPath, null), this) as Bitmap? }
             if (bitmap.value != null) {
-                PhotoPreview(bitmap as runtime.ValueState<*>, onRemove).invoke(composer, 0)
+                PhotoPreview(bitmap as androidx.compose.runtime.MutableState<*>, onRemove).invoke(composer, 0)
             } else {
                 material.AppTheme.textButton(onRemove, null, false, null, null, null, null, null, null, PaymentComposables.lambda28, composer, 0, 510)
             }

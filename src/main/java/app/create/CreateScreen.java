@@ -10,7 +10,7 @@ import H.r2_2;
 import I1.F;
 
 import K.X_2;
-import K.d0_2;
+import androidx.compose.runtime.MutableState;
 import K.o0_2;
 
 import android.content.Context;
@@ -42,13 +42,13 @@ public final class CreateScreen implements D2.f_2 {
     public final ImpulseViewModel $viewModel;
     public final Context $context;
     public final D2.a_2 $photoLauncher;
-    public final d0_2 $uiState;
-    public final d0_2 $photoPreview;
-    public final d0_2 $paywallVisible;
+    public final MutableState $uiState;
+    public final MutableState $photoPreview;
+    public final MutableState $paywallVisible;
     public final activity.ResultLauncher $launcher;
-    public final d0_2 $photoStore;
+    public final MutableState $photoStore;
 
-    public CreateScreen(boolean isCorrecting, ImpulseViewModel viewModel, Context context, D2.a_2 photoLauncher, d0_2 uiState, d0_2 photoPreview, d0_2 paywallVisible, activity.ResultLauncher launcher, d0_2 photoStore) {
+    public CreateScreen(boolean isCorrecting, ImpulseViewModel viewModel, Context context, D2.a_2 photoLauncher, MutableState uiState, MutableState photoPreview, MutableState paywallVisible, activity.ResultLauncher launcher, MutableState photoStore) {
         this.$isCorrecting = isCorrecting;
         this.$viewModel = viewModel;
         this.$context = context;
@@ -143,7 +143,7 @@ public final class CreateScreen implements D2.f_2 {
                 KeyHashes.applyKeyHash(rowKey, composer, rowKey, setKey);
             }
             K.d_2.R(setModifier, composer, rowModifier);
-            d0_2 uiState = this.$uiState;
+            MutableState uiState = this.$uiState;
             boolean selected = ((CreateUiState) uiState.getValue()).type == model.ImpulseType.PURCHASE;
             // Each Q(...) here is closed by p(false) once its cached action is read. The action is
             // rebuilt only when the view model changed or the slot is still empty; otherwise the
@@ -223,7 +223,7 @@ public final class CreateScreen implements D2.f_2 {
             // The close action depends only on paywallVisible. It is therefore built once, when
             // the slot is empty, and never rebuilt.
             Object closeAction = composer.G();
-            d0_2 paywallVisible = this.$paywallVisible;
+            MutableState paywallVisible = this.$paywallVisible;
             if (closeAction == empty) {
                 ToggleAction closeAction2 = new ToggleAction(paywallVisible, 10);
                 closeAction = closeAction2;

@@ -11,7 +11,7 @@ import layouts.ButtonScope;
 import material.TextComposables;
 
 import androidx.compose.runtime.Composer;
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The label of a text button. Variant 0 switches between "Скрыть детали" and "Добавить детали",
@@ -19,9 +19,9 @@ import runtime.ValueState;
  */
 public final class DetailsToggleButton implements ComposableLambda3 {
     public final int variant;
-    public final ValueState checked;
+    public final MutableState checked;
 
-    public DetailsToggleButton(ValueState checked, int variant) {
+    public DetailsToggleButton(MutableState checked, int variant) {
         this.variant = variant;
         this.checked = checked;
     }

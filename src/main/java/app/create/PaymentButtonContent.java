@@ -9,7 +9,7 @@ import app.material.AppTheme;
 import app.references.StartPaymentReference;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerKeys;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.purchase.ImpulseActionCallback;
 import app.ui.payment.ImpulseViewModel;
 

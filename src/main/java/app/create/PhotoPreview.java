@@ -39,7 +39,7 @@ import runtime.ComposeHelpers;
 import runtime.ComposerKeys;
 import runtime.ComposerState;
 import androidx.compose.runtime.Composer;
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
 
 import composition.KeyHashes;
 import shape.RoundedShape;
@@ -57,15 +57,15 @@ import androidx.compose.ui.Modifier;
 public final class PhotoPreview implements ComposableLambda2 {
     public final int variant;
     public final Callback0 onClick;
-    public final ValueState bitmapState;
+    public final MutableState bitmapState;
 
-    public PhotoPreview(ValueState bitmapState, Callback0 onClick) {
+    public PhotoPreview(MutableState bitmapState, Callback0 onClick) {
         this.variant = 1;
         this.bitmapState = bitmapState;
         this.onClick = onClick;
     }
 
-    public PhotoPreview(Callback0 onClick, ValueState bitmapState) {
+    public PhotoPreview(Callback0 onClick, MutableState bitmapState) {
         this.variant = 0;
         this.onClick = onClick;
         this.bitmapState = bitmapState;

@@ -2,7 +2,7 @@ package app.create;
 
 import kotlin.Unit;
 import functions.Callback0;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Both kinds do the same thing. The flag is cleared before the action runs, so it is already false

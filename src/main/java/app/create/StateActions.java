@@ -11,7 +11,7 @@ import app.functions.Callback0;
 import app.functions.OneArgAction;
 import kotlin.jvm.internal.Intrinsics;
 import app.material.ScrollStateHolder;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Four one-argument handlers, selected by kind. owner and stateHolder are cast to different types

@@ -18,9 +18,8 @@ import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.ComposerState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.MutableStateDefaults;
-import runtime.State;
 
 import ui.Alignments;
 import ui.BoxAlign;
@@ -166,7 +165,7 @@ public final class ImpulseScreen implements ComposableLambda3 {
                     composer.endReplaceGroup(false);
                     // Collected outside the conditional groups, so the subscription persists while
                     // the screen switches between the states below.
-                    State loading = ComposeHelpers.collectState(impulseViewModel.isLoading, composer);
+                    MutableState loading = ComposeHelpers.collectState(impulseViewModel.isLoading, composer);
                     // This group is closed inside each branch rather than after the if, because
                     // the first branch must close its layout node first.
                     composer.startReplaceGroup(-1518025975);
@@ -357,7 +356,7 @@ public final class ImpulseScreen implements ComposableLambda3 {
                         AppTheme.Scaffold(lambda3, content2, null, topBarContent2, null, ActionLambdaHolder.deleteDialogContent, ActionLambdaHolder.deleteMessageContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1772598, 0, 16276);
                     }
                     composer2.endReplaceGroup(false);
-                    State isLoading = ComposeHelpers.collectState(subscriptionState.isLoading, composer2);
+                    MutableState isLoading = ComposeHelpers.collectState(subscriptionState.isLoading, composer2);
                     composer2.startReplaceGroup(1518596908);
                     boolean loadingNow2 = (Boolean) isLoading.getValue();
                     BoxAlign horizontal2 = Alignments.CENTER;

@@ -4,7 +4,7 @@ import D2.a_2;
 import D2.c_2;
 import H.m1_2;
 import I1.F;
-import K.d0_2;
+import androidx.compose.runtime.MutableState;
 import coroutines.CoroutineBuilders;
 import R2.Y_2;
 import app.billing.SettingsStore;
@@ -36,10 +36,10 @@ public final class ActionRunner implements a_2, functions.Callback0 {
 
 
     public final Object target;
-    public final d0_2 state;
+    public final MutableState state;
     public final Object callback;
 
-    public ActionRunner(Object target, d0_2 state, Object callback, int variant) {
+    public ActionRunner(Object target, MutableState state, Object callback, int variant) {
         this.variant = variant;
         this.target = target;
         this.state = state;
@@ -50,11 +50,11 @@ public final class ActionRunner implements a_2, functions.Callback0 {
      * Same fields as the other constructor with callback and state swapped in the signature. Pick
      * the one whose argument order matches the call site.
      */
-    public ActionRunner(Object target, Object callback, runtime.MutableState state, int variant) {
+    public ActionRunner(Object target, Object callback, androidx.compose.runtime.MutableState state, int variant) {
         this.variant = variant;
         this.target = target;
         this.callback = callback;
-        this.state = (d0_2) state;
+        this.state = (MutableState) state;
     }
 
     @Override
@@ -65,18 +65,18 @@ public final class ActionRunner implements a_2, functions.Callback0 {
                 m1_2 valueSupplier = (m1_2) this.target;
                 Long epoch = valueSupplier.b();
 
-                d0_2 s3 = ActionRunner.this.state;
+                MutableState s3 = ActionRunner.this.state;
                 // The value is stored before the flag in callback is raised, so anything reacting
                 // to the flag sees the new value.
                 s3.setValue(epoch);
 
-                d0_2 s4 = (d0_2) this.callback;
+                MutableState s4 = (MutableState) this.callback;
                 s4.setValue(Boolean.TRUE);
 
                 return Unit.INSTANCE;
             }
             case 1: {
-                d0_2 s1 = ActionRunner.this.state;
+                MutableState s1 = ActionRunner.this.state;
                 // The state is cleared at once. onDone is handed to the job and not called here.
                 s1.setValue(Boolean.FALSE);
 
@@ -121,7 +121,7 @@ public final class ActionRunner implements a_2, functions.Callback0 {
                 final SnoozeOption snoozeOption = (SnoozeOption) this.target;
 
                 Boolean state3 = Boolean.TRUE;
-                d0_2 mutableState = ActionRunner.this.state;
+                MutableState mutableState = ActionRunner.this.state;
                 SnoozeOption opt = SnoozeOption.CUSTOM;
 
                 // CUSTOM only raises state and leaves uiState untouched. Every other option is
@@ -137,7 +137,7 @@ public final class ActionRunner implements a_2, functions.Callback0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                d0_2 state4 = ActionRunner.this.state;
+                MutableState state4 = ActionRunner.this.state;
                 state4.setValue(Boolean.FALSE);
 
                 SubscriptionState subscriptionState = (SubscriptionState) this.target;
@@ -178,7 +178,7 @@ public final class ActionRunner implements a_2, functions.Callback0 {
             default: {
                 SnoozeOption snoozeOption = (SnoozeOption) this.target;
                 Boolean isCustom = Boolean.TRUE;
-                d0_2 state = ActionRunner.this.state;
+                MutableState state = ActionRunner.this.state;
                 if (snoozeOption == SnoozeOption.CUSTOM) {
                     state.setValue(isCustom);
                 } else {

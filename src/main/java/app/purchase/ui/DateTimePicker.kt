@@ -1,7 +1,7 @@
 package app.purchase.ui
 
 import androidx.compose.runtime.remember
-import K.d0_2
+import androidx.compose.runtime.MutableState
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
@@ -16,7 +16,7 @@ import androidx.compose.runtime.Composer
 fun dateTimePicker(initialMillis: Long, onDismiss: D2.a_2, onPick: D2.c_2, composer: Composer, changed: Int) {
     val today = LocalDate.now().atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
     val dateState = remember { material.DatePickerState(TimeAtLeast(today)) }
-    val timeStep = remember { DefaultValueProvider(1).c() } as d0_2<Any?>
+    val timeStep = remember { DefaultValueProvider(1).c() } as MutableState<Any?>
     val dateMillis = remember { K.mutableStateOf<Any?>(null, K.X_2.i) }
     if (timeStep.value != true) {
         dialog(composer, PurchaseScreenContent(0, timeStep, dateMillis, dateState), onDismiss, PurchaseComposables.cancelButtonContent) {
@@ -45,7 +45,7 @@ private fun dialog(composer: Composer, confirm: functions.ComposableLambda2, onD
     }
 
 /** The time dialog's "Назад": back to the date. */
-private class CloseAction(private val timeStep: d0_2<Any?>) : D2.a_2 {
+private class CloseAction(private val timeStep: MutableState<Any?>) : D2.a_2 {
     override fun c(): Any? {
         timeStep.value = false
         return Unit

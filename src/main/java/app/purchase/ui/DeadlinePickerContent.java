@@ -10,7 +10,7 @@ import material.AppTheme;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKeys;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Confirm button for the deadline picker. Clicking it validates the chosen time before passing it

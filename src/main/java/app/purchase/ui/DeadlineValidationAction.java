@@ -5,7 +5,7 @@ import kotlin.Unit;
 import functions.Callback0;
 import functions.OneArgAction;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class DeadlineValidationAction implements Callback0 {
     public final long deadlineMillis;

@@ -10,7 +10,7 @@ import H.V_2;
 import H.X_2;
 import H.n3;
 
-import K.d0_2;
+import androidx.compose.runtime.MutableState;
 import K.o0_2;
 
 import components.TextComposables2;
@@ -35,9 +35,9 @@ import androidx.compose.runtime.Composer;
 public final class SnoozeDialogContent implements D2.f_2 {
     public final int variant;
     public final Object payload;
-    public final d0_2 value;
+    public final MutableState value;
 
-    public SnoozeDialogContent(Object payload, d0_2 value, int variant) {
+    public SnoozeDialogContent(Object payload, MutableState value, int variant) {
         this.variant = variant;
         this.payload = payload;
         this.value = value;

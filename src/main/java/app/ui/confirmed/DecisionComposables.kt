@@ -9,7 +9,7 @@ import app.ui.purchase.CloseAction
 import app.ui.review.rememberFlag
 import app.ui.review.routeViewModel
 import app.ui.screen.ActionLambdaHolder
-import K.d0_2
+import androidx.compose.runtime.MutableState
 
 object DecisionComposables {
     /**
@@ -21,7 +21,7 @@ object DecisionComposables {
     fun decisionScreen(onBack: D2.a_2, onDone: D2.a_2, composer: Composer, changed: Int) {
         val viewModel = routeViewModel { application, id -> ImpulseViewModel(application, id) }
         val deleteVisible = rememberFlag()
-        val impulseState = viewModel.impulse.collectAsState() as d0_2<Any?>
+        val impulseState = viewModel.impulse.collectAsState() as MutableState<Any?>
         Scaffold(topBar = {
             K.container("TopBar") {
                 H.r2_2.f(onBack, null, false, null, null, ActionLambdaHolder.backButtonContent, composer, 196608, 30)

@@ -33,6 +33,7 @@ import androidx.compose.runtime.Composer
 import java.time.Instant
 import java.time.ZoneId
 import java.time.ZoneOffset
+import androidx.compose.runtime.MutableState
 
 /** The form's view models live as long as the screen does (a back-stack entry's store). */
 private class ScreenStore : ViewModelStoreOwner, androidx.compose.runtime.Effect {
@@ -65,7 +66,7 @@ fun impulseDetail(impulseId: Long?, onBack: D2.a_2, onDone: D2.a_2, viewModel: A
     val vm = viewModel as ImpulseViewModel?
         ?: remember { ViewModelProvider(store, ViewModelFactory(host.application))[ImpulseViewModel::class.java] }
     @Suppress("UNCHECKED_CAST")
-    val uiState = vm.stateFlow.collectAsState() as K.d0_2<Any?>
+    val uiState = vm.stateFlow.collectAsState() as MutableState<Any?>
     LaunchedEffect(impulseId) { runSuspend(PaymentStateCoroutine(impulseId, vm, null), this) }
     val pickerOpen = flag()
     val detailsOpen = flag()
@@ -81,7 +82,7 @@ fun impulseDetail(impulseId: Long?, onBack: D2.a_2, onDone: D2.a_2, viewModel: A
     if ((uiState.value as CreateUiState).showPaywall) {
         val payment = remember { PaymentViewModel((host.application as ImpulseApp).settingsLazy.value as ActivationManager) }
         @Suppress("UNCHECKED_CAST")
-        val activation = payment.state.collectAsState() as K.d0_2<Any?>
+        val activation = payment.state.collectAsState() as MutableState<Any?>
         val forgetOpen = flag()
         K.container("Dialog", null, null, composer) {
             PaymentComposables.lambda13.invoke(composer, 0)
@@ -107,14 +108,14 @@ fun impulseDetail(impulseId: Long?, onBack: D2.a_2, onDone: D2.a_2, viewModel: A
                 askOpen.value = false
                 permissionLauncher.launch("android.permission.POST_NOTIFICATIONS")
             }, null, false, null, null, null, null, null, null, PaymentComposables.lambda21, composer, 0, 510)
-            PhotoPreview(onDone as functions.Callback0, askOpen as runtime.ValueState<*>).invoke(composer, 0)
+            PhotoPreview(onDone as functions.Callback0, askOpen as androidx.compose.runtime.MutableState<*>).invoke(composer, 0)
         }
     }
     if (pickerOpen.value == true) customTimePicker(vm, pickerOpen, composer)
 }
 
 /** The custom return time: a date and a time, confirmed by DeadlinePickerContent, which wants it later than now. */
-private fun customTimePicker(vm: ImpulseViewModel, pickerOpen: K.d0_2<Any?>, composer: Composer) {
+private fun customTimePicker(vm: ImpulseViewModel, pickerOpen: MutableState<Any?>, composer: Composer) {
     val date = remember { material.DatePickerState() }
     val time = remember { material.TimePickerState() }
     val error = remember { K.mutableStateOf<Any?>(null, K.X_2.i) }
@@ -125,7 +126,7 @@ private fun customTimePicker(vm: ImpulseViewModel, pickerOpen: K.d0_2<Any?>, com
         date.selectedDateMillis?.let { day ->
             val deadline = Instant.ofEpochMilli(day).atZone(ZoneOffset.UTC).toLocalDate().atTime(time.hour, time.minute)
                 .atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
-            DeadlinePickerContent(deadline, StateActions(vm, 0, pickerOpen), error as runtime.MutableState<*>).invoke(composer, 0)
+            DeadlinePickerContent(deadline, StateActions(vm, 0, pickerOpen), error as androidx.compose.runtime.MutableState<*>).invoke(composer, 0)
         }
         material.AppTheme.textButton(click { pickerOpen.value = false }, null, false, null, null, null, null, null, null,
             PurchaseComposables.cancelButtonContent, composer, 0, 510)

@@ -527,7 +527,7 @@ abstract class ImpulseScreens {
           ) {
             // The fuller body: header, the waiting, due and decided sections, rows keyed by id in
             // swipe boxes, the count of waiting impulses.
-            ImpulseListLazyContent(firstWaiting, ArrayList(waitingImpulses), ArrayList(reviewImpulses), viewModel, snackbarHostState as H.N2_2, scope as CoroutineScope, onOpenWaitingDetail, refreshTickState as K.d0_2<*>, onOpenReview, decidedState as K.d0_2<*>, onOpenConfirmed).invoke(this)
+            ImpulseListLazyContent(firstWaiting, ArrayList(waitingImpulses), ArrayList(reviewImpulses), viewModel, snackbarHostState as H.N2_2, scope as CoroutineScope, onOpenWaitingDetail, refreshTickState as MutableState<*>, onOpenReview, decidedState as MutableState<*>, onOpenConfirmed).invoke(this)
           }
         }
       }

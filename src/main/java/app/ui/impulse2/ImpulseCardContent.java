@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Re-invokes ImpulseScreen with the captured arguments in their original positions. The changed
@@ -36,9 +37,9 @@ public final class ImpulseCardContent implements Function2, Function3 {
     // The four-argument form, built by the swipe rows: the swipe box's content (SwipeDismissAction).
     public SwipeDismissAction swipeContent;
 
-    public ImpulseCardContent(com.elvario.app.data.model.Impulse impulse, functions.OneArgAction onAction, runtime.MutableState timeState, int i) {
+    public ImpulseCardContent(com.elvario.app.data.model.Impulse impulse, functions.OneArgAction onAction, androidx.compose.runtime.MutableState timeState, int i) {
         this(null, null, null, null, null, null, 0);
-        this.swipeContent = new SwipeDismissAction(impulse, onAction, (K.d0_2) timeState, i);
+        this.swipeContent = new SwipeDismissAction(impulse, onAction, (MutableState) timeState, i);
     }
 
     @Override

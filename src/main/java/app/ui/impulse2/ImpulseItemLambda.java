@@ -4,7 +4,7 @@ import material.SnackbarState;
 import material.SwipeDismiss;
 import material.SwipeDismissState;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import com.elvario.app.data.model.Impulse;
 

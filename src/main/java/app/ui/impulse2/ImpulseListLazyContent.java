@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.DefaultContentType;
 
 import H.N2_2;
 
-import K.d0_2;
+import androidx.compose.runtime.MutableState;
 
 import com.elvario.app.data.model.Impulse;
 
@@ -38,14 +38,14 @@ public final class ImpulseListLazyContent implements Function1 {
     public final Impulse currentImpulse;
     public final ImpulseViewModel viewModel;
     public final OneArgAction onDueAction;
-    public final d0_2 timeState;
+    public final MutableState timeState;
     public final ArrayList waitingImpulses;
     public final OneArgAction onWaitingAction;
     public final ArrayList dueImpulses;
-    public final d0_2 resolvedImpulsesState;
+    public final MutableState resolvedImpulsesState;
     public final OneArgAction onResolvedAction;
 
-    public ImpulseListLazyContent(Impulse impulse, ArrayList list, ArrayList list2, ImpulseViewModel impulseViewModel, N2_2 hostState, CoroutineScope scope, OneArgAction onWaitingAction, d0_2 timeState, OneArgAction onDueAction, d0_2 resolvedImpulsesState, OneArgAction onResolvedAction) {
+    public ImpulseListLazyContent(Impulse impulse, ArrayList list, ArrayList list2, ImpulseViewModel impulseViewModel, N2_2 hostState, CoroutineScope scope, OneArgAction onWaitingAction, MutableState timeState, OneArgAction onDueAction, MutableState resolvedImpulsesState, OneArgAction onResolvedAction) {
         this.currentImpulse = impulse;
         this.waitingImpulses = list;
         this.dueImpulses = list2;

@@ -1,6 +1,6 @@
 package app.ui.impulse2;
 
-import K.d0_2;
+import androidx.compose.runtime.MutableState;
 
 import com.elvario.app.data.model.Impulse;
 
@@ -24,10 +24,10 @@ import androidx.compose.runtime.Composer;
 public final class SwipeDismissAction implements Function3 {
     public final int id;
     public final Impulse impulse;
-    public final d0_2 timeState;
+    public final MutableState timeState;
     public final OneArgAction onAction;
 
-    public SwipeDismissAction(Impulse impulse, OneArgAction onAction, d0_2 timeState, int i) {
+    public SwipeDismissAction(Impulse impulse, OneArgAction onAction, MutableState timeState, int i) {
         this.id = i;
         this.impulse = impulse;
         this.onAction = onAction;

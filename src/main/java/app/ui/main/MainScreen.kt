@@ -3,7 +3,7 @@ package app.ui.main
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.remember
 import app.purchase.ui.DefaultValueProvider
-import K.d0_2
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
 
 /** One tab of the main screen's navigation bar. */
@@ -25,7 +25,7 @@ fun mainScreen(onCreate: D2.a_2, onReview: D2.c_2, onWaiting: D2.c_2, onConfirme
  */
 @Suppress("UNCHECKED_CAST")
 fun mainContent(onCreate: D2.a_2, onReview: D2.c_2, onWaiting: D2.c_2, onConfirmed: D2.c_2, onArchived: D2.c_2, composer: Composer, changed: Int) {
-    val route = remember { DefaultValueProvider(2).c() } as d0_2<Any?>
+    val route = remember { DefaultValueProvider(2).c() } as MutableState<Any?>
     val holder = remember { androidx.compose.runtime.saveable.SaveableStateHolder() }
     val snackbar = remember { H.N2_2() }
     val scheme = composer.k(H.X_2.a) as H.V_2

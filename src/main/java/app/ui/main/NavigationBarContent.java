@@ -11,8 +11,8 @@ import H.Y1_2;
 
 import androidx.compose.material3.tokens.NavigationBarTokens;
 
-import K.X0;
-import K.d0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import K.l_2;
 import androidx.compose.runtime.Composer;
 
@@ -30,12 +30,12 @@ import app.color.Colors;
  * route matches the current route value.
  */
 public final class NavigationBarContent implements D2.f_2 {
-    public final d0_2 $currentRoute;
+    public final MutableState $currentRoute;
     public final long $selectedIconColor;
     public final long $selectedTextColor;
     public final long $unselectedColor;
 
-    public NavigationBarContent(long selectedIconColor, long selectedTextColor, long unselectedColor, d0_2 $currentRoute) {
+    public NavigationBarContent(long selectedIconColor, long selectedTextColor, long unselectedColor, MutableState $currentRoute) {
         this.$selectedIconColor = selectedIconColor;
         this.$selectedTextColor = selectedTextColor;
         this.$unselectedColor = unselectedColor;
@@ -56,7 +56,7 @@ public final class NavigationBarContent implements D2.f_2 {
             Composer.L();
         } else {
             for (TabItem item : (List<TabItem>) MainScreenKt.tabs) {
-                X0 routeState = this.$currentRoute;
+                State routeState = this.$currentRoute;
                 boolean boolValue = Intrinsics.areEqual((String) routeState.getValue(), item.route);
                 long unspecified = Colors.UNSPECIFIED;
                 V_2 colorScheme = (V_2) Composer.k(X_2.a);

@@ -7,7 +7,7 @@ import H.N2_2;
 import H.V_2;
 import H.X_2;
 
-import K.d0_2;
+import androidx.compose.runtime.MutableState;
 import K.o0_2;
 import androidx.compose.runtime.Composer;
 
@@ -27,7 +27,7 @@ import androidx.compose.ui.ComposedModifierKt;
  */
 public final class PaddedTabScaffold implements D2.f_2 {
     public final androidx.compose.runtime.saveable.SaveableStateHolder $drawerState;
-    public final d0_2 $currentRoute;
+    public final MutableState $currentRoute;
     public final N2_2 $navigator;
     public final D2.a_2 $onBack;
     public final D2.c_2 $onSettingsClick;
@@ -35,7 +35,7 @@ public final class PaddedTabScaffold implements D2.f_2 {
     public final D2.c_2 $onTodayClick;
     public final D2.c_2 $onItemClick;
 
-    public PaddedTabScaffold(androidx.compose.runtime.saveable.SaveableStateHolder $drawerState, d0_2 $currentRoute, N2_2 $navigator, D2.a_2 $onBack, D2.c_2 $onTodayClick, D2.c_2 $onArchiveClick, D2.c_2 $onSettingsClick, D2.c_2 $onItemClick) {
+    public PaddedTabScaffold(androidx.compose.runtime.saveable.SaveableStateHolder $drawerState, MutableState $currentRoute, N2_2 $navigator, D2.a_2 $onBack, D2.c_2 $onTodayClick, D2.c_2 $onArchiveClick, D2.c_2 $onSettingsClick, D2.c_2 $onItemClick) {
         this.$drawerState = $drawerState;
         this.$currentRoute = $currentRoute;
         this.$navigator = $navigator;
@@ -81,7 +81,7 @@ public final class PaddedTabScaffold implements D2.f_2 {
                 KeyHashes.applyKeyHash(compositeKeyHash, Composer, compositeKeyHash, setCompositeKeyHash);
             }
             K.d_2.R(v0.j_2.d, Composer, modifier);
-            d0_2 currentRoute = this.$currentRoute;
+            MutableState currentRoute = this.$currentRoute;
             // The route is read once here for c. TabContentRouter reads currentRoute again on its
             // own, so both see the value current when each runs.
             String route = (String) currentRoute.getValue();

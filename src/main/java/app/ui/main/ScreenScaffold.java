@@ -4,7 +4,7 @@ import H.N1_2;
 import H.Y1_2;
 import H.r2_2;
 
-import K.d0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -23,12 +23,12 @@ import s.n0_2;
  */
 public final class ScreenScaffold implements D2.e_2 {
     public final long $backgroundColor;
-    public final d0_2 $currentRoute;
+    public final MutableState $currentRoute;
     public final long $selectedColor;
     public final long $unselectedColor;
     public final long $contentColor;
 
-    public ScreenScaffold(long $backgroundColor, long $contentColor, long $selectedColor, long $unselectedColor, d0_2 $currentRoute) {
+    public ScreenScaffold(long $backgroundColor, long $contentColor, long $selectedColor, long $unselectedColor, MutableState $currentRoute) {
         this.$backgroundColor = $backgroundColor;
         this.$contentColor = $contentColor;
         this.$selectedColor = $selectedColor;
@@ -51,7 +51,7 @@ public final class ScreenScaffold implements D2.e_2 {
             s.c_2 systemBars = windowInsets.g;
             X_2 insets = new X_2(systemBars, sides);
             long unselectedColor = this.$unselectedColor;
-            d0_2 currentRoute = this.$currentRoute;
+            MutableState currentRoute = this.$currentRoute;
             long selectedColor = this.$selectedColor;
             long backgroundColor = this.$backgroundColor;
             // The colours are passed to NavigationBarContent by position, in the order of its

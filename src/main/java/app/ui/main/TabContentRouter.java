@@ -2,7 +2,7 @@ package app.ui.main;
 
 import H.N2_2;
 
-import K.d0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import archive.ArchiveScreen;
@@ -20,14 +20,14 @@ import app.ui.impulse.ImpulseScreens;
  */
 public final class TabContentRouter implements D2.e_2 {
     public final D2.c_2 $archiveState;
-    public final d0_2 $currentRoute;
+    public final MutableState $currentRoute;
     public final D2.c_2 $onDelete;
     public final D2.c_2 $onEdit;
     public final D2.a_2 $onItemClick;
     public final D2.c_2 $onSave;
     public final N2_2 $navigator;
 
-    public TabContentRouter(N2_2 $navigator, D2.a_2 $onItemClick, D2.c_2 $onEdit, D2.c_2 $onDelete, D2.c_2 $onSave, D2.c_2 $archiveState, d0_2 $currentRoute) {
+    public TabContentRouter(N2_2 $navigator, D2.a_2 $onItemClick, D2.c_2 $onEdit, D2.c_2 $onDelete, D2.c_2 $onSave, D2.c_2 $archiveState, MutableState $currentRoute) {
         this.$navigator = $navigator;
         this.$onItemClick = $onItemClick;
         this.$onEdit = $onEdit;

@@ -33,7 +33,7 @@ import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.ComposerState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.text.TextStyle;
 

@@ -1,6 +1,6 @@
 package app.ui.purchase;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**

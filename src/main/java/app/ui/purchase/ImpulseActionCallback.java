@@ -23,7 +23,7 @@ import functions.OneArgAction;
 
 import java.util.List;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler whose action is chosen by kind. state and target are cast per kind, so a pair that

@@ -14,7 +14,7 @@ import material.AppTheme;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKeys;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sheet buttons that differ by kind in their content and in the SessionState kind they build. Any

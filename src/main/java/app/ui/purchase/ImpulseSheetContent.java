@@ -13,7 +13,7 @@ import material.AppTheme;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKeys;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Button slot for a sheet. The constructor fixes kind: 0 is wired to the stats view model, 1 to a

@@ -18,9 +18,7 @@ import runtime.ComposerKeys;
 import runtime.ComposerState;
 import runtime.LocalKey;
 import runtime.MutableStateDefaults;
-import runtime.SnapshotState;
-import runtime.State;
-import runtime.ValueHolder;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -103,7 +101,7 @@ public final class PurchaseContentLambda implements ComposableLambda3 {
      * Read with getValue on every invocation, so each call sees the current value and not one
      * captured at construction.
      */
-    public final ValueHolder $impulseState;
+    public final MutableState $impulseState;
     public final Object owner;
     public final Object $context;
 
@@ -111,7 +109,7 @@ public final class PurchaseContentLambda implements ComposableLambda3 {
      * Kind 1 only. All three holders must hold Numbers: state and owner are read as ints, extra as
      * a long.
      */
-    public PurchaseContentLambda(ValueHolder state, ValueHolder owner, ValueHolder extra) {
+    public PurchaseContentLambda(MutableState state, MutableState owner, MutableState extra) {
         kind = 1;
         this.$impulseState = state;
         this.owner = owner;
@@ -120,9 +118,9 @@ public final class PurchaseContentLambda implements ComposableLambda3 {
 
     /**
      * The caller picks kind, and it must match what invoke casts. Kind 0 reads extra as a Context,
-     * and kind 2 passes it as a ValueHolder to SnoozeSelectLambda.
+     * and kind 2 passes it as a MutableState to SnoozeSelectLambda.
      */
-    public PurchaseContentLambda(ViewModel viewModel, ValueHolder state, Object extra, int kind) {
+    public PurchaseContentLambda(ViewModel viewModel, MutableState state, Object extra, int kind) {
         this.kind = kind;
         owner = viewModel;
         $impulseState = state;
@@ -133,7 +131,7 @@ public final class PurchaseContentLambda implements ComposableLambda3 {
      * Always kind 3, which reaches the default branch. The launcher is stored in $context and used
      * to start photo picking.
      */
-    public PurchaseContentLambda(ImpulseViewModel owner, ResultLauncher launcher, ValueHolder state) {
+    public PurchaseContentLambda(ImpulseViewModel owner, ResultLauncher launcher, MutableState state) {
         kind = 3;
         this.owner = owner;
         $context = launcher;
@@ -150,7 +148,7 @@ public final class PurchaseContentLambda implements ComposableLambda3 {
         Unit unit = Unit.INSTANCE;
         Object extra = $context;
         Object owner = this.owner;
-        State state = this.$impulseState;
+        MutableState state = this.$impulseState;
         switch (kind) {
             case 0:
                 {
@@ -167,7 +165,7 @@ public final class PurchaseContentLambda implements ComposableLambda3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Subscribes to the unavailable flow, so a change recomposes this body.
-                        State unavailableState = ComposeHelpers.collectAsState(((ImpulseRepository) owner).unavailable, composer);
+                        MutableState unavailableState = ComposeHelpers.collectAsState(((ImpulseRepository) owner).unavailable, composer);
                         // Both branches must close this group with end(false) before the next
                         // group starts. If a branch left it open, groups on later recompositions
                         // would pair with the wrong slots.
@@ -325,11 +323,11 @@ public final class PurchaseContentLambda implements ComposableLambda3 {
                                         // so the bitmap of an earlier path is not shown for the
                                         // new one.
                                         if (photoChanged || rememberedState == empty) {
-                                            SnapshotState bitmapHolder = ComposeHelpers.stateOf(null, MutableStateDefaults.defaultPolicy);
+                                            MutableState bitmapHolder = ComposeHelpers.stateOf(null, MutableStateDefaults.defaultPolicy);
                                             composer.updateRememberedValue(bitmapHolder);
                                             rememberedState = bitmapHolder;
                                         }
-                                        ValueHolder bitmapState = (ValueHolder) rememberedState;
+                                        MutableState bitmapState = (MutableState) rememberedState;
                                         composer.end(false);
                                         composer.startReplaceableGroup(1087493044);
                                         // The task is rebuilt if the holder, context or impulse
@@ -446,8 +444,8 @@ public final class PurchaseContentLambda implements ComposableLambda3 {
                                 androidx.compose.foundation.layout.c_2.c(emptyModifier, Dimensions.sectionSpacing));
                         // The holders are read as int, int and long. A non-Number value in any of
                         // them throws a ClassCastException here.
-                        Cards.statsSummary(((Number) state.getValue()).intValue(), ((Number) ((ValueHolder) owner).getValue()).intValue(),
-                                ((Number) ((ValueHolder) extra).getValue()).longValue(), composer, 0);
+                        Cards.statsSummary(((Number) state.getValue()).intValue(), ((Number) ((MutableState) owner).getValue()).intValue(),
+                                ((Number) ((MutableState) extra).getValue()).longValue(), composer, 0);
                         SpacerComposable.spacer(composer,
                                 androidx.compose.foundation.layout.c_2.c(emptyModifier, Dimensions.itemSpacing));
                         AppTheme.divider(null, 0.0F, ((ColorPalette) composer.consume(LocalContentColor.local)).outlineVariant,
@@ -485,7 +483,7 @@ public final class PurchaseContentLambda implements ComposableLambda3 {
                             if (changed || rememberedClick == empty) {
                                 // The handler is rebuilt when the option or the view model
                                 // instance changes. Clicks always go to the current view model.
-                                rememberedClick = new ActionRunner(snoozeOption, viewModel, (runtime.MutableState) extra, 3);
+                                rememberedClick = new ActionRunner(snoozeOption, viewModel, (androidx.compose.runtime.MutableState) extra, 3);
                                 composer.updateRememberedValue(rememberedClick);
                             }
                             Callback0 onSelect = (Callback0) rememberedClick;

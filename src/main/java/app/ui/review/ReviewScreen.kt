@@ -25,7 +25,7 @@ import app.ui.purchase.OpenLinkAction
 import app.ui.screen.ScreenContent
 import com.elvario.app.data.model.Impulse
 import K.Composition
-import K.d0_2
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.launch
 import material.AppTheme
 import model.ImpulseStatus
@@ -45,7 +45,7 @@ inline fun <reified VM : ViewModel> routeViewModel(crossinline create: (Applicat
 
 /** A flag remembered in the composition, false at first. */
 @Suppress("UNCHECKED_CAST")
-fun rememberFlag(): d0_2<Any?> = remember { DefaultValueProvider(0).c() } as d0_2<Any?>
+fun rememberFlag(): MutableState<Any?> = remember { DefaultValueProvider(0).c() } as MutableState<Any?>
 
 /**
  * Route review/{impulseId}: a due impulse to decide on ("Да, хочу", then the confirmed screen; "Уже
@@ -58,7 +58,7 @@ fun cursorScreen(onBack: D2.a_2, onDone: D2.a_2, onEdit: D2.c_2, onConfirmed: D2
     val menuVisible = rememberFlag()
     val deleteVisible = rememberFlag()
     val pickerVisible = rememberFlag()
-    val impulseState = viewModel.impulse.collectAsState() as d0_2<Any?>
+    val impulseState = viewModel.impulse.collectAsState() as MutableState<Any?>
     val onSnooze = remember(viewModel) { StateActions(viewModel, 1, onDone) }
     Scaffold(topBar = { K.container("TopBar") { ScreenContent(onBack, menuVisible, impulseState, onEdit, deleteVisible, 1).i(composer, 0) } }) {
         val impulse = impulseState.value as Impulse?

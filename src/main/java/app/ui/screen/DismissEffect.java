@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import K.d0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation;
 
 public final class DismissEffect extends coroutines.SuspendBlock implements D2.e_2 {
    public final D2.a_2 onDismiss;
-   public final d0_2 visibleState;
+   public final MutableState visibleState;
 
-   public DismissEffect(D2.a_2 var1, d0_2 var2, Continuation var3) {
+   public DismissEffect(D2.a_2 var1, MutableState var2, Continuation var3) {
       super(2, var3);
       this.onDismiss = var1;
       this.visibleState = var2;

@@ -1,7 +1,7 @@
 package app.ui.screen;
 
 import K.X_2;
-import K.d0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import app.impulse.review.ReviewSelectAction;
@@ -16,12 +16,12 @@ import app.decision.ui.ActionRegistry;
  */
 public final class DropdownMenuContent implements D2.f_2 {
     public final int mode;
-    public final d0_2 expandedState;
+    public final MutableState expandedState;
     public final D2.c_2 onSelectAction;
-    public final d0_2 impulseState;
-    public final d0_2 selectedState;
+    public final MutableState impulseState;
+    public final MutableState selectedState;
 
-    public DropdownMenuContent(d0_2 expandedState, D2.c_2 onSelectAction, d0_2 impulseState, d0_2 selectedState, int mode) {
+    public DropdownMenuContent(MutableState expandedState, D2.c_2 onSelectAction, MutableState impulseState, MutableState selectedState, int mode) {
         this.mode = mode;
         this.expandedState = expandedState;
         this.onSelectAction = onSelectAction;
@@ -45,7 +45,7 @@ public final class DropdownMenuContent implements D2.f_2 {
                         // Each comp.Q here is closed by the comp.p(false) after its remembered
                         // value. The keys differ per entry and per mode.
                         comp.Q(-1185705601);
-                        d0_2 expanded = this.expandedState;
+                        MutableState expanded = this.expandedState;
                         boolean changed = comp.f(expanded);
                         D2.c_2 locked = this.onSelectAction;
                         // Using | rather than || makes comp.f run on both values every time; with
@@ -53,7 +53,7 @@ public final class DropdownMenuContent implements D2.f_2 {
                         boolean invalid = changed | comp.f(locked);
                         Object remembered = comp.G();
                         X_2 empty = K.l_2.a;
-                        d0_2 impulse = this.impulseState;
+                        MutableState impulse = this.impulseState;
                         // The reset action is rebuilt when either input changed or nothing is
                         // stored yet, so it always captures the current state and callback.
                         if (invalid || remembered == empty) {
@@ -90,13 +90,13 @@ public final class DropdownMenuContent implements D2.f_2 {
                     } else {
                         S.a_2 editLambda = ActionRegistry.editButton;
                         comp.Q(674302494);
-                        d0_2 expanded = this.expandedState;
+                        MutableState expanded = this.expandedState;
                         boolean changed = comp.f(expanded);
                         D2.c_2 locked = this.onSelectAction;
                         boolean invalid = changed | comp.f(locked);
                         Object remembered = comp.G();
                         X_2 empty = K.l_2.a;
-                        d0_2 impulse = this.impulseState;
+                        MutableState impulse = this.impulseState;
                         if (invalid || remembered == empty) {
                             remembered = new ImpulseResetAction(impulse, expanded, locked, 1);
                             comp.a0(remembered);

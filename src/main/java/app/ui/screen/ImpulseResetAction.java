@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import K.d0_2;
+import androidx.compose.runtime.MutableState;
 
 import com.elvario.app.data.model.Impulse;
 
@@ -11,11 +11,11 @@ import kotlin.Unit;
  */
 public final class ImpulseResetAction implements D2.a_2 {
     public final int mode;
-    public final d0_2 flagState;
-    public final d0_2 impulseState;
+    public final MutableState flagState;
+    public final MutableState impulseState;
     public final D2.c_2 onImpulseCleared;
 
-    public ImpulseResetAction(d0_2 flagState, d0_2 impulseState, D2.c_2 onImpulseCleared, int mode) {
+    public ImpulseResetAction(MutableState flagState, MutableState impulseState, D2.c_2 onImpulseCleared, int mode) {
         this.mode = mode;
         this.flagState = flagState;
         this.impulseState = impulseState;

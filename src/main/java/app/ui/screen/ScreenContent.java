@@ -4,7 +4,7 @@ import H.r2_2;
 import H.v_2;
 
 import K.X_2;
-import K.d0_2;
+import androidx.compose.runtime.MutableState;
 import K.o0_2;
 import androidx.compose.runtime.Composer;
 
@@ -36,12 +36,12 @@ import androidx.compose.ui.ComposedModifierKt;
 public final class ScreenContent implements D2.e_2 {
     public final int mode;
     public final D2.a_2 onBack;
-    public final d0_2 visibleState;
-    public final d0_2 impulseState;
+    public final MutableState visibleState;
+    public final MutableState impulseState;
     public final D2.c_2 onSelectImpulse;
-    public final d0_2 confirmState;
+    public final MutableState confirmState;
 
-    public ScreenContent(D2.a_2 onBack, d0_2 visibleState, d0_2 impulseState, D2.c_2 onSelectImpulse, d0_2 confirmState, int mode) {
+    public ScreenContent(D2.a_2 onBack, MutableState visibleState, MutableState impulseState, D2.c_2 onSelectImpulse, MutableState confirmState, int mode) {
         this.mode = mode;
         this.onBack = onBack;
         this.visibleState = visibleState;
@@ -120,7 +120,7 @@ public final class ScreenContent implements D2.e_2 {
                     // stored in separate slots; keep the keys distinct.
                     comp.Q(-1569721500);
                     Object rememberedClick = comp.G();
-                    d0_2 visible = this.visibleState;
+                    MutableState visible = this.visibleState;
                     // Created on first composition and reused with no change check, so it stays
                     // bound to the visibleState seen then.
                     if (rememberedClick == empty) {
@@ -131,7 +131,7 @@ public final class ScreenContent implements D2.e_2 {
                     }
                     D2.a_2 called2 = (D2.a_2) rememberedClick;
                     comp.p(false);
-                    d0_2 impulse = this.impulseState;
+                    MutableState impulse = this.impulseState;
                     // The third argument is whether an impulse is present, so the mask is 26,
                     // clearing bit 4 that 30 would set.
                     r2_2.f(called2, null, impulse.getValue() != null, null, null, ActionLambdaHolder.moreButtonContent, comp, 196614, 26);
@@ -208,7 +208,7 @@ public final class ScreenContent implements D2.e_2 {
                     K.d_2.R(setModifier, comp, boxModifier);
                     comp.Q(-1213528605);
                     Object rememberedClick = comp.G();
-                    d0_2 visible = this.visibleState;
+                    MutableState visible = this.visibleState;
                     if (rememberedClick == empty) {
                         rememberedClick = new CloseAction(visible, 17);
                         comp.a0(rememberedClick);

@@ -11,7 +11,7 @@ import app.ui.purchase.PurchaseLambdas
 import app.ui.review.rememberFlag
 import app.ui.review.routeViewModel
 import app.ui.screen.ScreenContent
-import K.d0_2
+import androidx.compose.runtime.MutableState
 
 object VectorIcons {
     /** Route waiting/{impulseId}: an impulse that is not due yet, with the top bar's back, edit and delete. */
@@ -21,7 +21,7 @@ object VectorIcons {
         val viewModel = routeViewModel { application, id -> PremiumViewModel(application, id) }
         val menuVisible = rememberFlag()
         val deleteVisible = rememberFlag()
-        val impulseState = viewModel.impulse.collectAsState() as d0_2<Any?>
+        val impulseState = viewModel.impulse.collectAsState() as MutableState<Any?>
         Scaffold(topBar = { K.container("TopBar") { ScreenContent(onBack, menuVisible, impulseState, onEdit, deleteVisible, 0).i(composer, 0) } }) { padding ->
             ImpulseScreen(viewModel, deleteVisible, onBack as functions.Callback0, impulseState, composer.composition.context, 1).invoke(padding, composer, 0)
         }
@@ -39,6 +39,6 @@ object VectorIcons {
         K.container("TopBar", null, null, composer) {
             material.AppTheme.iconButton(onBack, null, false, null, null, PurchaseLambdas.textButtonLambda, composer, 0, 30)
         }
-        PurchaseContentLambda(viewModel, impulse as runtime.ValueHolder<*>, context, 0).invoke(layout.PaddingValues(), composer, 0)
+        PurchaseContentLambda(viewModel, impulse as androidx.compose.runtime.MutableState<*>, context, 0).invoke(layout.PaddingValues(), composer, 0)
     }
 }
