@@ -3,9 +3,9 @@
 // MaterialTheme's colorScheme (r2_2.k) and typography (r2_2.l) under other names.
 package H
 
-import K.container
+import androidx.compose.ui.node.container
 import androidx.compose.runtime.Composer
-import K.record
+import androidx.compose.ui.node.record
 import androidx.compose.ui.Modifier
 
 object Y1_2 {

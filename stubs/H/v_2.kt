@@ -4,13 +4,14 @@ package H
 
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.node.container
 
 object v_2 {
     @JvmStatic
     fun a(expanded: Boolean, onDismissRequest: Any?, modifier: Modifier?, offset: Long, scrollState: Any?, properties: Any?, shape: Any?,
           containerColor: Long, tonalElevation: Float, shadowElevation: Float, border: Any?, content: Function3<Any?, Any?, Any?, Any?>,
           composer: Composer, changed: Int, defaults: Int) {
-        if (expanded) K.container("Menu", null, modifier, composer) { content.invoke(s.v_2.a, composer, 0) }
+        if (expanded) container("Menu", null, modifier, composer) { content.invoke(s.v_2.a, composer, 0) }
     }
 
     @JvmStatic

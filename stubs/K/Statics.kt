@@ -8,6 +8,8 @@ import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotState
+import androidx.compose.ui.node.UiNode
 
 open class X_2 {
     override fun toString() = "Empty"

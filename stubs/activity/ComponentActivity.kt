@@ -2,9 +2,11 @@
 // (progress.setContent) starts.
 package activity
 
+import androidx.compose.runtime.Composition
+
 open class ComponentActivity : androidx.activity.ComponentActivity() {
     @JvmField
-    var composition: K.Composition? = null
+    var composition: Composition? = null
 
     override fun onDestroy() {
         composition?.dispose()

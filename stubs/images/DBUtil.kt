@@ -3,10 +3,11 @@ package images
 
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.node.record
 
 object DBUtil {
     @JvmStatic
     fun image(painter: Any?, description: String?, modifier: Modifier?, alignment: Any?, composer: Composer, changed: Int) {
-        K.record("Image", description, modifier, composer)
+        record("Image", description, modifier, composer)
     }
 }

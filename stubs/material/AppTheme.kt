@@ -4,9 +4,11 @@
 // default (bit 2 is `enabled`, default true).
 package material
 
-import K.container
+import androidx.compose.ui.node.container
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composition
+import androidx.compose.ui.node.record
 
 object AppTheme {
     @JvmStatic
@@ -82,13 +84,13 @@ open class TimePickerState(@JvmField var hour: Int = 12, @JvmField var minute: I
 object TimePickers {
     @JvmStatic
     fun timePicker(state: TimePickerState, composer: Composer) {
-        K.record("TimePicker", "Время", null, composer).apply {
+        record("TimePicker", "Время", null, composer).apply {
             value = "%02d:%02d".format(state.hour, state.minute)
             onValueChange = { text ->
                 val (hour, minute) = text.split(':').map { it.trim().toInt() }
                 state.hour = hour
                 state.minute = minute
-                K.Composition.invalidate()
+                Composition.invalidate()
             }
         }
     }

@@ -5,6 +5,8 @@ package material
 
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.node.UiNode
+import androidx.compose.ui.node.container
 
 object ColorPaletteLocal {
     @JvmField val key = LocalContentColor.local
@@ -14,7 +16,7 @@ object Surfaces {
     @JvmStatic
     fun surface(modifier: Modifier?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float, border: Any?,
                 content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int, defaults: Int) =
-        K.container("Layout", null, modifier, composer) { content.invoke(composer, 0) }
+        container("Layout", null, modifier, composer) { content.invoke(composer, 0) }
 }
 
 class ShapeScheme(@JvmField val small: shape.RoundedShape = shape.RoundedShape(), @JvmField val large: shape.RoundedShape = shape.RoundedShape()) : H.C2_2()
@@ -30,7 +32,7 @@ object TextFields {
                       isError: Boolean, visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int,
                       minLines: Int, interactionSource: Any?, shape: Any?, colors: Any?, composer: Composer, changed: Int, changed1: Int, changed2: Int,
                       defaults: Int) =
-        K.container("TextField", null, modifier, composer) { node ->
+        container("TextField", null, modifier, composer) { node ->
             node.text = labelOf(label ?: placeholder, composer)
             node.value = value
             node.onValueChange = { onValueChange.invoke(it) }
@@ -41,7 +43,7 @@ object TextFields {
     /** The text a label lambda shows, composed aside. */
     private fun labelOf(label: Any?, composer: Composer): String? {
         if (label == null) return null
-        val scratch = K.UiNode("Label")
+        val scratch = UiNode("Label")
         val parent = composer.node
         composer.node = scratch
         try {

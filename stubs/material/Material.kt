@@ -5,6 +5,8 @@ package material
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composition
+import androidx.compose.ui.node.container
 
 open class SwipeDismissState(initialValue: H.i3, confirmValueChange: (H.i3) -> Boolean) : H.h3(initialValue, confirmValueChange)
 
@@ -110,13 +112,13 @@ open class DatePickerState(@JvmField val selectableDates: H.A2_2? = null) : H.m1
 object DatePickers {
     @JvmStatic
     fun datePicker(state: DatePickerState, modifier: Modifier?, dateFormatter: Any?, title: Function2<Any?, Any?, Any?>?, headline: Any?, showModeToggle: Boolean, colors: Any?, composer: Composer, changed: Int) =
-        K.container("DatePicker", "Дата", modifier, composer) { node ->
+        container("DatePicker", "Дата", modifier, composer) { node ->
             title?.invoke(composer, 0)
             node.value = state.selectedDateMillis?.let { java.time.Instant.ofEpochMilli(it).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString() }
             node.onValueChange = { text ->
                 val day = java.time.LocalDate.parse(text.trim()).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()
                 if (state.selectableDates?.a(day) != false) state.selectedDateMillis = day
-                K.Composition.invalidate()
+                Composition.invalidate()
             }
         }
 }

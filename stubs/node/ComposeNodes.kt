@@ -6,7 +6,7 @@ open class ComposeConstructor
 
 /** A node property setter under this name and the stand-in's (K.NodeSetter). */
 open class ComposeSetter(private val inner: K.NodeSetter) : NodeSetter, K.NodeSetter {
-    override fun set(node: K.UiNode, value: Any?) = inner.set(node, value)
+    override fun set(node: androidx.compose.ui.node.UiNode, value: Any?) = inner.set(node, value)
 }
 
 object ComposeNodes {

@@ -8,7 +8,7 @@ open class NodeConstructor : NodeFactory()
 interface NodeUpdate : K.NodeSetter
 
 class NodePropertySetter(private val keep: Boolean) : NodeUpdate, NodeSetter, KeyHashSetter {
-    override fun set(node: K.UiNode, value: Any?) {
+    override fun set(node: androidx.compose.ui.node.UiNode, value: Any?) {
         if (keep) v0.j_2.d.set(node, value)
     }
 }

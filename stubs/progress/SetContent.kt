@@ -3,10 +3,11 @@
 package progress
 
 import activity.ComponentActivity
+import androidx.compose.runtime.Composition
 
 fun ComponentActivity.setContent(content: () -> Unit) {
     composition?.dispose()
-    val started = K.Composition { content() }
+    val started = Composition { content() }
     started.context = this
     composition = started
     started.compose()

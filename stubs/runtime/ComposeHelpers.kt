@@ -9,6 +9,7 @@ import androidx.compose.runtime.collectAsState
 import kotlinx.coroutines.flow.StateFlow
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotState
 
 interface ComposerState
 
@@ -32,13 +33,13 @@ object ComposeHelpers {
     fun collectAsState(flow: StateFlow<*>, composer: Composer): MutableState<*> = flow.collectAsState() as MutableState<*>
 
     @JvmStatic
-    fun stateOf(value: Any?, policy: androidx.compose.runtime.SnapshotMutationPolicy<Any?>): MutableState<Any?> = K.SnapshotState(value, policy)
+    fun stateOf(value: Any?, policy: androidx.compose.runtime.SnapshotMutationPolicy<Any?>): MutableState<Any?> = SnapshotState(value, policy)
 
     @JvmStatic
     fun collectState(flow: StateFlow<*>, composer: Composer): MutableState<*> = collectAsState(flow, composer)
 
     @JvmStatic
-    fun mutableState(value: Any?, policy: androidx.compose.runtime.SnapshotMutationPolicy<Any?>): MutableState<Any?> = K.SnapshotState(value, policy)
+    fun mutableState(value: Any?, policy: androidx.compose.runtime.SnapshotMutationPolicy<Any?>): MutableState<Any?> = SnapshotState(value, policy)
 
     @JvmStatic
     fun effect(block: Function2<Any?, Any?, Any?>, composer: Composer, key: Any?) = launchedEffect(block, composer, key)

@@ -6,6 +6,7 @@ package s
 
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.node.container
 
 object l_2 {
     @JvmField val a: d_2 = d_2
@@ -38,5 +39,5 @@ object H_2 {
     @JvmStatic
     fun a(modifier: Modifier?, horizontal: Any?, vertical: Any?, maxItemsInEachRow: Int, maxLines: Int, overflow: Any?,
           content: Function3<Any?, Any?, Any?, Any?>, composer: Composer, changed: Int) =
-        K.container("Layout", null, modifier, composer) { content.invoke(FlowRowScopeInstance, composer, 0) }
+        container("Layout", null, modifier, composer) { content.invoke(FlowRowScopeInstance, composer, 0) }
 }

@@ -4,6 +4,7 @@ package v0
 
 import K.NodeSetter
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.UiNode
 
 open class i_2 : node.NodeFactory()
 
@@ -13,7 +14,7 @@ object k_2 {
 }
 
 open class h_2 : NodeSetter, node.NodeSetter, node.KeyHashSetter {
-    override fun set(node: K.UiNode, value: Any?) {}
+    override fun set(node: UiNode, value: Any?) {}
 }
 
 object j_2 {
@@ -22,7 +23,7 @@ object j_2 {
     @JvmField val e = h_2()
     @JvmField val g = h_2()
     @JvmField val d: h_2 = object : h_2() {
-        override fun set(node: K.UiNode, value: Any?) {
+        override fun set(node: UiNode, value: Any?) {
             (value as? Modifier)?.applyTo(node)
         }
     }

@@ -8,7 +8,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.OnBackPressedCallback
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import K.Composition
+import androidx.compose.runtime.Composition
 
 class NavArgumentBuilder {
     @JvmField var type: String = "string"

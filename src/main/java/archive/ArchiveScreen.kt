@@ -15,6 +15,7 @@ import app.ui.purchase.ImpulseStatsViewModel
 import app.ui.purchase.PurchaseContentLambda
 import app.ui.purchase.PurchaseLambdaHolder
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.node.container
 
 /** The "archive" tab. */
 object ArchiveScreen {
@@ -49,7 +50,7 @@ object ArchiveScreen {
             androidx.compose.foundation.lazy.LazyListScopeImpl.r(list, "end", PurchaseLambdaHolder.spacerItemLambda, 0)
         }
         if (showClear.value == true) {
-            K.container("Dialog", null, null, composer) {
+            container("Dialog", null, null, composer) {
                 PurchaseLambdaHolder.detailsLambda.invoke(composer, 0)
                 PurchaseLambdaHolder.summaryLambda.invoke(composer, 0)
                 ImpulseSheetContent(showClear as androidx.compose.runtime.MutableState<*>, vm).invoke(composer, 0)

@@ -2,6 +2,8 @@ package cards
 
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.node.record
+import androidx.compose.ui.node.container
 
 /** The chip the return-time presets use (androidx.compose.material3.ChipKt.h), and the archive's stats card. */
 object Cards {
@@ -12,9 +14,9 @@ object Cards {
     /** The archive's stats: finished decisions, the ones decided against, and the money those purchases would have cost. */
     @JvmStatic
     fun statsSummary(resolved: Int, decidedNo: Int, savedKopecks: Long, composer: Composer, changed: Int) =
-        K.container("Layout", null, null, composer) {
-            K.record("Text", "Завершено: $resolved", null, composer)
-            K.record("Text", "Решено не делать: $decidedNo", null, composer)
-            K.record("Text", "Сэкономлено: ${util.Formatters.formatPrice(savedKopecks)}", null, composer)
+        container("Layout", null, null, composer) {
+            record("Text", "Завершено: $resolved", null, composer)
+            record("Text", "Решено не делать: $decidedNo", null, composer)
+            record("Text", "Сэкономлено: ${util.Formatters.formatPrice(savedKopecks)}", null, composer)
         }
 }

@@ -3,13 +3,14 @@ package screens
 import app.ui.purchase.ImpulseCardContent
 import com.elvario.app.data.model.Impulse
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.node.container
 
 /** The archive's rows. */
 object TextComposables2 {
     /** An archived impulse's card (ImpulseCardContent kind 0); a tap opens it. */
     @JvmStatic
     fun ImpulseItemBody(impulse: Impulse, onClick: functions.Callback0, composer: Composer, changed: Int) =
-        K.container("Layout", null, null, composer) { node ->
+        container("Layout", null, null, composer) { node ->
             node.onClick = { onClick.invoke() }
             ImpulseCardContent(impulse, 0).invoke(null, composer, 0)
         }

@@ -5,7 +5,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
-import K.Composition
+import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionLocalKey
 
 /** Whether the app shows its dark colours; ImpulseTheme provides it from the chosen mode. */

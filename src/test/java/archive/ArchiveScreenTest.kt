@@ -22,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import androidx.compose.ui.node.UiNode
 
 @RunWith(RobolectricTestRunner::class)
 class ArchiveScreenTest {
@@ -36,13 +37,13 @@ class ArchiveScreenTest {
         dao.insertImpulse(Impulse(0L, type, title, amount, "заметка $title", now, now + 3_600_000, status, resolvedAt, null, "https://shop.example/$title"), true)!!
     }
 
-    private fun start(): () -> K.UiNode {
+    private fun start(): () -> UiNode {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         return { activity.composition!!.root }
     }
 
     /** Runs the main looper (and the database's threads) until the screen shows what [done] wants. */
-    private fun screenWhen(screen: () -> K.UiNode, done: (String) -> Boolean): String {
+    private fun screenWhen(screen: () -> UiNode, done: (String) -> Boolean): String {
         repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()
             val printed = screen().print()
@@ -52,7 +53,7 @@ class ArchiveScreenTest {
         error("screen never got there:\n" + screen().print())
     }
 
-    private fun tap(screen: () -> K.UiNode, text: String) = screen().find(text)!!.upTo { it.onClick != null }!!.onClick!!()
+    private fun tap(screen: () -> UiNode, text: String) = screen().find(text)!!.upTo { it.onClick != null }!!.onClick!!()
 
     @Test
     fun decidedAndFinishedShowWithStats() {

@@ -11,13 +11,14 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.ActionModifier
+import androidx.compose.ui.node.record
 
 fun Image(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier) {
-    K.record("Image", painter.source, modifier)
+    record("Image", painter.source, modifier)
 }
 
 fun Image(bitmap: ImageBitmap, contentDescription: String?, modifier: Modifier = Modifier, alignment: Alignment = Alignment.Center, contentScale: ContentScale = ContentScale.Fit) {
-    K.record("Image", "bitmap ${bitmap.bitmap.width}x${bitmap.bitmap.height}", modifier)
+    record("Image", "bitmap ${bitmap.bitmap.width}x${bitmap.bitmap.height}", modifier)
 }
 
 fun Modifier.background(color: Color, shape: Shape? = null): Modifier = this

@@ -4,6 +4,7 @@ package androidx.compose.material3
 
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.node.record
 
 object ChipKt {
     /** Icons.Filled.Edit (merged into the same class). */
@@ -12,7 +13,7 @@ object ChipKt {
 
     @JvmStatic
     fun h(label: String, selected: Boolean, onClick: Function0<*>, modifier: Modifier?, shape: Any?, composer: Composer, changed: Int, defaults: Int) {
-        K.record("Chip", label, modifier, composer).apply {
+        record("Chip", label, modifier, composer).apply {
             this.selected = selected
             this.onClick = { onClick.invoke() }
         }

@@ -12,12 +12,15 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.runtime.Composition
+import androidx.compose.ui.node.record
+import androidx.compose.ui.node.container
 
 fun Text(
     text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified, style: TextStyle? = null,
     textAlign: TextAlign? = null, overflow: TextOverflow? = null, maxLines: Int = Int.MAX_VALUE,
 ) {
-    K.record("Text", text, modifier)
+    record("Text", text, modifier)
 }
 
 class ButtonColors
@@ -31,7 +34,7 @@ object ButtonDefaults {
 fun Button(
     onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape? = null,
     colors: ButtonColors? = null, content: RowScope.() -> Unit,
-) = K.container("Button", null, modifier) { node ->
+) = container("Button", null, modifier) { node ->
     node.onClick = onClick
     node.enabled = enabled
     s.g0_2.content()
@@ -43,7 +46,7 @@ fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Bool
     Button(onClick, modifier, enabled, null, colors, content)
 
 fun Icon(imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) =
-    H.C1_2.a(imageVector, contentDescription, modifier, tint.value, K.Composition.composer(), 0, 0)
+    H.C1_2.a(imageVector, contentDescription, modifier, tint.value, Composition.composer(), 0, 0)
 
 fun HorizontalDivider(modifier: Modifier = Modifier, color: Color = Color.Unspecified) {}
 
@@ -60,7 +63,7 @@ fun SwipeToDismissBox(
     state: SwipeToDismissBoxState, backgroundContent: RowScope.() -> Unit, modifier: Modifier = Modifier,
     enableDismissFromStartToEnd: Boolean = true, enableDismissFromEndToStart: Boolean = true,
     gesturesEnabled: Boolean = true, content: RowScope.() -> Unit,
-) = K.container("Layout", null, modifier) { node ->
+) = container("Layout", null, modifier) { node ->
     if (enableDismissFromEndToStart && gesturesEnabled) node.onSwipe = { state.dismiss(H.i3.EndToStart) }
     s.g0_2.backgroundContent()
     s.g0_2.content()

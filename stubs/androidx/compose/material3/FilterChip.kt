@@ -2,9 +2,10 @@
 package androidx.compose.material3
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.container
 
 fun FilterChip(selected: Boolean, onClick: () -> Unit, label: () -> Unit, modifier: Modifier = Modifier) {
-    K.container("Chip", null, modifier) { node ->
+    container("Chip", null, modifier) { node ->
         node.selected = selected
         node.onClick = onClick
         label()

@@ -4,6 +4,7 @@ package androidx.compose.material3
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.runtime.Composition
 
 class ColorScheme(@JvmField val scheme: H.V_2) {
     val primary get() = Color(scheme.a)
@@ -41,7 +42,7 @@ class Typography {
 object MaterialTheme {
     private val typographyValue = Typography()
 
-    val colorScheme: ColorScheme get() = ColorScheme(K.Composition.composer().consumeLocal(H.X_2.a))
+    val colorScheme: ColorScheme get() = ColorScheme(Composition.composer().consumeLocal(H.X_2.a))
 
     val typography: Typography get() = typographyValue
 }

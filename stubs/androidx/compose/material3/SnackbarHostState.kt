@@ -4,6 +4,7 @@ package androidx.compose.material3
 
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.delay
+import androidx.compose.ui.node.record
 
 enum class SnackbarDuration { Short, Long, Indefinite }
 
@@ -31,5 +32,5 @@ open class SnackbarHostState {
 }
 
 fun SnackbarHost(hostState: SnackbarHostState) {
-    hostState.currentMessage?.let { K.record("Snackbar", it) }
+    hostState.currentMessage?.let { record("Snackbar", it) }
 }

@@ -5,10 +5,9 @@
 // kept current.
 package androidx.compose.runtime
 
-import K.Composition
 import K.l_2
 import K.o0_2
-import K.UiNode
+import androidx.compose.ui.node.UiNode
 
 open class Composer(@JvmField val composition: Composition) {
     @JvmField var O = true

@@ -1,9 +1,7 @@
 // Stand-in: Compose runtime's Kotlin API (state, remember, effects) on the plain UI stand-in (Composer,
-// K.Composition). Composables take the running composer from K.Composition.current.
+// Composition). Composables take the running composer from Composition.current.
 package androidx.compose.runtime
 
-import K.Composition
-import K.SnapshotState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow

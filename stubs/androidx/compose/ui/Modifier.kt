@@ -2,6 +2,8 @@
 // except click and swipe actions, which the node they are set on keeps.
 package androidx.compose.ui
 
+import androidx.compose.ui.node.UiNode
+
 interface Modifier {
     val clickAction: (() -> Unit)? get() = null
     val swipeAction: (() -> Unit)? get() = null
@@ -11,7 +13,7 @@ interface Modifier {
         else ActionModifier(other.clickAction ?: clickAction, other.swipeAction ?: swipeAction)
 
     /** Gives [node] the actions of this modifier. */
-    fun applyTo(node: K.UiNode) {
+    fun applyTo(node: UiNode) {
         clickAction?.let { node.onClick = it }
         swipeAction?.let { node.onSwipe = it }
     }

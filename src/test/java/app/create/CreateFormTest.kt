@@ -43,6 +43,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composition
+import androidx.compose.ui.node.UiNode
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ImpulseApp::class)
@@ -50,8 +52,8 @@ import androidx.compose.runtime.Composer
 class CreateFormTest {
     private val app = RuntimeEnvironment.getApplication() as ImpulseApp
     private val dao by lazy { app.database.impulseDao() }
-    private var root: () -> K.UiNode = { error("not started") }
-    private var composition: K.Composition? = null
+    private var root: () -> UiNode = { error("not started") }
+    private var composition: Composition? = null
     private var done = 0
 
     @Before
@@ -74,7 +76,7 @@ class CreateFormTest {
         val onDone = object : functions.Callback0 {
             override fun invoke(): Any? = done++
         }
-        composition = K.Composition { c ->
+        composition = Composition { c ->
             c.provide(H.X_2.a, H.V_2(*IntArray(28)))
             impulseDetail(id, onDone, onDone, null, c as Composer, 0) }
             .apply { context = activity; compose() }

@@ -28,6 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import payserver.PaymentServer
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composition
 
 /** The create form's paywall against the payment server stand-in: only a paid payment lifts the limit. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,7 +36,7 @@ import androidx.compose.runtime.Composer
 class PaywallTest {
     private val app = RuntimeEnvironment.getApplication() as ImpulseApp
     private val server = PaymentServer.start().use()
-    private lateinit var composition: K.Composition
+    private lateinit var composition: Composition
 
     @After
     fun tearDown() {
@@ -60,7 +61,7 @@ class PaywallTest {
         val done = object : functions.Callback0 {
             override fun invoke(): Any? = Unit
         }
-        composition = K.Composition { c ->
+        composition = Composition { c ->
             c.provide(H.X_2.a, H.V_2(*IntArray(28)))
             impulseDetail(null, done, done, null, c as Composer, 0)
         }.apply { context = Robolectric.buildActivity(ComponentActivity::class.java).setup().get(); compose() }

@@ -6,6 +6,7 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.node.container
 
 object Arrangement {
     interface Vertical
@@ -37,15 +38,15 @@ interface RowScope {
 private object Scopes : BoxScope, ColumnScope
 
 fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, content: BoxScope.() -> Unit = {}) {
-    K.container("Layout", null, modifier) { Scopes.content() }
+    container("Layout", null, modifier) { Scopes.content() }
 }
 
 fun Column(modifier: Modifier = Modifier, verticalArrangement: Arrangement.Vertical = Arrangement.Top, horizontalAlignment: Alignment.Horizontal = Alignment.Start, content: ColumnScope.() -> Unit) {
-    K.container("Layout", null, modifier) { Scopes.content() }
+    container("Layout", null, modifier) { Scopes.content() }
 }
 
 fun Row(modifier: Modifier = Modifier, horizontalArrangement: Arrangement.Horizontal = Arrangement.Start, verticalAlignment: Alignment.Vertical = Alignment.Top, content: RowScope.() -> Unit) {
-    K.container("Layout", null, modifier) { s.g0_2.content() }
+    container("Layout", null, modifier) { s.g0_2.content() }
 }
 
 fun Spacer(modifier: Modifier) {}

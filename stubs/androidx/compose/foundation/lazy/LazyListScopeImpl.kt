@@ -7,6 +7,8 @@ package androidx.compose.foundation.lazy
 
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composition
+import androidx.compose.ui.node.container
 
 @Suppress("UNCHECKED_CAST")
 open class LazyListScopeImpl : LazyListScope {
@@ -29,8 +31,8 @@ open class LazyListScopeImpl : LazyListScope {
     /** Runs [content] to collect the items, then composes each in a group of its key. */
     fun compose(modifier: Modifier, content: LazyListScope.() -> Unit) {
         content()
-        K.container("List", null, modifier) {
-            val composer = K.Composition.composer()
+        container("List", null, modifier) {
+            val composer = Composition.composer()
             for ((key, item) in entries) {
                 composer.startGroup(key ?: "item", "Item")
                 try {

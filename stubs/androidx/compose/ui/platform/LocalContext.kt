@@ -2,7 +2,8 @@
 package androidx.compose.ui.platform
 
 import android.content.Context
+import androidx.compose.runtime.Composition
 
 object LocalContext {
-    val current: Context get() = K.Composition.composer().composition.context ?: error("no context")
+    val current: Context get() = Composition.composer().composition.context ?: error("no context")
 }

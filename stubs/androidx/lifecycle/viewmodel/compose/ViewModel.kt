@@ -7,9 +7,10 @@ import androidx.compose.runtime.remember
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.compose.runtime.Composition
 
 inline fun <reified VM : ViewModel> viewModel(factory: ViewModelProvider.Factory? = null): VM {
-    val owner = K.Composition.composer().composition.context as? ViewModelStoreOwner
+    val owner = Composition.composer().composition.context as? ViewModelStoreOwner
     val made = factory ?: ViewModelProvider.NewInstanceFactory()
     return if (owner != null) ViewModelProvider(owner, made)[VM::class.java] else remember { made.create(VM::class.java) }
 }

@@ -7,6 +7,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.time.ZoneOffset
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.node.container
 
 /**
  * A return time of one's own (I1.F.c): a date dialog, from today on, whose "Далее" stores the day and
@@ -38,7 +39,7 @@ fun dateTimePicker(initialMillis: Long, onDismiss: D2.a_2, onPick: D2.c_2, compo
 
 /** A picker dialog: its content, then the confirm button, then the dismiss button labelled [dismissLabel]. */
 private fun dialog(composer: Composer, confirm: functions.ComposableLambda2, onDismiss: D2.a_2, dismissLabel: Any, content: () -> Unit) =
-    K.container("Dialog", null, null, composer) {
+    container("Dialog", null, null, composer) {
         content()
         confirm.invoke(composer, 0)
         material.AppTheme.textButton(onDismiss, null, false, null, null, null, null, null, null, dismissLabel, composer, 0, 510)

@@ -10,6 +10,7 @@ import app.ui.review.rememberFlag
 import app.ui.review.routeViewModel
 import app.ui.screen.ActionLambdaHolder
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.node.container
 
 object DecisionComposables {
     /**
@@ -23,7 +24,7 @@ object DecisionComposables {
         val deleteVisible = rememberFlag()
         val impulseState = viewModel.impulse.collectAsState() as MutableState<Any?>
         Scaffold(topBar = {
-            K.container("TopBar") {
+            container("TopBar") {
                 H.r2_2.f(onBack, null, false, null, null, ActionLambdaHolder.backButtonContent, composer, 196608, 30)
                 H.r2_2.f(CloseAction(deleteVisible, 2), null, false, null, null, ActionLambdaHolder.deleteButtonContent, composer, 196608, 30)
             }

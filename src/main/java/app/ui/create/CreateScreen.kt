@@ -34,6 +34,7 @@ import java.time.Instant
 import java.time.ZoneId
 import java.time.ZoneOffset
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.node.container
 
 /** The form's view models live as long as the screen does (a back-stack entry's store). */
 private class ScreenStore : ViewModelStoreOwner, androidx.compose.runtime.Effect {
@@ -74,8 +75,8 @@ fun impulseDetail(impulseId: Long?, onBack: D2.a_2, onDone: D2.a_2, viewModel: A
     val photoLauncher = register(host, "create_photo", ActivityResultContracts.PickVisualMedia()) { vm.onPhotoPicked(it?.toString()) }
     val permissionLauncher = register(host, "create_notifications", ActivityResultContracts.RequestPermission()) { onDone.c() }
 
-    K.container("Scaffold", null, null, composer) {
-        K.container("TopBar", null, null, composer) { EditButtonBar(onBack as functions.Callback0, false).invoke(composer, 0) }
+    container("Scaffold", null, null, composer) {
+        container("TopBar", null, null, composer) { EditButtonBar(onBack as functions.Callback0, false).invoke(composer, 0) }
         CreateScreen(impulseId != null, vm, host, onDone, uiState, pickerOpen, detailsOpen, activity.ResultLauncher(photoLauncher), askOpen)
             .h(s.Z_2(), composer, 0)
     }
@@ -84,7 +85,7 @@ fun impulseDetail(impulseId: Long?, onBack: D2.a_2, onDone: D2.a_2, viewModel: A
         @Suppress("UNCHECKED_CAST")
         val activation = payment.state.collectAsState() as MutableState<Any?>
         val forgetOpen = flag()
-        K.container("Dialog", null, null, composer) {
+        container("Dialog", null, null, composer) {
             PaymentComposables.lambda13.invoke(composer, 0)
             PurchaseScreenContent(2, activation, forgetOpen, payment).invoke(composer, 0)
             PaymentButtonContent(payment, activation, 1).invoke(composer, 0)
@@ -92,7 +93,7 @@ fun impulseDetail(impulseId: Long?, onBack: D2.a_2, onDone: D2.a_2, viewModel: A
                 PaymentComposables.lambda12, composer, 0, 510)
         }
         if (forgetOpen.value == true) {
-            K.container("Dialog", null, null, composer) {
+            container("Dialog", null, null, composer) {
                 PaymentComposables.lambda19.invoke(composer, 0)
                 PaymentComposables.lambda20.invoke(composer, 0)
                 PaymentButtonContent(payment, forgetOpen, 0).invoke(composer, 0)
@@ -101,7 +102,7 @@ fun impulseDetail(impulseId: Long?, onBack: D2.a_2, onDone: D2.a_2, viewModel: A
         }
     }
     if (askOpen.value == true) {
-        K.container("Dialog", null, null, composer) {
+        container("Dialog", null, null, composer) {
             PaymentComposables.lambda23.invoke(composer, 0)
             PaymentComposables.lambda24.invoke(composer, 0)
             material.AppTheme.textButton(click {
@@ -119,7 +120,7 @@ private fun customTimePicker(vm: ImpulseViewModel, pickerOpen: MutableState<Any?
     val date = remember { material.DatePickerState() }
     val time = remember { material.TimePickerState() }
     val error = remember { K.mutableStateOf<Any?>(null, K.X_2.i) }
-    K.container("Dialog", null, null, composer) {
+    container("Dialog", null, null, composer) {
         PickerDialogContent(0, date).invoke(s.v_2.a, composer, 0)
         material.TimePickers.timePicker(time, composer)
         (error.value as String?)?.let { H.n3.b(it, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534) }

@@ -24,12 +24,13 @@ import app.ui.purchase.ImpulseSheetActions
 import app.ui.purchase.OpenLinkAction
 import app.ui.screen.ScreenContent
 import com.elvario.app.data.model.Impulse
-import K.Composition
+import androidx.compose.runtime.Composition
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.launch
 import material.AppTheme
 import model.ImpulseStatus
 import model.ImpulseType
+import androidx.compose.ui.node.container
 
 /** The view model of the current route's entry, made by [create] from the app and the route's impulse id. */
 @Suppress("UNCHECKED_CAST")
@@ -60,7 +61,7 @@ fun cursorScreen(onBack: D2.a_2, onDone: D2.a_2, onEdit: D2.c_2, onConfirmed: D2
     val pickerVisible = rememberFlag()
     val impulseState = viewModel.impulse.collectAsState() as MutableState<Any?>
     val onSnooze = remember(viewModel) { StateActions(viewModel, 1, onDone) }
-    Scaffold(topBar = { K.container("TopBar") { ScreenContent(onBack, menuVisible, impulseState, onEdit, deleteVisible, 1).i(composer, 0) } }) {
+    Scaffold(topBar = { container("TopBar") { ScreenContent(onBack, menuVisible, impulseState, onEdit, deleteVisible, 1).i(composer, 0) } }) {
         val impulse = impulseState.value as Impulse?
         if (impulse == null) {
             Text("Загрузка…")

@@ -12,6 +12,7 @@ import app.ui.review.rememberFlag
 import app.ui.review.routeViewModel
 import app.ui.screen.ScreenContent
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.node.container
 
 object VectorIcons {
     /** Route waiting/{impulseId}: an impulse that is not due yet, with the top bar's back, edit and delete. */
@@ -22,7 +23,7 @@ object VectorIcons {
         val menuVisible = rememberFlag()
         val deleteVisible = rememberFlag()
         val impulseState = viewModel.impulse.collectAsState() as MutableState<Any?>
-        Scaffold(topBar = { K.container("TopBar") { ScreenContent(onBack, menuVisible, impulseState, onEdit, deleteVisible, 0).i(composer, 0) } }) { padding ->
+        Scaffold(topBar = { container("TopBar") { ScreenContent(onBack, menuVisible, impulseState, onEdit, deleteVisible, 0).i(composer, 0) } }) { padding ->
             ImpulseScreen(viewModel, deleteVisible, onBack as functions.Callback0, impulseState, composer.composition.context, 1).invoke(padding, composer, 0)
         }
     }
@@ -36,7 +37,7 @@ object VectorIcons {
         val viewModel = routeViewModel { application, id -> ImpulseRepository(application, id) }
         val context = composer.composition.context!!
         val impulse = viewModel.impulse.collectAsState()
-        K.container("TopBar", null, null, composer) {
+        container("TopBar", null, null, composer) {
             material.AppTheme.iconButton(onBack, null, false, null, null, PurchaseLambdas.textButtonLambda, composer, 0, 30)
         }
         PurchaseContentLambda(viewModel, impulse as androidx.compose.runtime.MutableState<*>, context, 0).invoke(layout.PaddingValues(), composer, 0)

@@ -1,9 +1,10 @@
 package app.ui.sections
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.node.record
 
 /** The archive's section headers. */
 object SectionTexts {
     @JvmStatic
-    fun SectionTitle(title: String, composer: Composer, changed: Int) = K.record("Text", title, null, composer)
+    fun SectionTitle(title: String, composer: Composer, changed: Int) = record("Text", title, null, composer)
 }

@@ -7,7 +7,7 @@ import app.navigation.StatusSwitchMap
 import app.routing.NavHost
 import app.routing.rememberNavController
 import com.elvario.app.data.db.AppDatabase
-import K.Composition
+import androidx.compose.runtime.Composition
 
 /**
  * The app's screens from route "main"; a pending impulse id (from a reminder) opens that impulse's

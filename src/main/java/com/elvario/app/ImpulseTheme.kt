@@ -3,7 +3,7 @@ package com.elvario.app
 import android.content.res.Configuration
 import androidx.compose.runtime.collectAsState
 import app.billing.AppScope
-import K.Composition
+import androidx.compose.runtime.Composition
 import androidx.compose.runtime.provideLocals
 import kotlinx.coroutines.flow.StateFlow
 import theme.LocalAppDarkTheme

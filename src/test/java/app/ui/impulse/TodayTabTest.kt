@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
+import androidx.compose.runtime.Composition
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ImpulseApp::class)
@@ -30,7 +31,7 @@ class TodayTabTest {
     private val dao by lazy { app.database.impulseDao() }
     private val host = H.N2_2()
     private val opened = ArrayList<String>()
-    private var composition: K.Composition? = null
+    private var composition: Composition? = null
     private val now = System.currentTimeMillis()
 
     @After
@@ -49,7 +50,7 @@ class TodayTabTest {
 
     /** The tab as TabContentRouter calls it (a null view model), inside the snackbar host. */
     private fun start() {
-        composition = K.Composition { c ->
+        composition = Composition { c ->
             c.provide(H.X_2.a, H.V_2(*IntArray(28)))
             ImpulseScreens.ImpulseScreen(host, { opened.add("create") }, route("review"), route("waiting"), route("confirmed"), null, c, 6)
             SnackbarHost(host)

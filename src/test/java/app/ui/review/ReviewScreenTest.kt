@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
+import androidx.compose.ui.node.UiNode
 
 /** The review screen as a reminder's tap opens it (MainActivity with the impulse's id). */
 @RunWith(RobolectricTestRunner::class)
@@ -64,7 +65,7 @@ class ReviewScreenTest {
         error("screen never got there:\n" + activity.composition!!.root.print())
     }
 
-    private fun tap(text: String, node: K.UiNode = activity.composition!!.root) {
+    private fun tap(text: String, node: UiNode = activity.composition!!.root) {
         node.find(text)!!.upTo { it.onClick != null }!!.onClick!!()
         shadowOf(Looper.getMainLooper()).idle()
     }

@@ -1,9 +1,10 @@
 // Stand-in: the UI tree of the plain Compose stand-in. Components record nodes (text, buttons, fields,
 // lists, images, ...) instead of measuring and drawing; the tree prints as indented text.
-package K
+package androidx.compose.ui.node
 
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composition
 
 class UiNode(
     @JvmField val kind: String,

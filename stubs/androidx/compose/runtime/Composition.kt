@@ -1,7 +1,7 @@
 // Stand-in: Compose's composition and recomposer. The content runs as a whole pass on the main
 // looper; a state write schedules a new pass of every live composition. Slots that a pass no longer
 // visits are dropped and their effects disposed.
-package K
+package androidx.compose.runtime
 
 import android.os.Handler
 import android.os.Looper
@@ -11,6 +11,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Effect
+import androidx.compose.ui.node.UiNode
 
 class Composition(private val content: (Composer) -> Unit) {
     /** The activity (or other context) the composition shows in; LocalContext answers it. */

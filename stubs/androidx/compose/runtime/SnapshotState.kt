@@ -1,9 +1,10 @@
 // Stand-in: Compose's snapshot state, the one MutableState class: a write that changes the value
 // schedules a new pass.
-package K
+package androidx.compose.runtime
 
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Composition
 
 open class SnapshotState<T>(initial: T, private val policy: SnapshotMutationPolicy<T>) : MutableState<T> {
     @Volatile
