@@ -5,6 +5,7 @@ package H
 
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.shape.RoundedCornerShape
 
 object k2_2 {
     @JvmStatic
@@ -27,7 +28,7 @@ object x_2 {
     fun a(containerColor: Long, contentColor: Long, composer: Composer) = w_2()
 }
 
-open class C2_2(@JvmField val b: androidx.compose.foundation.shape.RoundedCornerShape = androidx.compose.foundation.shape.RoundedCornerShape())
+open class C2_2(@JvmField val b: RoundedCornerShape = RoundedCornerShape())
 
 class S3 {
     @JvmField val e = androidx.compose.ui.text.TextStyle()

@@ -7,6 +7,7 @@ import androidx.compose.ui.node.container
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.node.record
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
 
 object Y1_2 {
     @JvmStatic
@@ -33,7 +34,7 @@ object N1_2 {
 
 object C1_2 {
     @JvmStatic
-    fun a(imageVector: androidx.compose.ui.graphics.vector.ImageVector?, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) {
+    fun a(imageVector: ImageVector?, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) {
         record("Icon", contentDescription ?: imageVector?.name, modifier, composer)
     }
 }

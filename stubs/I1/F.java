@@ -11,6 +11,7 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 
 import dbutil.QueryUtil;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class F {
     private F() {
@@ -30,13 +31,13 @@ public final class F {
     }
 
     /** Icons.Filled.Close. */
-    public static androidx.compose.ui.graphics.vector.ImageVector F() {
-        return new androidx.compose.ui.graphics.vector.ImageVector("Close");
+    public static ImageVector F() {
+        return new ImageVector("Close");
     }
 
     /** Icons.Filled.MoreVert. */
-    public static androidx.compose.ui.graphics.vector.ImageVector I() {
-        return new androidx.compose.ui.graphics.vector.ImageVector("MoreVert");
+    public static ImageVector I() {
+        return new ImageVector("MoreVert");
     }
 
     /** The custom date-and-time picker. */

@@ -3,9 +3,10 @@ package material
 
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.vector.ImageVector
 
 object IconComposables {
     @JvmStatic
-    fun Icon(imageVector: androidx.compose.ui.graphics.vector.ImageVector?, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+    fun Icon(imageVector: ImageVector?, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
         H.C1_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults)
 }

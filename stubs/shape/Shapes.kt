@@ -1,7 +1,9 @@
 // Stand-in: foundation's RoundedCornerShape under the names the create form's files give it.
 package shape
 
-open class RoundedShape : androidx.compose.foundation.shape.RoundedCornerShape()
+import androidx.compose.foundation.shape.RoundedCornerShape
+
+open class RoundedShape : RoundedCornerShape()
 
 object Shapes {
     @JvmStatic

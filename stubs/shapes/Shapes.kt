@@ -1,7 +1,9 @@
 // Stand-in: foundation's RoundedCornerShape(dp) under another name.
 package shapes
 
+import androidx.compose.foundation.shape.RoundedCornerShape
+
 object Shapes {
     @JvmStatic
-    fun rounded(radius: Int): androidx.compose.foundation.shape.RoundedCornerShape = androidx.compose.foundation.shape.RoundedCornerShape()
+    fun rounded(radius: Int): RoundedCornerShape = RoundedCornerShape()
 }

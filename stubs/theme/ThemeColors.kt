@@ -2,13 +2,14 @@
 package theme
 
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.shape.RoundedCornerShape
 
 object ThemeColors {
     @JvmStatic
     fun textColor(composer: Composer): Long = 16L
 }
 
-class Palette(@JvmField val contentColor: androidx.compose.foundation.shape.RoundedCornerShape = androidx.compose.foundation.shape.RoundedCornerShape()) {
+class Palette(@JvmField val contentColor: RoundedCornerShape = RoundedCornerShape()) {
     companion object {
         @JvmField
         val DEFAULT = Palette()

@@ -1,8 +1,10 @@
 // Stand-in: material-icons' caches of Icons.Filled.AddAPhoto, Add and DeleteSweep.
 package app.icons
 
+import androidx.compose.ui.graphics.vector.ImageVector
+
 object IconCache {
-    @JvmField var addAPhoto: androidx.compose.ui.graphics.vector.ImageVector? = null
-    @JvmField var add: androidx.compose.ui.graphics.vector.ImageVector? = null
-    @JvmField var deleteSweep: androidx.compose.ui.graphics.vector.ImageVector? = null
+    @JvmField var addAPhoto: ImageVector? = null
+    @JvmField var add: ImageVector? = null
+    @JvmField var deleteSweep: ImageVector? = null
 }

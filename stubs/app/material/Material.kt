@@ -3,10 +3,11 @@ package app.material
 
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.vector.ImageVector
 
 object IconComposables {
     @JvmStatic
-    fun icon(imageVector: androidx.compose.ui.graphics.vector.ImageVector?, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+    fun icon(imageVector: ImageVector?, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
         H.C1_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults)
 }
 

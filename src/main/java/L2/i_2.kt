@@ -1,6 +1,7 @@
 package L2
 
 import app.util.Validators
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /** A merged class: the payment API's id (L) and URL (P) checks; compose-ui's Offset(x, y) (f). */
 object i_2 {
@@ -10,7 +11,7 @@ object i_2 {
 
     /** Icons.Filled.Delete. */
     @JvmStatic
-    fun x(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.ui.graphics.vector.ImageVector("Delete")
+    fun x(): ImageVector = ImageVector("Delete")
 
     @JvmStatic
     fun f(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)

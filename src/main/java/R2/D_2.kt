@@ -1,6 +1,7 @@
 package R2
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.EmptyCoroutineContext
 
 class D_2(
 	private val started: V_2,
@@ -21,7 +22,7 @@ class D_2(
 			val state = (shared as S2.b_2).j()
 			val commandSource = T_2(started, null)
 			x_2.a
-			val context = kotlin.coroutines.EmptyCoroutineContext
+			val context = EmptyCoroutineContext
 			val commands = N_2.i(N_2.i(I.S_2(S2.n_2(commandSource, state, context, -2, 1), 3, U_2(2, null))))
 			val collector = w_2(C_2(upstream, shared, initialValue), null)
 			// Commands are replayed into C_2 until the command flow ends.

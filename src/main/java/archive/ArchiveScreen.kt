@@ -16,6 +16,8 @@ import app.ui.purchase.PurchaseContentLambda
 import app.ui.purchase.PurchaseLambdaHolder
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.node.container
+import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.lazy.LazyListScopeImpl
 
 /** The "archive" tab. */
 object ArchiveScreen {
@@ -35,26 +37,26 @@ object ArchiveScreen {
         val showClear = remember { K.mutableStateOf<Any?>(false, K.X_2.i) }
         val onOpen = onArchived as functions.OneArgAction
         LazyColumn {
-            val list = this as androidx.compose.foundation.lazy.LazyListScopeImpl
-            androidx.compose.foundation.lazy.LazyListScopeImpl.r(list, "header", ArchiveItemContent(showClear, (resolvedCount.value as Number).toInt() > 0), 0)
-            androidx.compose.foundation.lazy.LazyListScopeImpl.r(list, "stats", PurchaseContentLambda(resolvedCount as androidx.compose.runtime.MutableState<*>, decidedNoCount as androidx.compose.runtime.MutableState<*>,
-                decidedNoSum as androidx.compose.runtime.MutableState<*>), 0)
+            val list = this as LazyListScopeImpl
+            LazyListScopeImpl.r(list, "header", ArchiveItemContent(showClear, (resolvedCount.value as Number).toInt() > 0), 0)
+            LazyListScopeImpl.r(list, "stats", PurchaseContentLambda(resolvedCount as MutableState<*>, decidedNoCount as MutableState<*>,
+                decidedNoSum as MutableState<*>), 0)
             if (completed.isNotEmpty()) {
-                androidx.compose.foundation.lazy.LazyListScopeImpl.r(list, "done", PurchaseLambdaHolder.doneItemLambda, 0)
+                LazyListScopeImpl.r(list, "done", PurchaseLambdaHolder.doneItemLambda, 0)
                 list.s(completed.size, null, ImpulseLookupLambda(0, completed), ImpulseItemContent(completed, onOpen, 0))
             }
             if (decidedNo.isNotEmpty()) {
-                androidx.compose.foundation.lazy.LazyListScopeImpl.r(list, "notWanted", PurchaseLambdaHolder.notWantedItemLambda, 0)
+                LazyListScopeImpl.r(list, "notWanted", PurchaseLambdaHolder.notWantedItemLambda, 0)
                 list.s(decidedNo.size, null, ImpulseLookupLambda(1, decidedNo), ImpulseItemContent(decidedNo, onOpen, 1))
             }
-            androidx.compose.foundation.lazy.LazyListScopeImpl.r(list, "end", PurchaseLambdaHolder.spacerItemLambda, 0)
+            LazyListScopeImpl.r(list, "end", PurchaseLambdaHolder.spacerItemLambda, 0)
         }
         if (showClear.value == true) {
             container("Dialog", null, null, composer) {
                 PurchaseLambdaHolder.detailsLambda.invoke(composer, 0)
                 PurchaseLambdaHolder.summaryLambda.invoke(composer, 0)
-                ImpulseSheetContent(showClear as androidx.compose.runtime.MutableState<*>, vm).invoke(composer, 0)
-                ImpulseSheetActions(showClear as androidx.compose.runtime.MutableState<*>, 0).invoke(composer, 0)
+                ImpulseSheetContent(showClear as MutableState<*>, vm).invoke(composer, 0)
+                ImpulseSheetActions(showClear as MutableState<*>, 0).invoke(composer, 0)
             }
         }
     }

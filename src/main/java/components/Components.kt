@@ -9,6 +9,7 @@ import app.create.PhotoPreview
 import app.photos.runSuspend
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 
 /** The create form's composables that PurchaseContentLambda calls: the photo row, and field colours and images as material gives them. */
 object Components {
@@ -28,7 +29,7 @@ object Components {
             val context = composer.composition.context!!
             LaunchedEffect(photoPath) { bitmap.value = runSuspend(BitmapLoader(context, photoPath, null), this) as Bitmap? }
             if (bitmap.value != null) {
-                PhotoPreview(bitmap as androidx.compose.runtime.MutableState<*>, onRemove).invoke(composer, 0)
+                PhotoPreview(bitmap as MutableState<*>, onRemove).invoke(composer, 0)
             } else {
                 material.AppTheme.textButton(onRemove, null, false, null, null, null, null, null, null, PaymentComposables.lambda28, composer, 0, 510)
             }

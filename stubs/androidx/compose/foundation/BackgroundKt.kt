@@ -2,8 +2,9 @@
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
 
 object BackgroundKt {
     @JvmStatic
-    fun a(modifier: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape?): Modifier = modifier
+    fun a(modifier: Modifier, color: Long, shape: Shape?): Modifier = modifier
 }

@@ -5,11 +5,12 @@ package androidx.compose.material3
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.node.record
+import androidx.compose.ui.graphics.vector.ImageVector
 
 object ChipKt {
     /** Icons.Filled.Edit (merged into the same class). */
     @JvmStatic
-    fun L(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.ui.graphics.vector.ImageVector("Edit")
+    fun L(): ImageVector = ImageVector("Edit")
 
     @JvmStatic
     fun h(label: String, selected: Boolean, onClick: Function0<*>, modifier: Modifier?, shape: Any?, composer: Composer, changed: Int, defaults: Int) {

@@ -15,6 +15,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.runtime.Composition
 import androidx.compose.ui.node.record
 import androidx.compose.ui.node.container
+import androidx.compose.ui.graphics.vector.ImageVector
 
 fun Text(
     text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified, style: TextStyle? = null,
@@ -45,7 +46,7 @@ fun Button(
 fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, colors: ButtonColors? = null, content: RowScope.() -> Unit) =
     Button(onClick, modifier, enabled, null, colors, content)
 
-fun Icon(imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) =
+fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) =
     H.C1_2.a(imageVector, contentDescription, modifier, tint.value, Composition.composer(), 0, 0)
 
 fun HorizontalDivider(modifier: Modifier = Modifier, color: Color = Color.Unspecified) {}

@@ -32,6 +32,8 @@ import androidx.compose.foundation.ScrollKt;
 import composition.KeyHashes;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 /**
  * Screen body for creating or correcting an entry. The constructor fixes the captured fields; all
@@ -200,7 +202,7 @@ public final class CreateScreen implements D2.f_2 {
             S.a_2 composableLambda = value2.titleTouched && StringsKt.isBlank(value2.title) ? ComposableLambdas.b : null;
             TextStyle current2 = r2_2.l(composer).j;
             C2_2 shapes = AppShapes.shapes;
-            androidx.compose.foundation.shape.RoundedCornerShape itemTextFieldColors = shapes.b;
+            RoundedCornerShape itemTextFieldColors = shapes.b;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             k2_2.b(title, (D2.c_2) update, fillElement, false, false, current2, null, ComposableLambdas.c, null, null, null, null, composableLambda, isError, null, null, null, true, 0, 0, null, itemTextFieldColors, null, composer, 12583296, 12582912, 0, 6147928);
             F.d("Когда вернуться к этому?", composer, 6);
@@ -234,7 +236,7 @@ public final class CreateScreen implements D2.f_2 {
             r2_2.i(toggleAction, columnScope.a(modifier, horizontal), false, null, null, null, null, null, null, S.f_2.b(-33267797, new DetailsToggleButton(paywallVisible, 0), composer), composer, 805306374, 508);
             // The paywall content is animated in and out by paywallVisible, the same state the
             // action above is built on.
-            androidx.compose.animation.AnimatedVisibilityKt.c((Boolean) paywallVisible.getValue(), null, null, null, null, S.f_2.b(-1769496656, new app.ui.purchase.PurchaseContentLambda(viewModel, this.$launcher, uiState), composer), composer, 1572870);
+            AnimatedVisibilityKt.c((Boolean) paywallVisible.getValue(), null, null, null, null, S.f_2.b(-1769496656, new app.ui.purchase.PurchaseContentLambda(viewModel, this.$launcher, uiState), composer), composer, 1572870);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, screenTop));
             // A photo error, when present, appears just above the save button.
             String error = ((CreateUiState) uiState.getValue()).photoError;

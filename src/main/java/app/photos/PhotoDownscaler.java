@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.coroutines.CoroutineContext;
 import androidx.exifinterface.media.ExifAttribute;
+import androidx.exifinterface.media.ExifInterface;
 
 /**
  * Downscales sourceFile into the output file given to {@link #l}: longest side
@@ -60,7 +61,7 @@ public final class PhotoDownscaler implements D2.c_2 {
             Bitmap bitAdjusted = null;
             Bitmap mutableBitmap = null;
             try {
-                androidx.exifinterface.media.ExifInterface exif = new androidx.exifinterface.media.ExifInterface(source);
+                ExifInterface exif = new ExifInterface(source);
                 int rotateOrientation = 1;
 
                 int mirrorOrientation = 1;

@@ -32,11 +32,11 @@ fun LazyColumn(
     reverseLayout: Boolean = false, verticalArrangement: Arrangement.Vertical = Arrangement.Top,
     horizontalAlignment: Alignment.Horizontal = Alignment.Start, flingBehavior: FlingBehavior? = null,
     userScrollEnabled: Boolean = true, content: LazyListScope.() -> Unit,
-) = androidx.compose.foundation.lazy.LazyListScopeImpl().compose(modifier, content)
+) = LazyListScopeImpl().compose(modifier, content)
 
 fun LazyRow(
     modifier: Modifier = Modifier, state: LazyListState = rememberLazyListState(), contentPadding: PaddingValues = PaddingValues(),
     reverseLayout: Boolean = false, horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
     verticalAlignment: Alignment.Vertical = Alignment.Top, flingBehavior: FlingBehavior? = null,
     userScrollEnabled: Boolean = true, content: LazyListScope.() -> Unit,
-) = androidx.compose.foundation.lazy.LazyListScopeImpl().compose(modifier, content)
+) = LazyListScopeImpl().compose(modifier, content)

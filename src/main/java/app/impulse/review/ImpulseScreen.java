@@ -87,6 +87,7 @@ import node.NodeConstructor;
 import node.NodeUpdate;
 import androidx.compose.foundation.ScrollKt;
 import androidx.lifecycle.ViewModel;
+import androidx.compose.foundation.BackgroundKt;
 
 /**
  * Composable body for the impulse review screen, chosen by variant: 0 renders a decided impulse,
@@ -500,7 +501,7 @@ public final class ImpulseScreen implements ComposableLambda3 {
                                 if (bmp != null) {
                                     BitmapPainter painter = new BitmapPainter(bmp);
                                     Alignment verticalBiased = AlignmentCompanion.CENTER;
-                                    DBUtil.image(painter, "Фото товара", androidx.compose.foundation.BackgroundKt.a(CursorUtil.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 220), Shapes.rounded(12)), AppTheme.colors(composer2).accent, RectangleShape.INSTANCE), verticalBiased, composer2, 24624);
+                                    DBUtil.image(painter, "Фото товара", BackgroundKt.a(CursorUtil.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 220), Shapes.rounded(12)), AppTheme.colors(composer2).accent, RectangleShape.INSTANCE), verticalBiased, composer2, 24624);
                                 }
                             }
                             composer2.endReplaceGroup(false);

@@ -50,7 +50,7 @@ public final class ActionRunner implements a_2, functions.Callback0 {
      * Same fields as the other constructor with callback and state swapped in the signature. Pick
      * the one whose argument order matches the call site.
      */
-    public ActionRunner(Object target, Object callback, androidx.compose.runtime.MutableState state, int variant) {
+    public ActionRunner(Object target, Object callback, MutableState state, int variant) {
         this.variant = variant;
         this.target = target;
         this.callback = callback;

@@ -114,7 +114,7 @@ public final class PurchaseScreenContent implements ComposableLambda2 {
                     boolean changed = composer.changed(state) | composer.changed(mutableState);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ActionRunner((Object) state, (androidx.compose.runtime.MutableState) extraValue, (Object) mutableState, 0);
+                        rememberedValue = new ActionRunner((Object) state, (MutableState) extraValue, (Object) mutableState, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Callback0 onUnlock = (Callback0) rememberedValue;

@@ -30,6 +30,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 // Variant 0 draws the date picker dialog body, any other variant the row of snooze option buttons.
 public final class SnoozeDialogContent implements D2.f_2 {
@@ -109,7 +110,7 @@ public final class SnoozeDialogContent implements D2.f_2 {
                     while (it.hasNext()) {
                         SnoozeOption snoozeOption = (SnoozeOption) it.next();
                         String label = snoozeOption.label;
-                        androidx.compose.foundation.shape.RoundedCornerShape shape = Palette.DEFAULT.contentColor;
+                        RoundedCornerShape shape = Palette.DEFAULT.contentColor;
                         // Each option gets its own group around its remembered click handler,
                         // closed before TextButton is drawn.
                         composer2.Q(674600249);

@@ -35,16 +35,17 @@ import java.time.ZoneId
 import java.time.ZoneOffset
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.node.container
+import androidx.compose.runtime.Effect
 
 /** The form's view models live as long as the screen does (a back-stack entry's store). */
-private class ScreenStore : ViewModelStoreOwner, androidx.compose.runtime.Effect {
+private class ScreenStore : ViewModelStoreOwner, Effect {
     override val viewModelStore = ViewModelStore()
 
     override fun dispose() = viewModelStore.clear()
 }
 
 /** A launcher registered with the activity for as long as the screen shows. */
-private class Registration<I>(val launcher: ActivityResultLauncher<I>) : androidx.compose.runtime.Effect {
+private class Registration<I>(val launcher: ActivityResultLauncher<I>) : Effect {
     override fun dispose() = launcher.unregister()
 }
 
@@ -109,7 +110,7 @@ fun impulseDetail(impulseId: Long?, onBack: D2.a_2, onDone: D2.a_2, viewModel: A
                 askOpen.value = false
                 permissionLauncher.launch("android.permission.POST_NOTIFICATIONS")
             }, null, false, null, null, null, null, null, null, PaymentComposables.lambda21, composer, 0, 510)
-            PhotoPreview(onDone as functions.Callback0, askOpen as androidx.compose.runtime.MutableState<*>).invoke(composer, 0)
+            PhotoPreview(onDone as functions.Callback0, askOpen as MutableState<*>).invoke(composer, 0)
         }
     }
     if (pickerOpen.value == true) customTimePicker(vm, pickerOpen, composer)
@@ -127,7 +128,7 @@ private fun customTimePicker(vm: ImpulseViewModel, pickerOpen: MutableState<Any?
         date.selectedDateMillis?.let { day ->
             val deadline = Instant.ofEpochMilli(day).atZone(ZoneOffset.UTC).toLocalDate().atTime(time.hour, time.minute)
                 .atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
-            DeadlinePickerContent(deadline, StateActions(vm, 0, pickerOpen), error as androidx.compose.runtime.MutableState<*>).invoke(composer, 0)
+            DeadlinePickerContent(deadline, StateActions(vm, 0, pickerOpen), error as MutableState<*>).invoke(composer, 0)
         }
         material.AppTheme.textButton(click { pickerOpen.value = false }, null, false, null, null, null, null, null, null,
             PurchaseComposables.cancelButtonContent, composer, 0, 510)

@@ -37,7 +37,7 @@ public final class ImpulseCardContent implements Function2, Function3 {
     // The four-argument form, built by the swipe rows: the swipe box's content (SwipeDismissAction).
     public SwipeDismissAction swipeContent;
 
-    public ImpulseCardContent(com.elvario.app.data.model.Impulse impulse, functions.OneArgAction onAction, androidx.compose.runtime.MutableState timeState, int i) {
+    public ImpulseCardContent(com.elvario.app.data.model.Impulse impulse, functions.OneArgAction onAction, MutableState timeState, int i) {
         this(null, null, null, null, null, null, 0);
         this.swipeContent = new SwipeDismissAction(impulse, onAction, (MutableState) timeState, i);
     }

@@ -27,6 +27,7 @@ import app.purchase.ui.PickerDialogContent;
 import app.ui.purchase.ImpulseLookupLambda;
 import purchase.ListKeyLambda;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.lazy.LazyListScopeImpl;
 
 /**
  * Builds the impulse list in a fixed order: header, then the current-impulse sections, then due
@@ -61,21 +62,21 @@ public final class ImpulseListLazyContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        androidx.compose.foundation.lazy.LazyListScopeImpl listScope = (androidx.compose.foundation.lazy.LazyListScopeImpl) obj;
+        LazyListScopeImpl listScope = (LazyListScopeImpl) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        androidx.compose.foundation.lazy.LazyListScopeImpl.r(listScope, null, ImpulseComposableCache.listHeaderLambda, 3);
+        LazyListScopeImpl.r(listScope, null, ImpulseComposableCache.listHeaderLambda, 3);
         Impulse impulse = this.currentImpulse;
         // With no current impulse, the whole waiting part is left out, including the trailing
         // picker item.
         if (impulse != null) {
-            androidx.compose.foundation.lazy.LazyListScopeImpl.r(listScope, null, ImpulseComposableCache.firstSectionLambda, 3);
+            LazyListScopeImpl.r(listScope, null, ImpulseComposableCache.firstSectionLambda, 3);
             // Only this item gets impulseId as its second argument; the title items pass null.
-            androidx.compose.foundation.lazy.LazyListScopeImpl.r(listScope, impulse.impulseId, new S.a_2(389973892, new ImpulseItemLambda(this.viewModel, impulse, this.hostState, this.scope, this.onWaitingAction, this.timeState), true), 2);
+            LazyListScopeImpl.r(listScope, impulse.impulseId, new S.a_2(389973892, new ImpulseItemLambda(this.viewModel, impulse, this.hostState, this.scope, this.onWaitingAction, this.timeState), true), 2);
             ArrayList list = this.waitingImpulses;
             // Needs at least two entries, so a single waiting impulse gives no second title and no
             // later list.
             if (list.size() > 1) {
-                androidx.compose.foundation.lazy.LazyListScopeImpl.r(listScope, null, ImpulseComposableCache.secondSectionLambda, 3);
+                LazyListScopeImpl.r(listScope, null, ImpulseComposableCache.secondSectionLambda, 3);
                 // Every waiting impulse after the first one.
                 int size = list.size() - 1;
                 List laterImpulses;
@@ -95,16 +96,16 @@ public final class ImpulseListLazyContent implements Function1 {
             }
             // Added whenever a current impulse exists, even when there is only one waiting
             // impulse.
-            androidx.compose.foundation.lazy.LazyListScopeImpl.r(listScope, null, new S.a_2(-439675101, new PickerDialogContent(1, list), true), 3);
+            LazyListScopeImpl.r(listScope, null, new S.a_2(-439675101, new PickerDialogContent(1, list), true), 3);
         }
         ArrayList list2 = this.dueImpulses;
         if (!list2.isEmpty()) {
-            androidx.compose.foundation.lazy.LazyListScopeImpl.r(listScope, null, ImpulseComposableCache.thirdSectionLambda, 3);
+            LazyListScopeImpl.r(listScope, null, ImpulseComposableCache.thirdSectionLambda, 3);
             listScope.s(list2.size(), new ListItemKey(new ListKeyLambda(12), 6, list2), new DefaultContentType(4, list2), new S.a_2(-632812321, new ImpulseRowsLambda(list2, this.viewModel, this.hostState, this.scope, this.onDueAction, 0), true));
         }
         // Resolved impulses come from the state value read at the time this list is built.
         if (!((List) this.resolvedImpulsesState.getValue()).isEmpty()) {
-            androidx.compose.foundation.lazy.LazyListScopeImpl.r(listScope, null, ImpulseComposableCache.fourthSectionLambda, 3);
+            LazyListScopeImpl.r(listScope, null, ImpulseComposableCache.fourthSectionLambda, 3);
             List list3 = (List) this.resolvedImpulsesState.getValue();
             // ImpulseIdMapper supplies the impulseId of each resolved row.
             listScope.s(list3.size(), new ListItemKey(new ImpulseIdMapper(), 7, list3), new ImpulseLookupLambda(3, list3), new S.a_2(-1091073711, new ImpulseRowsLambda(list3, this.viewModel, this.hostState, this.scope, this.onResolvedAction, 1), true));

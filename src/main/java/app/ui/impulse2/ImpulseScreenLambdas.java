@@ -25,6 +25,8 @@ import app.color.Colors;
 import app.icons.IconCache;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
 
 /**
  * Shared content blocks for the impulse screen. invoke dispatches on id: 0 is the header, 1 to 4
@@ -132,11 +134,11 @@ public final class ImpulseScreenLambdas implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue6 & 17) != 16 || !composer6.x()) {
                     // The add icon is built once and cached.
-                    androidx.compose.ui.graphics.vector.ImageVector addIcon = IconCache.add;
+                    ImageVector addIcon = IconCache.add;
                     if (addIcon == null) {
                         // The path coordinates lie inside the 24-unit box given to the builder,
                         // and the outline starts at (19, 13).
-                        androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = VectorKt.a;
                         SolidColor fill = new SolidColor(Colors.BLACK);
                         W0_2 path = new W0_2(2);
@@ -154,7 +156,7 @@ public final class ImpulseScreenLambdas implements Function3 {
                         path.e(6.0F);
                         path.k(2.0F);
                         path.a();
-                        androidx.compose.ui.graphics.vector.ImageVectorBuilder.a(builder, path.a, fill);
+                        ImageVectorBuilder.a(builder, path.a, fill);
                         addIcon = builder.b();
                         // Written back so later renders skip the build. The cache is shared by
                         // every instance and every id.

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.SolidColor;
 
 import kotlin.Unit;
 import geometry.Sizes;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Draws only while selected is true. When selected is false, the lambda returns without drawing
@@ -23,7 +24,7 @@ public final class DrawIndicatorBehind implements D2.c_2 {
     @Override
     public final Object l(Object obj) {
         float yVal;
-        androidx.compose.ui.graphics.drawscope.DrawScope drawBehind = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
+        DrawScope drawBehind = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
         if (this.selected) {
             float strokeDp = drawBehind.P(2);
@@ -33,7 +34,7 @@ public final class DrawIndicatorBehind implements D2.c_2 {
             // within that bound. For example, with a bound of 50 and a stroke of 4, yVal is 48.
             yVal = Sizes.height(drawBehind.h()) - strokeDp / 2.0F;
             // short horizontal line centred at the bottom edge
-            androidx.compose.ui.graphics.drawscope.DrawScope.k0(drawBehind, new SolidColor(this.color), L2.i_2.f(widthVal - halfWidth, yVal), L2.i_2.f(widthVal + halfWidth, yVal), strokeDp, 1, 0.0F, 480);
+            DrawScope.k0(drawBehind, new SolidColor(this.color), L2.i_2.f(widthVal - halfWidth, yVal), L2.i_2.f(widthVal + halfWidth, yVal), strokeDp, 1, 0.0F, 480);
         }
         return Unit.INSTANCE;
     }

@@ -5,15 +5,17 @@ import androidx.compose.runtime.remember
 import app.purchase.ui.DefaultValueProvider
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.runtime.saveable.SaveableStateHolder
 
 /** One tab of the main screen's navigation bar. */
-data class TabItem(@JvmField val route: String, @JvmField val label: String, @JvmField val icon: androidx.compose.ui.graphics.vector.ImageVector)
+data class TabItem(@JvmField val route: String, @JvmField val label: String, @JvmField val icon: ImageVector)
 
 @JvmField
 val tabs: List<TabItem> = listOf(
-    TabItem("today", "Сегодня", androidx.compose.ui.graphics.vector.ImageVector("today")),
-    TabItem("archive", "Архив", androidx.compose.ui.graphics.vector.ImageVector("archive")),
-    TabItem("settings", "Настройки", androidx.compose.ui.graphics.vector.ImageVector("settings")),
+    TabItem("today", "Сегодня", ImageVector("today")),
+    TabItem("archive", "Архив", ImageVector("archive")),
+    TabItem("settings", "Настройки", ImageVector("settings")),
 )
 
 fun mainScreen(onCreate: D2.a_2, onReview: D2.c_2, onWaiting: D2.c_2, onConfirmed: D2.c_2, onArchived: D2.c_2, composer: Composer, changed: Int) =
@@ -26,7 +28,7 @@ fun mainScreen(onCreate: D2.a_2, onReview: D2.c_2, onWaiting: D2.c_2, onConfirme
 @Suppress("UNCHECKED_CAST")
 fun mainContent(onCreate: D2.a_2, onReview: D2.c_2, onWaiting: D2.c_2, onConfirmed: D2.c_2, onArchived: D2.c_2, composer: Composer, changed: Int) {
     val route = remember { DefaultValueProvider(2).c() } as MutableState<Any?>
-    val holder = remember { androidx.compose.runtime.saveable.SaveableStateHolder() }
+    val holder = remember { SaveableStateHolder() }
     val snackbar = remember { H.N2_2() }
     val scheme = composer.k(H.X_2.a) as H.V_2
     Scaffold(

@@ -20,13 +20,15 @@ import s.Z_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 /**
  * Fills the padded area with the theme colour n in shape RectangleShape.INSTANCE. It then hands the current route
  * and a TabContentRouter to the drawer state.
  */
 public final class PaddedTabScaffold implements D2.f_2 {
-    public final androidx.compose.runtime.saveable.SaveableStateHolder $drawerState;
+    public final SaveableStateHolder $drawerState;
     public final MutableState $currentRoute;
     public final N2_2 $navigator;
     public final D2.a_2 $onBack;
@@ -35,7 +37,7 @@ public final class PaddedTabScaffold implements D2.f_2 {
     public final D2.c_2 $onTodayClick;
     public final D2.c_2 $onItemClick;
 
-    public PaddedTabScaffold(androidx.compose.runtime.saveable.SaveableStateHolder $drawerState, MutableState $currentRoute, N2_2 $navigator, D2.a_2 $onBack, D2.c_2 $onTodayClick, D2.c_2 $onArchiveClick, D2.c_2 $onSettingsClick, D2.c_2 $onItemClick) {
+    public PaddedTabScaffold(SaveableStateHolder $drawerState, MutableState $currentRoute, N2_2 $navigator, D2.a_2 $onBack, D2.c_2 $onTodayClick, D2.c_2 $onArchiveClick, D2.c_2 $onSettingsClick, D2.c_2 $onItemClick) {
         this.$drawerState = $drawerState;
         this.$currentRoute = $currentRoute;
         this.$navigator = $navigator;
@@ -58,7 +60,7 @@ public final class PaddedTabScaffold implements D2.f_2 {
         if ((((i & 6) == 0 ? i | (Composer.f(paddingValues) ? 4 : 2) : i) & 0x13) == 18 && Composer.x()) {
             Composer.L();
         } else {
-            Modifier background = androidx.compose.foundation.BackgroundKt.a(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b,
+            Modifier background = BackgroundKt.a(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b,
                     paddingValues), ((V_2) Composer.k(X_2.a)).n, RectangleShape.INSTANCE);
             MeasurePolicy measurePolicy = s.p_2.e(W.b_2.d, false);
             int compositeKeyHash = Composer.P;

@@ -16,6 +16,8 @@ import kotlin.Unit;
 
 import s.X_2;
 import s.n0_2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Places the navigation bar inside the system-bar insets and then draws the content area with the
@@ -59,8 +61,8 @@ public final class ScreenScaffold implements D2.e_2 {
             S.a_2 navigationBarContent = S.f_2.b(266299774, new NavigationBarContent(selectedColor, backgroundColor, unselectedColor, currentRoute), Composer);
             Y1_2.a(null, this.$backgroundColor, 0L, tonalElevation, insets, navigationBarContent, Composer, 196608);
             Modifier modifier = Modifier.Companion;
-            androidx.compose.ui.graphics.Shape shape = RectangleShape.INSTANCE;
-            r2_2.e(androidx.compose.foundation.BackgroundKt.a(modifier, this.$backgroundColor, shape), 1, this.$contentColor, Composer, 48, 0);
+            Shape shape = RectangleShape.INSTANCE;
+            r2_2.e(BackgroundKt.a(modifier, this.$backgroundColor, shape), 1, this.$contentColor, Composer, 48, 0);
         }
         return Unit.INSTANCE;
     }

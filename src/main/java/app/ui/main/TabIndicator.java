@@ -16,6 +16,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import v0.j_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.draw.DrawModifierKt;
 
 /**
  * Draws one tab icon in a 44 by 28 box. Behind the icon it draws the selection line in the tint
@@ -59,7 +61,7 @@ public final class TabIndicator implements D2.e_2 {
             }
             D2.c_2 drawAction = (D2.c_2) obj4;
             qualifiedName.p(false);
-            Modifier drawIndicatorModifier = androidx.compose.ui.draw.DrawModifierKt.a(sizedModifier, drawAction);
+            Modifier drawIndicatorModifier = DrawModifierKt.a(sizedModifier, drawAction);
             MeasurePolicy boxC = s.p_2.e(policy, false);
             int currentCompositeKeyHash = qualifiedName.P;
             o0_2 currentCompositeLocalMap = qualifiedName.m();
@@ -83,7 +85,7 @@ public final class TabIndicator implements D2.e_2 {
             }
             K.d_2.R(j_2.d, qualifiedName, modifier2);
             TabItem tab = this.$tab;
-            androidx.compose.ui.graphics.vector.ImageVector icon = tab.icon;
+            ImageVector icon = tab.icon;
             Modifier modifier3 = androidx.compose.foundation.layout.c_2.k(modifier, 22);
             C1_2.a(icon, tab.label, modifier3, 0L, qualifiedName, 384, 8);
             qualifiedName.p(true);

@@ -27,7 +27,7 @@ class ImpulseRepository(application: Application, impulseId: Long) : ViewModel()
 }
 
 /** The photo effect's block: its body is saveImpulse (SaveImpulseTask). */
-class PhotoLoadTask(state: androidx.compose.runtime.MutableState<*>, context: Context, impulse: Impulse, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+class PhotoLoadTask(state: MutableState<*>, context: Context, impulse: Impulse, @Suppress("UNUSED_PARAMETER") completion: Any?) :
     functions.Callback2 {
     @Suppress("UNCHECKED_CAST")
     private val block: suspend () -> Unit = { saveImpulse(state as MutableState<ValidationResult?>, context, impulse) }

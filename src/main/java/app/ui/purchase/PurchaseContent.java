@@ -18,6 +18,9 @@ import app.color.Colors;
 import app.icons.IconCache;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Stateless content blocks chosen by kind. The shared instances cover kinds 0 to 6. The
@@ -109,13 +112,13 @@ public final class PurchaseContent implements D2.f_2 {
                         // The icon lives in the static field IconCache.deleteSweep, so the path below is built
                         // only on the first render that finds it null. Every later render, on any
                         // instance, reuses that one object.
-                        androidx.compose.ui.graphics.vector.ImageVector icon = IconCache.deleteSweep;
+                        ImageVector icon = IconCache.deleteSweep;
                         // Build the DeleteSweep icon once and cache it.
                         if (icon == null) {
                             // The builder is declared 24 by 24 units, and the coordinates below,
                             // such as the starts (15, 16) and (3, 18), are in those units.
-                            androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.DeleteSweep", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DeleteSweep", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = VectorKt.a;
                             SolidColor brush = new SolidColor(Colors.BLACK);
                             W0_2 path = new W0_2(2);
                             path.h(15.0F, 16.0F);
@@ -152,7 +155,7 @@ public final class PurchaseContent implements D2.f_2 {
                             path.a();
                             // Every path call must come before this line. builder.b() runs right
                             // after, so the cached icon holds only what the path has by now.
-                            androidx.compose.ui.graphics.vector.ImageVectorBuilder.a(builder, path.a, brush);
+                            ImageVectorBuilder.a(builder, path.a, brush);
                             icon = builder.b();
                             IconCache.deleteSweep = icon;
                         }

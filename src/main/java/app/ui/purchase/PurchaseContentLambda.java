@@ -88,6 +88,7 @@ import widgets.LaunchAction;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.lifecycle.ViewModel;
+import androidx.compose.foundation.BackgroundKt;
 
 // Composable bodies of several screens in one class; kind selects the body that runs.
 public final class PurchaseContentLambda implements ComposableLambda3 {
@@ -352,7 +353,7 @@ public final class PurchaseContentLambda implements ComposableLambda3 {
                                             BitmapPainter painter = new BitmapPainter(bitmap);
                                             ContentScaling crop = ContentScales.crop;
                                             Components.image(painter, "Фото товара",
-                                                    androidx.compose.foundation.BackgroundKt.a(Clipping.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
+                                                    BackgroundKt.a(Clipping.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
                                                     220), RoundedShapes.rounded(12)), AppTheme.colors(composer).surfaceVariant, RectangleShape.INSTANCE), crop, composer, 24624);
                                         }
                                     }
@@ -483,7 +484,7 @@ public final class PurchaseContentLambda implements ComposableLambda3 {
                             if (changed || rememberedClick == empty) {
                                 // The handler is rebuilt when the option or the view model
                                 // instance changes. Clicks always go to the current view model.
-                                rememberedClick = new ActionRunner(snoozeOption, viewModel, (androidx.compose.runtime.MutableState) extra, 3);
+                                rememberedClick = new ActionRunner(snoozeOption, viewModel, (MutableState) extra, 3);
                                 composer.updateRememberedValue(rememberedClick);
                             }
                             Callback0 onSelect = (Callback0) rememberedClick;

@@ -40,6 +40,6 @@ object VectorIcons {
         container("TopBar", null, null, composer) {
             material.AppTheme.iconButton(onBack, null, false, null, null, PurchaseLambdas.textButtonLambda, composer, 0, 30)
         }
-        PurchaseContentLambda(viewModel, impulse as androidx.compose.runtime.MutableState<*>, context, 0).invoke(layout.PaddingValues(), composer, 0)
+        PurchaseContentLambda(viewModel, impulse as MutableState<*>, context, 0).invoke(layout.PaddingValues(), composer, 0)
     }
 }

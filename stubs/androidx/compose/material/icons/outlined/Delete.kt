@@ -2,5 +2,6 @@
 package androidx.compose.material.icons.outlined
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.ui.graphics.vector.ImageVector
 
-val Icons.Outlined.Delete: androidx.compose.ui.graphics.vector.ImageVector get() = androidx.compose.ui.graphics.vector.ImageVector("Outlined.Delete")
+val Icons.Outlined.Delete: ImageVector get() = ImageVector("Outlined.Delete")
