@@ -191,7 +191,7 @@ public final class CreateScreen implements D2.f_2 {
                 titleSlot = updateTitle;
                 composer.a0(updateTitle);
             }
-            E2.h_2 update = (E2.h_2) titleSlot;
+            kotlinsupport.FunctionRef update = (kotlinsupport.FunctionRef) titleSlot;
             composer.p(false);
             CreateUiState value = (CreateUiState) uiState.getValue();
             // The error flag uses the same condition as the supporting text below, so both appear

@@ -32,7 +32,7 @@ import input.KeyEvents;
 import kotlin.Unit;
 
 import kotlinjvm.BoolBox;
-import kotlinjvm.FunctionReferenceBase;
+import kotlinsupport.FunctionRef;
 import kotlin.jvm.internal.Intrinsics;
 
 import platform.ComposeHostView;
@@ -62,7 +62,7 @@ import util.VectorIcons;
  * state, 4 sets the theme, 5 queues a host callback, 6 moves focus, and any other kind handles a
  * key event.
  */
-public final class ScreenHandler extends FunctionReferenceBase implements OneArgAction {
+public final class ScreenHandler extends FunctionRef implements OneArgAction {
     public final int kind;
 
     public ScreenHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
