@@ -1,6 +1,6 @@
-// Stand-in: kotlinx.coroutines' ChannelFlowTransformLatest (transformLatest) under another name;
+// Stand-in: kotlinx.coroutines' ChannelFlowTransformLatest (transformLatest);
 // the overflow comes as an int (ordinal + 1).
-package S2
+package flow
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.channels.BufferOverflow
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.transformLatest
 
-class n_2(
+class TransformLatestFlow(
     transform: suspend (FlowCollector<Any?>, Any?) -> Unit, flow: Flow<Any?>, context: CoroutineContext,
     capacity: Int, onBufferOverflow: Int,
 ) : R2.h_2(

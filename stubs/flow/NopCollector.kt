@@ -1,7 +1,7 @@
-// Stand-in: kotlinx.coroutines' NopCollector under another name (`d`).
-package S2
+// Stand-in: kotlinx.coroutines' NopCollector (`d`).
+package flow
 
-object x_2 {
+object NopCollector {
     @JvmField
     val d = object : R2.i_2 {
         override suspend fun emit(value: Any?) {}
