@@ -8,7 +8,7 @@ import H.n3;
 import I1.F;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.runtime.Composer;
-import L2.i_2;
+import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material3.ChipKt;
 import kotlin.Unit;
 
@@ -93,7 +93,7 @@ public final class ActionContentLambda implements e_2 {
          } else {
             // Unlike the other icon branches, this one passes a value read from the composer as
             // the fourth argument, and 4 rather than 12 as the last.
-            C1_2.a(i_2.x(), null, null, ((V_2)composer.k(X_2.a)).w, composer, 48, 4);
+            C1_2.a(DeleteKt.getDelete(), null, null, ((V_2)composer.k(X_2.a)).w, composer, 48, 4);
          }
          break;
       default:

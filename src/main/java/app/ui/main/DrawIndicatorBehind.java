@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import kotlin.Unit;
 import geometry.Sizes;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.geometry.OffsetKt;
 
 /**
  * Draws only while selected is true. When selected is false, the lambda returns without drawing
@@ -34,7 +35,7 @@ public final class DrawIndicatorBehind implements D2.c_2 {
             // within that bound. For example, with a bound of 50 and a stroke of 4, yVal is 48.
             yVal = Sizes.height(drawBehind.h()) - strokeDp / 2.0F;
             // short horizontal line centred at the bottom edge
-            DrawScope.k0(drawBehind, new SolidColor(this.color), L2.i_2.f(widthVal - halfWidth, yVal), L2.i_2.f(widthVal + halfWidth, yVal), strokeDp, 1, 0.0F, 480);
+            DrawScope.k0(drawBehind, new SolidColor(this.color), OffsetKt.Offset(widthVal - halfWidth, yVal), OffsetKt.Offset(widthVal + halfWidth, yVal), strokeDp, 1, 0.0F, 480);
         }
         return Unit.INSTANCE;
     }

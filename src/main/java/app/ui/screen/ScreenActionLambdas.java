@@ -11,6 +11,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import androidx.compose.material.icons.filled.DeleteKt;
 
 /**
  * One class backs eight content lambdas. The mode fixed by each static instance picks the branch,
@@ -129,7 +130,7 @@ public final class ScreenActionLambdas implements D2.e_2 {
                     } else {
                         // Mask 4 instead of 12 clears bit 8 because the fourth argument carries
                         // the w field read through X_2.a rather than 0L.
-                        C1_2.a(L2.i_2.x(), null, null, ((V_2) composer.k(X_2.a)).w, composer, 48, 4);
+                        C1_2.a(DeleteKt.getDelete(), null, null, ((V_2) composer.k(X_2.a)).w, composer, 48, 4);
                     }
                     return Unit.INSTANCE;
                 }
