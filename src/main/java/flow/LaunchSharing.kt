@@ -1,13 +1,20 @@
-package R2
+package flow
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.EmptyCoroutineContext
-import flow.DropWhileFlow
-import flow.TransformLatestFlow
-import flow.NopCollector
-import flow.SharedFlowImpl
+import R2.B_2
+import R2.F
+import R2.N_2
+import R2.Q_2
+import R2.T_2
+import R2.U_2
+import R2.V_2
+import R2.h_2
+import R2.i_2
+import R2.w_2
+import R2.x_2
 
-class D_2(
+class LaunchSharing(
 	private val started: V_2,
 	private val upstream: h_2,
 	private val shared: F,
@@ -28,8 +35,8 @@ class D_2(
 			x_2.a
 			val context = EmptyCoroutineContext
 			val commands = N_2.i(N_2.i(DropWhileFlow(TransformLatestFlow(commandSource, state, context, -2, 1), 3, U_2(2, null))))
-			val collector = w_2(C_2(upstream, shared, initialValue), null)
-			// Commands are replayed into C_2 until the command flow ends.
+			val collector = w_2(SharingCommandHandler(upstream, shared, initialValue), null)
+			// Commands are replayed into SharingCommandHandler until the command flow ends.
 			N_2.f(TransformLatestFlow(collector, commands, context, -2, 1), 0).c(NopCollector.d)
 			return
 		}

@@ -1,6 +1,12 @@
-package R2
+package flow
 
-class C_2(
+import R2.F
+import R2.N_2
+import R2.P_2
+import R2.h_2
+import R2.i_2
+
+class SharingCommandHandler(
 	private val upstream: h_2,
 	private val shared: F,
 	private val initialValue: Any?
