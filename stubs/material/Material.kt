@@ -1,8 +1,7 @@
-// Stand-in: material3's SwipeToDismissBoxState, SwipeToDismissBox and SnackbarHostState under the
-// names the code gives them (see H.h3, androidx.compose.material3).
+// Stand-in: material3's SwipeToDismissBoxState and SwipeToDismissBox under the names the code gives
+// them (see H.h3, androidx.compose.material3).
 package material
 
-import androidx.compose.material3.SnackbarHostState
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composition
@@ -10,7 +9,6 @@ import androidx.compose.ui.node.container
 
 open class SwipeDismissState(initialValue: H.i3, confirmValueChange: (H.i3) -> Boolean) : H.h3(initialValue, confirmValueChange)
 
-open class SnackbarState : SnackbarHostState()
 
 object SwipeDismiss {
     /** The compiled form: state, background, modifier, the three enable flags, content, composer, changed bits. */

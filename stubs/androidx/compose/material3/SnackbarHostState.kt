@@ -1,5 +1,4 @@
-// Stand-in: material3's SnackbarHostState (H.N2_2 is the same under another name): shows one
-// message at a time for its duration; SnackbarHost records it as a "Snackbar" node.
+// Stand-in: material3's SnackbarHostState: shows one message at a time for its duration; SnackbarHost records it as a "Snackbar" node.
 package androidx.compose.material3
 
 import androidx.compose.runtime.mutableStateOf

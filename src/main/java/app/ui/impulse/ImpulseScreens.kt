@@ -527,7 +527,7 @@ abstract class ImpulseScreens {
           ) {
             // The fuller body: header, the waiting, due and decided sections, rows keyed by id in
             // swipe boxes, the count of waiting impulses.
-            ImpulseListLazyContent(firstWaiting, ArrayList(waitingImpulses), ArrayList(reviewImpulses), viewModel, snackbarHostState as H.N2_2, scope as CoroutineScope, onOpenWaitingDetail, refreshTickState as MutableState<*>, onOpenReview, decidedState as MutableState<*>, onOpenConfirmed).invoke(this)
+            ImpulseListLazyContent(firstWaiting, ArrayList(waitingImpulses), ArrayList(reviewImpulses), viewModel, snackbarHostState as SnackbarHostState, scope as CoroutineScope, onOpenWaitingDetail, refreshTickState as MutableState<*>, onOpenReview, decidedState as MutableState<*>, onOpenConfirmed).invoke(this)
           }
         }
       }
@@ -544,7 +544,7 @@ abstract class ImpulseScreens {
   ): SwipeToDismissBoxState = rememberSwipeToDismissBoxState(
     // Takes EndToStart only: deletes in the view model's scope, and shows the snackbar in the screen
     // scope, so it survives the deleted row leaving composition.
-    confirmValueChange = ImpulseSwipeHandler(viewModel, impulse, scope as CoroutineScope, snackbarHostState as H.N2_2) as (SwipeToDismissBoxValue) -> Boolean
+    confirmValueChange = ImpulseSwipeHandler(viewModel, impulse, scope as CoroutineScope, snackbarHostState as SnackbarHostState) as (SwipeToDismissBoxValue) -> Boolean
   )
 
   /**
@@ -675,7 +675,7 @@ abstract class ImpulseScreens {
   // functions above take for themselves) and its changed bits. A null view model gets the default.
   @JvmStatic
   @Suppress("UNCHECKED_CAST")
-  fun ImpulseScreen(snackbarHostState: H.N2_2, onCreateClick: Function0<*>, onOpenReview: Function1<*, *>, onOpenWaitingDetail: Function1<*, *>,
+  fun ImpulseScreen(snackbarHostState: SnackbarHostState, onCreateClick: Function0<*>, onOpenReview: Function1<*, *>, onOpenWaitingDetail: Function1<*, *>,
                     onOpenConfirmed: Function1<*, *>, viewModel: ImpulseViewModel?, composer: Composer, changed: Int) {
     val onCreate = onCreateClick as () -> Unit
     if (viewModel == null) {

@@ -1,6 +1,6 @@
 package app.ui.impulse2;
 
-import H.N2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import app.ui.impulse.ImpulseScreens;
 
@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState;
  * flags are passed through K.d_2.V with bit 0 set.
  */
 public final class ImpulseCardContent implements Function2, Function3 {
-    public final N2_2 hostState;
+    public final SnackbarHostState hostState;
     public final D2.a_2 onAction;
     public final Function1 firstHandler;
     public final Function1 secondHandler;
@@ -24,7 +24,7 @@ public final class ImpulseCardContent implements Function2, Function3 {
     public final ImpulseViewModel viewModel;
     public final int changed;
 
-    public ImpulseCardContent(N2_2 hostState, D2.a_2 onAction, Function1 firstHandler, Function1 secondHandler, Function1 thirdHandler, ImpulseViewModel impulseViewModel, int i) {
+    public ImpulseCardContent(SnackbarHostState hostState, D2.a_2 onAction, Function1 firstHandler, Function1 secondHandler, Function1 thirdHandler, ImpulseViewModel impulseViewModel, int i) {
         this.hostState = hostState;
         this.onAction = onAction;
         this.firstHandler = firstHandler;

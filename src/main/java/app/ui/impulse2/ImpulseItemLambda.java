@@ -1,6 +1,6 @@
 package app.ui.impulse2;
 
-import material.SnackbarState;
+import androidx.compose.material3.SnackbarHostState;
 import material.SwipeDismiss;
 import material.SwipeDismissState;
 
@@ -27,12 +27,12 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ImpulseItemLambda implements ComposableLambda3 {
     public final ImpulseViewModel viewModel;
     public final Impulse impulse;
-    public final SnackbarState snackbarState;
+    public final SnackbarHostState snackbarState;
     public final CoroutineScope callbacks;
     public final OneArgAction onAction;
     public final MutableState cardState;
 
-    public ImpulseItemLambda(ImpulseViewModel viewModel, Impulse impulse, SnackbarState snackbarState, CoroutineScope callbacks, OneArgAction onAction, MutableState cardState) {
+    public ImpulseItemLambda(ImpulseViewModel viewModel, Impulse impulse, SnackbarHostState snackbarState, CoroutineScope callbacks, OneArgAction onAction, MutableState cardState) {
         this.viewModel = viewModel;
         this.impulse = impulse;
         this.snackbarState = snackbarState;

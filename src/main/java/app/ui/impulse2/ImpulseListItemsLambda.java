@@ -1,6 +1,6 @@
 package app.ui.impulse2;
 
-import material.SnackbarState;
+import androidx.compose.material3.SnackbarHostState;
 import material.SwipeDismiss;
 import material.SwipeDismissState;
 
@@ -29,12 +29,12 @@ import app.ui.impulse.ImpulseScreens;
 public final class ImpulseListItemsLambda extends Lambda<Object> implements ComposableLambda4 {
     public final List<Impulse> impulses;
     public final ImpulseViewModel viewModel;
-    public final SnackbarState snackbarState;
+    public final SnackbarHostState snackbarState;
     public final CoroutineScope callbacks;
     public final OneArgAction onAction;
     public final MutableState cardState;
 
-    public ImpulseListItemsLambda(List list, ImpulseViewModel viewModel, SnackbarState snackbarState, CoroutineScope callbacks, OneArgAction onAction, MutableState cardState) {
+    public ImpulseListItemsLambda(List list, ImpulseViewModel viewModel, SnackbarHostState snackbarState, CoroutineScope callbacks, OneArgAction onAction, MutableState cardState) {
         super(4);
         this.impulses = list;
         this.viewModel = viewModel;

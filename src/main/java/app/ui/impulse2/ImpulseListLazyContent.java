@@ -2,7 +2,7 @@ package app.ui.impulse2;
 
 import androidx.compose.foundation.lazy.DefaultContentType;
 
-import H.N2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.MutableState;
 
@@ -34,7 +34,7 @@ import androidx.compose.foundation.lazy.LazyListScopeImpl;
  * impulses, then resolved ones. A section with no entries adds no title.
  */
 public final class ImpulseListLazyContent implements Function1 {
-    public final N2_2 hostState;
+    public final SnackbarHostState hostState;
     public final CoroutineScope scope;
     public final Impulse currentImpulse;
     public final ImpulseViewModel viewModel;
@@ -46,7 +46,7 @@ public final class ImpulseListLazyContent implements Function1 {
     public final MutableState resolvedImpulsesState;
     public final OneArgAction onResolvedAction;
 
-    public ImpulseListLazyContent(Impulse impulse, ArrayList list, ArrayList list2, ImpulseViewModel impulseViewModel, N2_2 hostState, CoroutineScope scope, OneArgAction onWaitingAction, MutableState timeState, OneArgAction onDueAction, MutableState resolvedImpulsesState, OneArgAction onResolvedAction) {
+    public ImpulseListLazyContent(Impulse impulse, ArrayList list, ArrayList list2, ImpulseViewModel impulseViewModel, SnackbarHostState hostState, CoroutineScope scope, OneArgAction onWaitingAction, MutableState timeState, OneArgAction onDueAction, MutableState resolvedImpulsesState, OneArgAction onResolvedAction) {
         this.currentImpulse = impulse;
         this.waitingImpulses = list;
         this.dueImpulses = list2;

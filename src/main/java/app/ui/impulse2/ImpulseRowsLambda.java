@@ -1,6 +1,6 @@
 package app.ui.impulse2;
 
-import material.SnackbarState;
+import androidx.compose.material3.SnackbarHostState;
 import material.SwipeDismiss;
 import material.SwipeDismissState;
 
@@ -29,11 +29,11 @@ public final class ImpulseRowsLambda extends Lambda<Object> implements Composabl
     public final int variant;
     public final List<Impulse> impulses;
     public final ImpulseViewModel viewModel;
-    public final SnackbarState snackbarState;
+    public final SnackbarHostState snackbarState;
     public final CoroutineScope callbacks;
     public final OneArgAction onAction;
 
-    public ImpulseRowsLambda(List list, ImpulseViewModel viewModel, SnackbarState snackbarState, CoroutineScope callbacks, OneArgAction onAction, int variant) {
+    public ImpulseRowsLambda(List list, ImpulseViewModel viewModel, SnackbarHostState snackbarState, CoroutineScope callbacks, OneArgAction onAction, int variant) {
         super(4);
         this.variant = variant;
         this.impulses = list;

@@ -1,6 +1,6 @@
 package app.ui.impulse2;
 
-import H.N2_2;
+import androidx.compose.material3.SnackbarHostState;
 import H.i3;
 
 import coroutines.CoroutineBuilders;
@@ -18,9 +18,9 @@ public final class ImpulseSwipeHandler implements Function1 {
     public final ImpulseViewModel viewModel;
     public final Impulse impulse;
     public final CoroutineScope scope;
-    public final N2_2 hostState;
+    public final SnackbarHostState hostState;
 
-    public ImpulseSwipeHandler(ImpulseViewModel impulseViewModel, Impulse impulse, CoroutineScope scope, N2_2 hostState) {
+    public ImpulseSwipeHandler(ImpulseViewModel impulseViewModel, Impulse impulse, CoroutineScope scope, SnackbarHostState hostState) {
         this.viewModel = impulseViewModel;
         this.impulse = impulse;
         this.scope = scope;

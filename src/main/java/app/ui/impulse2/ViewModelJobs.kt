@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.StateFlow
 import model.ImpulseStatus
 import kotlin.coroutines.Continuation
+import androidx.compose.material3.SnackbarHostState
 
 // The list view model's jobs, and the swipe's: the continuation argument is the compiled form's,
 // unused.
@@ -46,7 +47,7 @@ class ImpulseSwipeJob(private val viewModel: ImpulseViewModel, private val impul
 }
 
 /** Shows the snackbar with the title of the impulse just swiped away. */
-class SessionState(private val hostState: H.N2_2, private val viewModel: ImpulseViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class SessionState(private val hostState: SnackbarHostState, private val viewModel: ImpulseViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         hostState.showSnackbar(viewModel.selectedImpulse.title)
     }

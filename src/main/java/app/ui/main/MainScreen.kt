@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.material3.SnackbarHostState
 
 /** One tab of the main screen's navigation bar. */
 data class TabItem(@JvmField val route: String, @JvmField val label: String, @JvmField val icon: ImageVector)
@@ -29,7 +30,7 @@ fun mainScreen(onCreate: D2.a_2, onReview: D2.c_2, onWaiting: D2.c_2, onConfirme
 fun mainContent(onCreate: D2.a_2, onReview: D2.c_2, onWaiting: D2.c_2, onConfirmed: D2.c_2, onArchived: D2.c_2, composer: Composer, changed: Int) {
     val route = remember { DefaultValueProvider(2).c() } as MutableState<Any?>
     val holder = remember { SaveableStateHolder() }
-    val snackbar = remember { H.N2_2() }
+    val snackbar = remember { SnackbarHostState() }
     val scheme = composer.k(H.X_2.a) as H.V_2
     Scaffold(
         bottomBar = { ScreenScaffold(scheme.p, scheme.B, scheme.a, scheme.s, route).i(composer, 0) },

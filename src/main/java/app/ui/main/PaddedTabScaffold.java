@@ -3,7 +3,7 @@ package app.ui.main;
 import composition.KeyHashes;
 import kotlin.jvm.internal.Intrinsics;
 
-import H.N2_2;
+import androidx.compose.material3.SnackbarHostState;
 import H.V_2;
 import H.X_2;
 
@@ -30,14 +30,14 @@ import androidx.compose.runtime.saveable.SaveableStateHolder;
 public final class PaddedTabScaffold implements D2.f_2 {
     public final SaveableStateHolder $drawerState;
     public final MutableState $currentRoute;
-    public final N2_2 $navigator;
+    public final SnackbarHostState $navigator;
     public final D2.a_2 $onBack;
     public final D2.c_2 $onSettingsClick;
     public final D2.c_2 $onArchiveClick;
     public final D2.c_2 $onTodayClick;
     public final D2.c_2 $onItemClick;
 
-    public PaddedTabScaffold(SaveableStateHolder $drawerState, MutableState $currentRoute, N2_2 $navigator, D2.a_2 $onBack, D2.c_2 $onTodayClick, D2.c_2 $onArchiveClick, D2.c_2 $onSettingsClick, D2.c_2 $onItemClick) {
+    public PaddedTabScaffold(SaveableStateHolder $drawerState, MutableState $currentRoute, SnackbarHostState $navigator, D2.a_2 $onBack, D2.c_2 $onTodayClick, D2.c_2 $onArchiveClick, D2.c_2 $onSettingsClick, D2.c_2 $onItemClick) {
         this.$drawerState = $drawerState;
         this.$currentRoute = $currentRoute;
         this.$navigator = $navigator;
@@ -89,7 +89,7 @@ public final class PaddedTabScaffold implements D2.f_2 {
             String route = (String) currentRoute.getValue();
             D2.c_2 onTodayClick = this.$onTodayClick;
             D2.c_2 onArchiveClick = this.$onArchiveClick;
-            N2_2 navigator = this.$navigator;
+            SnackbarHostState navigator = this.$navigator;
             D2.a_2 onBack = this.$onBack;
             D2.c_2 onSettingsClick = this.$onSettingsClick;
             D2.c_2 onItemClick = this.$onItemClick;

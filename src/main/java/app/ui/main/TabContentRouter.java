@@ -1,6 +1,6 @@
 package app.ui.main;
 
-import H.N2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -25,9 +25,9 @@ public final class TabContentRouter implements D2.e_2 {
     public final D2.c_2 $onEdit;
     public final D2.a_2 $onItemClick;
     public final D2.c_2 $onSave;
-    public final N2_2 $navigator;
+    public final SnackbarHostState $navigator;
 
-    public TabContentRouter(N2_2 $navigator, D2.a_2 $onItemClick, D2.c_2 $onEdit, D2.c_2 $onDelete, D2.c_2 $onSave, D2.c_2 $archiveState, MutableState $currentRoute) {
+    public TabContentRouter(SnackbarHostState $navigator, D2.a_2 $onItemClick, D2.c_2 $onEdit, D2.c_2 $onDelete, D2.c_2 $onSave, D2.c_2 $archiveState, MutableState $currentRoute) {
         this.$navigator = $navigator;
         this.$onItemClick = $onItemClick;
         this.$onEdit = $onEdit;

@@ -23,13 +23,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 import androidx.compose.runtime.Composition
+import androidx.compose.material3.SnackbarHostState
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ImpulseApp::class)
 class TodayTabTest {
     private val app = RuntimeEnvironment.getApplication() as ImpulseApp
     private val dao by lazy { app.database.impulseDao() }
-    private val host = H.N2_2()
+    private val host = SnackbarHostState()
     private val opened = ArrayList<String>()
     private var composition: Composition? = null
     private val now = System.currentTimeMillis()

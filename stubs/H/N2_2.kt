@@ -1,4 +1,0 @@
-// Stand-in: material3's SnackbarHostState under another name.
-package H
-
-open class N2_2 : material.SnackbarState()
