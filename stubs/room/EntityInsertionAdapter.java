@@ -7,7 +7,6 @@ import sqlite.SupportSqliteStatement;
 
 import room.InsertionAdapter;
 
-
 public abstract class EntityInsertionAdapter extends InsertionAdapter {
     public EntityInsertionAdapter(RoomDatabase database) {
         super(database);

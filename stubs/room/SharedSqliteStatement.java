@@ -6,7 +6,6 @@ import androidx.room.SharedSQLiteStatement;
 
 import sqlite.SupportSqliteStatement;
 
-
 public abstract class SharedSqliteStatement {
     private final SharedSQLiteStatement shared;
 

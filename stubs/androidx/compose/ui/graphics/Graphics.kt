@@ -4,7 +4,6 @@ package androidx.compose.ui.graphics
 
 import androidx.compose.ui.Modifier
 
-
 class ImageBitmap(val bitmap: android.graphics.Bitmap)
 
 fun android.graphics.Bitmap.asImageBitmap() = ImageBitmap(this)
